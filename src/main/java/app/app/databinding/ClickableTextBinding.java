@@ -1,0 +1,18 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Exposes no views; only the text and click listener are kept.
+ */
+public abstract class ClickableTextBinding extends ViewDataBinding {
+    protected String mText;
+    protected View.OnClickListener mClickListener;
+
+    protected ClickableTextBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,25 @@
+package app.data.repository
+
+import app.di.module.ArticleDetailService
+import app.task.BaseUseCase
+import app.topic.model.AppTopicDomainModel
+import io.reactivex.Single
+
+/**
+ * Fetches one topic's domain model by its integer id from ArticleDetailService and returns that
+ * Single unchanged.
+ */
+class AppTopicDetailUseCase(
+    private val repository: ArticleDetailService
+) : BaseUseCase<AppTopicDomainModel, AppTopicDetailUseCase.Params>() {
+
+    data class Params(
+        val appTopicsId : Int,
+        val page: Int? = 1,
+        val limit: Int = 20
+    )
+
+    override fun execute(params: Params): Single<AppTopicDomainModel> {
+        return repository.get(params.appTopicsId)
+    }
+}

@@ -1,0 +1,24 @@
+package app.data.repository
+
+import app.di.module.ProductService
+import app.domain.model.RecipeMenu
+import app.task.BaseUseCase
+import io.reactivex.Single
+
+class ItemDetailUseCase(
+    private val repository: ProductService
+) : BaseUseCase<RecipeMenu, ItemDetailUseCase.Params>() {
+
+    data class Params(
+        val id: Int = 0,
+        val page: Int = 0,
+        val limit: Int = 0
+    )
+
+    override fun execute(params: Params): Single<RecipeMenu> {
+        /**
+         * The whole Params object goes to ProductService; all fields default to zero when omitted.
+         */
+        return repository.get(params)
+    }
+}

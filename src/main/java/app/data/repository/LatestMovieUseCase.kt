@@ -1,0 +1,16 @@
+package app.data.repository
+
+import app.di.module.RecipeRepository
+import app.domain.model.Article2
+import app.task.BaseUseCase
+
+class LatestMovieUseCase(
+        private val repository: RecipeRepository
+) : BaseUseCase<List<Article2>, LatestMovieUseCase.Params>() {
+    /**
+     * Limit comes before page here, and a possibly null page is passed without a default.
+     */
+    override fun execute(params:Params) = repository.getLatestMovie(params.limit,params.page)
+
+    data class Params(val page: Int?,val limit:Int)
+}

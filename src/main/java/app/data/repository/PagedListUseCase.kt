@@ -1,0 +1,16 @@
+package app.data.repository
+
+import app.di.module.VideoListService
+import app.domain.model.SerializeSummary
+import app.task.BaseUseCase
+
+class PagedListUseCase(
+        private val repository: VideoListService
+) : BaseUseCase<List<SerializeSummary>, PagedListUseCase.Params>() {
+    /**
+     * Page may be null and is passed without a default.
+     */
+    override fun execute(params:Params) = repository.get(params.page)
+
+    data class Params(val page: Int?,val limit: Int)
+}

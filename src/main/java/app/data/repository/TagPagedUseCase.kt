@@ -1,0 +1,18 @@
+package app.data.repository
+
+import io.reactivex.Single
+import app.di.module.TagRankingService
+import app.domain.model.RecipeSearchTags
+import app.task.BaseUseCase
+
+class TagPagedUseCase(
+        private val repository: TagRankingService
+) : BaseUseCase<List<RecipeSearchTags>, TagPagedUseCase.Params>() {
+    /**
+     * The service takes tag id, then limit, then page, and a null page becomes 0.
+     */
+    override fun execute(params: Params): Single<List<RecipeSearchTags>> =
+            repository.get(params.tagId, params.limit, params.page?:0)
+
+    data class Params(val tagId: Int, val page: Int?,val limit:Int)
+}

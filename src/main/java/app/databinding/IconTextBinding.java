@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the label, subtitle, colour resource and click listener variables. mColorRes is an int and
+ * is 0 until set. Exposes the icon and label views.
+ */
+public abstract class IconTextBinding extends ViewDataBinding {
+
+    protected String mLabelText;
+    protected String mSubtitle;
+    protected int mColorRes;
+    public final android.widget.ImageView icon;
+    public final com.google.android.material.textview.MaterialTextView label;
+    protected android.view.View.OnClickListener mClickListener;
+
+    protected IconTextBinding(Object bindingComponent, View root, int localFieldCount
+        , android.widget.ImageView icon
+        , com.google.android.material.textview.MaterialTextView label
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.icon = icon;
+        this.label = label;
+    }
+}

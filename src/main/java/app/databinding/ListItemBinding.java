@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base holding image, container, title and subtitle views, plus a click listener and a Header2
+ * item for subclasses.
+ */
+public abstract class ListItemBinding extends ViewDataBinding {
+    public final android.widget.ImageView imageView;
+    public final androidx.constraintlayout.widget.ConstraintLayout container;
+    public final android.widget.TextView titleView;
+    public final android.widget.TextView subtitleView;
+    protected View.OnClickListener mClickListener;
+    protected discover2.DiscoverArticleTopicModel.Header2 mItem;
+
+    protected ListItemBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
+            , android.widget.ImageView imageView
+            , androidx.constraintlayout.widget.ConstraintLayout container
+            , android.widget.TextView titleView
+            , android.widget.TextView subtitleView) {
+        // Views are stored exactly as passed. The subclass decides which binding slot each one
+        // comes from.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imageView = imageView;
+        this.container = container;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+}

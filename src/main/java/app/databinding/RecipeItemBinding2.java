@@ -1,0 +1,134 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import discover2.DiscoverArticleTopicModel;
+
+/** RecipeItem の DataBinding class 実装です.*/
+public class RecipeItemBinding2 extends PickupTopicBinding{
+  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final SparseIntArray sViewsWithIds = null;
+
+  /**
+   * Bit 0x1 tracks the item and 0x4 requests a full rebind. No bit is reserved for the click
+   * listener.
+   */
+  private long mDirtyFlags = -1L;
+
+  public RecipeItemBinding2(
+      final androidx.databinding.f_2 bindingComponent,
+      View root) {
+    this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+  private RecipeItemBinding2(androidx.databinding.f_2 bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[2]
+        );
+    this.imageView.setTag(null);
+    this.container.setTag(null);
+    this.dateView.setTag(null);
+    this.descriptionView.setTag(null);
+    D(root);
+    s();
+  }
+
+  @Override
+  public void s() {
+    synchronized(this) {
+      mDirtyFlags = 0x4L;
+    }
+    A();
+  }
+
+  @Override
+  public boolean r() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean E(int variableId, Object variable)  {
+    boolean variableSet = true;
+    // Id 40 carries the item and id 64 the click listener. Any other id returns false without
+    // touching state.
+    if (40 == variableId) {
+      setItem((DiscoverArticleTopicModel.Header2) variable);
+    }
+    else if (64 == variableId) {
+      setClickListener((View.OnClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setItem(DiscoverArticleTopicModel.Header2 Item) {
+    this.pickup = Item;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(40);
+    super.A();
+  }
+  /**
+   * Only stores the listener. It sets no dirty bit and does not notify, so no rebind is scheduled.
+   */
+  public void setClickListener(View.OnClickListener ClickListener) {
+    this.clickListener = ClickListener;
+  }
+
+  @Override
+  protected boolean w(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void h() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      // The flags are snapshotted and cleared under the lock, so an item set during the bind is
+      // kept for the next pass.
+      mDirtyFlags = 0;
+    }
+    DiscoverArticleTopicModel.Header2 pickup = this.pickup;
+    java.lang.String pickupAddSummaryDate = null;
+    java.lang.String pickupImage = null;
+    java.lang.String pickupDescription = null;
+
+    // The mask 0x5 covers the item bit 0x1 and the full-rebind bit 0x4.
+    if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+      // A null item leaves every string null, and those nulls are still bound to the image, date
+      // and description views.
+      if (pickup != null) {
+        // read item.addSummaryDate
+        pickupAddSummaryDate = pickup.getAddSummaryDate();
+        // read item.image
+        pickupImage = pickup.getImage();
+        // read item.description
+        pickupDescription = pickup.getDescription();
+      }
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+
+      app.image.ImageViewBindingsKt.loadImage(this.imageView, pickupImage);
+      app.image.TextViewBindingsKt.setUpdateDateText(this.dateView, pickupAddSummaryDate);
+      m0.d_2.c(this.descriptionView, pickupDescription);
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * One label view; text and clickListener are layout variables and both start null.
+ */
+public abstract class TextItemBinding2 extends ViewDataBinding {
+
+    public final MaterialTextView label;
+
+    // variables
+    protected View.OnClickListener clickListener;
+    protected String text;
+
+    protected TextItemBinding2(Object bindingComponent, View root, int localFieldCount, MaterialTextView label) {
+        super(bindingComponent, root, localFieldCount);
+        this.label = label;
+    }
+}

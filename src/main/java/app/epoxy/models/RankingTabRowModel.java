@@ -1,0 +1,172 @@
+package app.epoxy.models;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.j_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.p0_2;
+import com.airbnb.epoxy.p_2;
+import com.airbnb.epoxy.q0_2;
+import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.u_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.x_2;
+
+import app.domain.model.Article2;
+
+import jp.galrania.macaroni.app.R;
+
+/**
+ * Data-binding model for a row_ranking_tab row: an article, its rank number and a click listener.
+ */
+public class RankingTabRowModel extends j_2 implements x_2<j_2.a_2> {
+    private l0_2<RankingTabRowModel, j_2.a_2> boundListener;
+    private p0_2<RankingTabRowModel, j_2.a_2> unboundListener;
+    private r0_2<RankingTabRowModel, j_2.a_2> visibilityChangedListener;
+    private q0_2<RankingTabRowModel, j_2.a_2> visibilityStateListener;
+    private Article2 article;
+    private int rankNo;
+    private View.OnClickListener clickListener;
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) return true;
+        if (!(other instanceof RankingTabRowModel)) return false;
+        if (!super.equals(other)) return false;
+        RankingTabRowModel that = (RankingTabRowModel) other;
+        if ((boundListener == null) != (that.boundListener == null)) return false;
+        if ((unboundListener == null) != (that.unboundListener == null)) return false;
+        if ((visibilityChangedListener == null) != (that.visibilityChangedListener == null)) return false;
+        if ((visibilityStateListener == null) != (that.visibilityStateListener == null)) return false;
+        if (article != null ? !article.equals(that.article) : that.article != null) return false;
+        if (rankNo != that.rankNo) return false;
+        if ((clickListener == null) != (that.clickListener == null)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + (boundListener != null ? 1 : 0);
+        result = 31 * result + (unboundListener != null ? 1 : 0);
+        result = 31 * result + (visibilityChangedListener != null ? 1 : 0);
+        result = 31 * result + (visibilityStateListener != null ? 1 : 0);
+        result = 31 * result + (article != null ? article.hashCode() : 0);
+        result = 31 * result + rankNo;
+        result = 31 * result + (clickListener != null ? 1 : 0);
+        return result;
+    }
+
+    @Override
+    public void w(p_2 controller) {
+        super.w(controller);
+        x(controller);
+    }
+
+    @Override
+    protected void k0(ViewDataBinding binding) {
+        // The ids here must stay identical to those in l0. A false result is treated as the layout
+        // not declaring that variable, and binding stops with an exception.
+        if (!binding.E(8, article)) {
+            throw new IllegalStateException("The attribute article was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+         if (!binding.E(107, rankNo)) {
+            throw new IllegalStateException("The attribute rankNo was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+         if (!binding.E(25, clickListener)) {
+            throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    /**
+     * Only fields that differ from the previous model are rewritten. A missing or other-typed
+     * previous model gets the full k0 bind instead.
+     */
+    @Override
+    protected void l0(ViewDataBinding binding, u_2 previouslyBoundModel) {
+        if (!(previouslyBoundModel instanceof RankingTabRowModel)) {
+            k0(binding);
+            return;
+        }
+
+        RankingTabRowModel that = (RankingTabRowModel) previouslyBoundModel;
+        if (article != null ? !article.equals(that.article) : that.article != null) {
+            binding.E(8, article);
+        }
+        // An unset rankNo is 0, so a model left at 0 rebinds nothing for this field against
+        // another model at 0.
+        if (rankNo != that.rankNo) {
+            binding.E(107, rankNo);
+        }
+        // A new non-null listener over an old one is not pushed; only a null/non-null change is.
+        if ((clickListener == null) != (that.clickListener == null)) {
+            binding.E(25, clickListener);
+        }
+    }
+
+    @Override
+    public void W(j_2.a_2 holder) {
+        super.W(holder);
+        if (unboundListener != null) {
+            unboundListener.a(this, holder);
+        }
+    }
+
+    @Override
+    protected int C() {
+        return R.layout.row_ranking_tab;
+    }
+
+    @Override
+    public void f(j_2.a_2 holder, int position) {
+        if (boundListener != null) {
+            boundListener.a(this, holder, position);
+        }
+        X("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void t(w_2 viewHolder, j_2.a_2 holder, int position) {
+        X("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    public RankingTabRowModel setArticle(Article2 article) {
+        Q();
+        this.article = article;
+        return this;
+    }
+
+    public RankingTabRowModel setRankNo(int rankNo) {
+        Q();
+        this.rankNo = rankNo;
+        return this;
+    }
+
+    public RankingTabRowModel setClickListener(View.OnClickListener clickListener) {
+        Q();
+        this.clickListener = clickListener;
+        return this;
+    }
+
+    @Override
+    public RankingTabRowModel J(long id) {
+        super.J(id);
+        return this;
+    }
+
+    public RankingTabRowModel setIds(Number... ids) {
+        super.M(ids);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "RowRankingTabBindingModel_{" +
+                "article=" + article +
+                ", rankNo=" + rankNo +
+                ", clickListener=" + clickListener +
+                "}" + super.toString();
+    }
+}

@@ -1,0 +1,137 @@
+package app.epoxy.models;
+
+import androidx.databinding.ViewDataBinding;
+
+import jp.galrania.macaroni.app.R;
+
+/**
+ * Label row model. equals and hashCode cover label by value and the four listeners only by
+ * presence.
+ */
+public class RecipeLabelModel_ extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.x_2<com.airbnb.epoxy.j_2.a_2> {
+  private com.airbnb.epoxy.l0_2<RecipeLabelModel_, com.airbnb.epoxy.j_2.a_2> onBoundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.p0_2<RecipeLabelModel_, com.airbnb.epoxy.j_2.a_2> onUnboundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.r0_2<RecipeLabelModel_, com.airbnb.epoxy.j_2.a_2> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.q0_2<RecipeLabelModel_, com.airbnb.epoxy.j_2.a_2> onVisibilityChangedListener_epoxyGeneratedModel;
+  private String label;
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof RecipeLabelModel_)) return false;
+    if (!super.equals(o)) return false;
+    RecipeLabelModel_ that = (RecipeLabelModel_) o;
+    if ((onBoundListener_epoxyGeneratedModel == null) != (that.onBoundListener_epoxyGeneratedModel == null)) return false;
+    if ((onUnboundListener_epoxyGeneratedModel == null) != (that.onUnboundListener_epoxyGeneratedModel == null)) return false;
+    if ((onVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityStateChangedListener_epoxyGeneratedModel == null)) return false;
+    if ((onVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityChangedListener_epoxyGeneratedModel == null)) return false;
+    if (label != null ? !label.equals(that.label) : that.label != null) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    // Example: with super.hashCode() at 0 and no listeners set, the result equals
+    // label.hashCode(), or 0 for a null label.
+    result = 31 * result + (label != null ? label.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  protected void k0(ViewDataBinding binding) {
+    // If E returns false, this throws. l0 reuses the id 58, so change both together.
+    if (!binding.E(58, label)) {
+      throw new IllegalStateException("The attribute label was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  // Only rebinds the variables that differ from the previous model.
+  @Override
+  protected void l0(ViewDataBinding binding, com.airbnb.epoxy.u_2 previousModel) {
+    // A previous model of another type gets the full bind and its check. The partial path below
+    // ignores E's result.
+    if (!(previousModel instanceof RecipeLabelModel_)) {
+      k0(binding);
+      return;
+    }
+    RecipeLabelModel_ that = (RecipeLabelModel_) previousModel;
+    // label is rebound only when it differs by equals, including a change to or from null.
+    if (label != null ? !label.equals(that.label) : that.label != null) {
+      binding.E(58, label);
+    }
+  }
+
+  @Override
+  public void W(com.airbnb.epoxy.j_2.a_2 holder) {
+    super.W(holder);
+    if (onUnboundListener_epoxyGeneratedModel != null) {
+      onUnboundListener_epoxyGeneratedModel.a(this, holder);
+    }
+  }
+
+  public RecipeLabelModel_ setLabel(String label) {
+    // Q() is called before label changes.
+    Q();
+    this.label = label;
+    return this;
+  }
+
+  @Override
+  public void f(com.airbnb.epoxy.j_2.a_2 holder, int position) {
+    if (onBoundListener_epoxyGeneratedModel != null) {
+      onBoundListener_epoxyGeneratedModel.a(this, holder, position);
+    }
+    X("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void t(com.airbnb.epoxy.w_2 diffResult, com.airbnb.epoxy.j_2.a_2 holder,
+      int position) {
+    X("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public RecipeLabelModel_ J(long id) {
+    super.J(id);
+    return this;
+  }
+
+  public RecipeLabelModel_ id(Number... ids) {
+    super.M(ids);
+    return this;
+  }
+
+  /**
+   * Callbacks go to super.V and are not part of equals or hashCode.
+   */
+  public RecipeLabelModel_ setCallbacks(
+      com.airbnb.epoxy.u_2.b_2 callbacks) {
+    super.V(callbacks);
+    return this;
+  }
+
+  @Override
+  public void w(com.airbnb.epoxy.p_2 forEditing) {
+    super.w(forEditing);
+    x(forEditing);
+  }
+
+  @Override
+  public String toString() {
+    // Logs show this prefix rather than the class name.
+    return "ItemRecipeLabelBindingModel_{"
+        + "label=" + label
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  protected int C() {
+    return R.layout.item_recipe_label;
+  }
+}

@@ -1,0 +1,19 @@
+package app.image
+
+import android.graphics.Color
+import android.view.View
+import androidx.databinding.BindingAdapter
+import bp.a_2
+
+@BindingAdapter("backgroundColorFromHex")
+fun View.setBackgroundColorFromHex(color: String?) {
+    // Null or blank colors are skipped. Invalid ones are logged and the background stays
+    // unchanged.
+    if (color != null && !color.isBlank()) {
+        try {
+            setBackgroundColor(Color.parseColor(color))
+        } catch (ex: Exception) {
+            a_2.e(ex)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.operation
+
+interface RebuildOperationsSource {
+    /**
+     * The returned list is keyed to appId and onesignalId and may be empty.
+     */
+    fun getRebuildOperationsIfCurrentUser(appId:String, onesignalId:String):List<RebuildOperation>
+}

@@ -1,0 +1,8 @@
+package app.push
+
+/**
+ * Common identity shared by email, SMS and push subscriptions.
+ */
+interface Subscription {
+    val id: String
+}

@@ -1,0 +1,21 @@
+package app.types.subtyping;
+
+import types.KotlinType;
+import types.TypeArgument;
+import types.TypeConstructor;
+
+/**
+ * Policy hooks used by SubtypingChecker. checkSubtype and checkEqual receive the checker so
+ * implementations can recurse through it.
+ */
+public interface TypeCheckCallbacks {
+    boolean checkCapturedSubtype(KotlinType nonCapturedSubType, TypeArgument capturedSuperTypeProjection);
+
+    boolean areConstructorsEqual(TypeConstructor c1, TypeConstructor c2);
+
+    boolean isSubtypeFallback(KotlinType subType, KotlinType superType);
+
+    boolean checkSubtype(KotlinType subType, KotlinType superType, SubtypingChecker subtypingContext);
+
+    boolean checkEqual(KotlinType subType, KotlinType superType, SubtypingChecker subtypingContext);
+}

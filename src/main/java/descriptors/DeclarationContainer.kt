@@ -1,0 +1,15 @@
+package descriptors
+
+import names.FqName
+
+interface DeclarationContainer : Annotated {
+
+    val annotations: Collection<AnnotationDescriptor>
+
+    /**
+     * Returns null when no annotation with this fully qualified name is present.
+     */
+    fun findAnnotation(fqName: FqName): AnnotationDescriptor?
+
+    val isHidden: Boolean
+}

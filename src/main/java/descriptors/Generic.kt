@@ -1,0 +1,10 @@
+package descriptors
+
+interface Generic : Annotated {
+
+    /**
+     * Both the list and each of its entries may be null, so check both levels.
+     */
+    val typeParameters: List<TypeParameterBound?>?
+
+}

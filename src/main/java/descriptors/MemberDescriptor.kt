@@ -1,0 +1,17 @@
+package descriptors
+
+import visibilities.DescriptorVisibility
+
+interface MemberDescriptor : Annotated {
+
+    /**
+     * These modifier flags are independent booleans, and visibility is always non-null.
+     */
+    val isAbstract: Boolean
+
+    val isFinal: Boolean
+
+    val isExternal: Boolean
+
+    val visibility: DescriptorVisibility
+}

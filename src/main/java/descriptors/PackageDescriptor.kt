@@ -1,0 +1,17 @@
+package descriptors
+
+import names.FqName
+import names.Name
+
+interface PackageDescriptor : DeclarationContainer, Annotated {
+
+    val fqName: FqName?
+
+    fun filterMembers(nameFilter: (Name) -> Boolean): Collection<ClassDescriptor>
+
+    /**
+     * Entries may be null, so skip null elements when walking sub-packages.
+     */
+    val subPackages: Collection<PackageDescriptor?>
+
+}

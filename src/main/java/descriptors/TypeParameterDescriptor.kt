@@ -1,0 +1,11 @@
+package descriptors
+
+import types.TypeConstructor
+
+interface TypeParameterDescriptor : KotlinType {
+
+    /**
+     * Always non-null, unlike most type references in these descriptors.
+     */
+    val typeConstructor: TypeConstructor
+}

@@ -1,0 +1,13 @@
+package descriptors
+
+import names.Name
+
+interface ValueParameterDescriptor : DeclarationContainer {
+
+    /**
+     * Name is nullable, so parameters may be unnamed; callers must not assume one.
+     */
+    val name: Name?
+    val upperBound: KotlinType?
+    val isReified: Boolean
+}

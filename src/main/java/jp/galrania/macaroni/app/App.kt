@@ -1,0 +1,470 @@
+package jp.galrania.macaroni.app
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageButton
+import androidx.appcompat.app.AppCompatActivity
+import com.adjust.sdk.Adjust
+import com.adjust.sdk.AdjustConfig
+import com.bumptech.glide.Glide
+import com.five_corp.ad.FiveAd
+import com.five_corp.ad.FiveAdConfig
+import com.five_corp.ad.FiveAdFormat
+import com.google.android.gms.ads.MobileAds
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.imageview.ShapeableImageView
+import com.google.android.material.textview.MaterialTextView
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks
+import com.google.firebase.inappmessaging.model.MessageType
+import com.google.firebase.messaging.FirebaseMessaging
+import com.joanzapata.iconify.Iconify
+import com.joanzapata.iconify.fonts.FontAwesomeModule
+import com.onesignal.notifications.INotificationClickEvent
+import com.onesignal.notifications.INotificationClickListener
+import dagger.android.AndroidInjector
+import dagger.android.support.DaggerApplication
+import di.DaggerAppComponent
+import io.github.inflationx.calligraphy3.CalligraphyConfig
+import io.github.inflationx.calligraphy3.CalligraphyInterceptor
+import java.io.IOException
+import java.util.EnumSet
+import java.util.Timer
+import java.util.TimerTask
+import jp.galrania.macaroni.app.activity.SchemeActivity
+import jp.galrania.macaroni.app.realm.RealmController
+import jp.galrania.macaroni.app.ui.top.TopActivity
+import logging.LogTree
+import logging.Logger
+import app.state.ActivityNavigator
+import network.ApiCache
+import preferences.PrefStore
+import sdk.EdSdk
+import app.analytics.PushSettings
+import app.analytics.UserSettings
+import logging2.CrashlyticsTree
+
+class App : DaggerApplication(), Application.ActivityLifecycleCallbacks {
+
+    var timedOut = false
+    /**
+     * Null until the timer fires or cancelTimeout runs; both of those set it to true.
+     */
+    var timeoutReached: Boolean? = null
+    var foregroundFlag = false
+    private var timer: Timer? = null
+    private var timerTask: TimerTask? = null
+    private var currentActivity: Activity? = null
+
+    /**
+     * 1 × 1000 ms × 60 × 60 = 3,600,000 ms.
+     */
+    private val timeoutMillis = 1 * 1000 * 60 * 60L // 1 hour in milliseconds
+
+    companion object {
+        private var instance: App? = null
+        private var staticContext: Context? = null
+
+        /**
+         * onCreate stores the running application here; afterwards this returns that instance.
+         */
+        fun getApp(): App {
+            if (instance == null) {
+                instance = App()
+            }
+            return instance!!
+        }
+
+        fun setAnalyticsId(
+            context: Context,
+            userID: Int = 0, logout: Boolean = false
+        ) {
+            // On logout, null is passed instead of an id; otherwise the id is passed as a decimal
+            // string, so the default userID yields "0".
+            if (logout) {
+                FirebaseAnalytics.getInstance(context).d(null)
+            } else {
+                FirebaseAnalytics.getInstance(context).d(userID.toString())
+            }
+        }
+
+        private fun onInAppMessageReceived(
+            it: App,
+            inAppMessage: pb.i_2,
+            callbacks: FirebaseInAppMessagingDisplayCallbacks
+        ) {
+            it.showInAppMessage(inAppMessage, callbacks)
+        }
+
+        private fun onCardMessageDetailClick(
+            msg : pb.f_2,
+            it : App,
+            callbacks: FirebaseInAppMessagingDisplayCallbacks,
+            dialog: y1.c_2,
+            view: View
+        ) {
+            // Without a link, or outside an AppCompatActivity, nothing is reported and the dialog
+            // stays open.
+            if (msg.i().b() == null) { return }
+            val activity = it.currentActivity
+            if (activity !is AppCompatActivity) { return }
+            // The click is reported before the tab opens and the dialog closes.
+            callbacks.messageClicked(msg.i())
+            ActivityNavigator(activity as AppCompatActivity).openCustomTab(msg.i().b() ?: "")
+            dialog.dismiss()
+        }
+
+        private fun onCardMessageCloseClick(
+            callbacks: FirebaseInAppMessagingDisplayCallbacks,
+            dialog: y1.c_2,
+            view: View
+        ) {
+            // Closing is reported as a click-type dismissal before the dialog is closed.
+            callbacks.messageDismissed(FirebaseInAppMessagingDisplayCallbacks.InAppMessagingDismissType.CLICK)
+            dialog.dismiss()
+        }
+
+        private fun onImageMessageClick(
+            msg : pb.h_2,
+            callbacks : FirebaseInAppMessagingDisplayCallbacks,
+            it : App,
+            dialog : y1.c_2,
+            view: View
+        ) {
+            if (msg.e() == null) { return }
+            callbacks.messageClicked(msg.e()!!)
+            ActivityNavigator(it.currentActivity as AppCompatActivity).openCustomTab(msg.e()?.b() ?: "")
+            dialog.dismiss()
+        }
+
+        private fun onImageMessageCloseClick(
+            callbacks : FirebaseInAppMessagingDisplayCallbacks,
+            dialog : y1.c_2,
+            view : View
+        ) {
+            // Same dismissal reporting as the card close button.
+            callbacks.messageDismissed(FirebaseInAppMessagingDisplayCallbacks.InAppMessagingDismissType.CLICK)
+            dialog.dismiss()
+        }
+
+        private fun storeAppInstanceId(appInstanceId: String?) {
+            // Null or blank ids are ignored, so any earlier stored id is kept.
+            if (appInstanceId == null || appInstanceId.isBlank()) return
+            UserSettings.setUserPseudoId(appInstanceId)
+        }
+
+        private fun logError(it: Exception) {
+            Logger.logError(it)
+        }
+    }
+
+    /**
+     * An IOException from flushing is printed and not rethrown.
+     */
+    fun flushCache() {
+        try {
+            ApiCache.flush()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun notificationClickListener() = object : INotificationClickListener {
+        override fun onClick(event: INotificationClickEvent) {
+            val data = event.notification.additionalData
+            if (data != null) {
+                // optString returns an empty string when the key is absent, so the scheme handler
+                // must accept empty target and type.
+                val target = data.optString("target")
+                val targetType = data.optString("type")
+                SchemeActivity.startPushActivities(applicationContext, target, targetType)
+            } else {
+                // Notifications without extra data open the top screen.
+                val intent2 = Intent(applicationContext, TopActivity::class.java)
+                // Required because the activity is started from the application context, not from
+                // an activity.
+                intent2.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                applicationContext.startActivity(intent2)
+            }
+        }
+    }
+
+    private fun fetchAppInstanceId() {
+        val analytics = FirebaseAnalytics.getInstance(this)
+        analytics.a().i { appInstanceId -> storeAppInstanceId(appInstanceId) }
+            .f { e -> logError(e) }
+    }
+
+    private fun initAds() {
+        MobileAds.a(this)
+    }
+
+    private fun initAdjust() {
+        val adjustAppToken = getString(R.string.adjust_token)
+        val environment = AdjustConfig.ENVIRONMENT_PRODUCTION
+        val config = AdjustConfig(this, adjustAppToken, environment)
+        Adjust.onCreate(config)
+    }
+
+    private fun initCalligraphy() {
+        val viewPump = qg.f_2.h
+        viewPump.c(
+            viewPump.a()
+                .a(
+                    CalligraphyInterceptor(
+                        CalligraphyConfig.Builder()
+                            .setDefaultFontPath("fonts/NotoSansCJKjp-Regular.ttf")
+                            .setFontAttrId(R.attr.fontPath)
+                            .build()
+                    )
+                ).b()
+        )
+    }
+
+    private fun initEdSdk() {
+        EdSdk.initialize(this)
+    }
+
+    private fun initFacebook(){
+        com.facebook.j_2.D(applicationContext)
+        p3.g_2.a(this)
+    }
+
+    private fun initFirebase(){
+        val userId = UserSettings.getUserId()
+        // Uses the static context, which onCreate has already set by this point.
+        val analytics = FirebaseAnalytics.getInstance(appContext)
+        analytics.c(true)
+        setAnalyticsId(this, userId, false)
+        val mPushSettings = PushSettings(applicationContext)
+        // The all_device topic call is chosen from the stored push setting on every start, so a
+        // changed setting takes effect at the next launch.
+        if (mPushSettings.isSubscribed()) {
+            FirebaseMessaging.f().x("all_device")
+        } else {
+            FirebaseMessaging.f().A("all_device")
+        }
+    }
+
+    private fun initFiveAd() {
+        val adConfig = FiveAdConfig("FIVE_AD_APP_ID")
+        adConfig.b = EnumSet.of(FiveAdFormat.CUSTOM_LAYOUT)
+        adConfig.c = false
+        if (!FiveAd.b()){
+            FiveAd.a(this, adConfig)
+        }
+    }
+
+
+    private fun initBackgroundSdk() {
+        PrefStore.from(this).init()
+    }
+
+    private fun initLogging() {
+        Logger.plant(LogTree())
+    }
+
+    private fun initPrebid() {
+        val host = yn.j_2.CUSTOM
+        host.f("https://prebid-server.flux-adserver.com/openrtb2/auction")
+        yn.r_2.j("PREBID_ACCOUNT_ID")
+        yn.r_2.k(host)
+        yn.r_2.i(applicationContext)
+    }
+
+    private fun initOneSignal() {
+        fd.b_2.e(this, "ONESIGNAL_APP_ID")
+        fd.b_2.a().addClickListener(notificationClickListener())
+    }
+
+    private fun clearHistoryIfNeeded() {
+        RealmController.getInstance().deleteHistoryIfNeed()
+    }
+
+    private fun initTracking() {
+        bp.a_2.g(CrashlyticsTree())
+    }
+
+    /**
+     * Calligraphy is set up before any view is inflated, and the static references are stored
+     * before the SDKs start. Logging is planted before fetchAppInstanceId, whose failure path goes
+     * through Logger. Lifecycle callbacks are registered last, so activity tracking begins only
+     * after every SDK is initialised.
+     */
+    override fun onCreate() {
+        super.onCreate()
+        initCalligraphy()
+        // versionName dereferences staticContext with !!, so it must not be read before this line
+        // runs.
+        staticContext = applicationContext
+        instance = this
+        initOneSignal()
+        initAdjust()
+        initBackgroundSdk()
+        initFacebook()
+        Iconify.with(FontAwesomeModule())
+        initFirebase()
+        clearHistoryIfNeeded()
+        initTracking()
+        initLogging()
+        initAds()
+        fetchAppInstanceId()
+        initEdSdk()
+        initPrebid()
+        initFiveAd()
+        registerActivityLifecycleCallbacks(this)
+    }
+
+    /**
+     * Falls back to applicationContext if the static reference is still unset.
+     */
+    val appContext: Context
+        get() {
+            if (staticContext == null) {
+                staticContext = applicationContext
+            }
+            return staticContext!!
+        }
+
+    /**
+     * Returns an empty string when the package lookup fails.
+     */
+    val versionName: String
+        get() {
+            var version = ""
+            try {
+                version = staticContext!!.packageManager.getPackageInfo(staticContext!!.packageName, 0).versionName
+            } catch (e: PackageManager.NameNotFoundException) {
+                e.printStackTrace()
+            }
+            return version
+        }
+
+    override fun applicationInjector(): AndroidInjector<out DaggerApplication> = DaggerAppComponent.builder().app(this).build()
+
+    /**
+     * Cleared for whichever activity pauses; the next resume sets it again.
+     */
+    override fun onActivityPaused(p0: Activity) {
+        currentActivity = null
+    }
+
+    private fun showInAppMessage(
+        inAppMessage: pb.i_2,
+        callbacks: FirebaseInAppMessagingDisplayCallbacks
+    ) {
+        // With no resumed activity the message is dropped without calling any display callback.
+        if (currentActivity == null) return
+        val messageType = inAppMessage.c()
+        when(messageType){
+            MessageType.CARD -> {
+                val msg = inAppMessage as pb.f_2
+                val inAppMessageDialog = c2.a_2.b(
+                    y1.c_2(currentActivity!!),
+                    R.layout.dialog_item_in_app_msg,
+                    null,
+                    false,
+                    true,
+                    false,
+                    false
+                )
+                val content = c2.a_2.c(inAppMessageDialog)
+                val ivInAppMsg = content.findViewById<ShapeableImageView>(R.id.ivInAppMsg)
+                val tvDescription = content.findViewById<MaterialTextView>(R.id.tvDescriptionInAppMsg)
+                tvDescription.text = msg.k().c()
+                val btnCancel = content.findViewById<MaterialButton>(R.id.btnClose)
+                val btnDetail = content.findViewById<MaterialButton>(R.id.btnGoArticleDetail)
+                // Safe calls leave the button text null when the button or its text is absent; a
+                // TextView shows null text as empty.
+                btnDetail.text = msg.i().c()?.c()?.c()
+                btnCancel.text = msg.j()?.c()?.c()?.c()
+                Glide.with(inAppMessageDialog.context).load(msg.h()?.b()).into(ivInAppMsg)
+                btnDetail.setOnClickListener {
+                    onCardMessageDetailClick(msg, this, callbacks, inAppMessageDialog, it)
+                }
+                btnCancel.setOnClickListener {
+                    onCardMessageCloseClick(callbacks, inAppMessageDialog, it)
+                }
+                inAppMessageDialog.show()
+            }
+            MessageType.IMAGE_ONLY -> {
+                val msg = inAppMessage as pb.h_2
+                val inAppMessageDialog = c2.a_2.b(
+                    y1.c_2(currentActivity!!),
+                    R.layout.dialog_item_in_app_msg_image_only,
+                    null,
+                    false,
+                    true,
+                    false,
+                    false
+                )
+                val content = c2.a_2.c(inAppMessageDialog)
+                val image = content.findViewById<ShapeableImageView>(R.id.image_view)
+                val cancel = content.findViewById<ImageButton>(R.id.btnCloseImgMsg)
+                Glide.with(inAppMessageDialog.context).load(msg.b().b()).into(image)
+                image.setOnClickListener {
+                    onImageMessageClick(msg, callbacks, this, inAppMessageDialog, it)
+                }
+                cancel.setOnClickListener {
+                    onImageMessageCloseClick(callbacks, inAppMessageDialog, it)
+                }
+                inAppMessageDialog.show()
+            }
+            else -> {}
+        }
+    }
+
+    /**
+     * Each call starts a new one-shot timer; when it fires, timedOut and timeoutReached become
+     * true on the timer's own background thread, not the main thread.
+     */
+    fun startTimeout() {
+        timer = Timer()
+        timerTask = object : TimerTask() {
+            override fun run() {
+                timedOut = true
+                timeoutReached = true
+            }
+        }
+        timer!!.schedule(timerTask, timeoutMillis)
+    }
+
+    /**
+     * Stops a pending task and resets timedOut to false; a timeout that already fired stays
+     * recorded in timeoutReached.
+     */
+    fun cancelTimeout() {
+        timerTask?.cancel()
+        timer?.cancel()
+        timedOut = false
+        timeoutReached = true
+    }
+
+    /**
+     * Re-registered on every resume, then the resumed activity is recorded; onActivityPaused
+     * clears it, so in-app messages are only drawn while some activity is in the foreground.
+     */
+    override fun onActivityResumed(p0: Activity) {
+        // Register callbacks.
+        FirebaseInAppMessaging.getInstance().setMessageDisplayComponent { inAppMessage, callbacks ->
+            onInAppMessageReceived(this, inAppMessage, callbacks)
+        }
+        currentActivity = p0
+    }
+    override fun onActivityStarted(p0: Activity) {
+    }
+    override fun onActivityDestroyed(p0: Activity) {}
+    override fun onActivitySaveInstanceState(p0: Activity, p1: Bundle) {}
+    override fun onActivityStopped(p0: Activity) {}
+    override fun onActivityCreated(p0: Activity, p1: Bundle?) {}
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        z0.a_2.l(this)
+    }
+}

@@ -1,0 +1,167 @@
+package jp.galrania.macaroni.app.activity;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.analytics2.AnalyticsTracker;
+import app.binding.adapter.CategoryFilterAdapter;
+import app.dialog2.ActionDialogBase;
+import app.dialog2.ErrorDialog;
+import app.network.ActionItem;
+
+import jp.galrania.macaroni.app.R;
+import jp.galrania.macaroni.app.api.model.ClipCategory;
+import jp.galrania.macaroni.app.api.model.DrawerHamOpen;
+import jp.galrania.macaroni.app.realm.RealmController;
+import jp.galrania.macaroni.app.util.rx.FilterEvent;
+import jp.galrania.macaroni.app.util.rx.RxBusProvider;
+
+import lo.g_2;
+
+/**
+ * Activity with a category drawer. Cached categories are shown at once, and when the cache is
+ * empty they are fetched. Closing the drawer through b posts the selected categories as a
+ * FilterEvent.
+ */
+public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivity {
+
+    protected DrawerLayout drawerLayout;
+    protected ArrayList<androidx.databinding.a_2> drawerItems = new ArrayList<>();
+    protected CategoryFilterAdapter adapter;
+    protected ArrayList<ClipCategory> categories = new ArrayList<>();
+
+    protected abstract int getLayoutResId();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getLayoutResId());
+
+        this.drawerLayout = findViewById(R.id.drawer_layout);
+        NavigationView navigationView = findViewById(R.id.navigation_view);
+        View menuHeaderLayout = navigationView.f(0);
+        View closeButton = menuHeaderLayout.findViewById(R.id.dw_close_button);
+        closeButton.setOnClickListener(this::closeDrawer);
+
+        categories.clear();
+        // The list is replaced by the cached categories, so the clear above has no effect on what
+        // is shown.
+        this.categories = RealmController.getInstance().getClipCategories();
+
+        // The network fetch only runs when the cache is empty. Otherwise the cached list is used
+        // as is.
+        if (categories.size() == 0) {
+            disposables.a(repository.getNewCategoryList()
+                    .c(no.a_2.b())
+                    .g(yo.a_2.d())
+                    .d(new g_2<List<ClipCategory>>() {
+                        @Override
+                        public void d(Throwable throwable) {
+                            // A failed fetch only shows an error dialog. The drawer keeps whatever
+                            // it held before.
+                            final ActionDialogBase dialog = new ErrorDialog(AbsCategoryDrawableActivity.this, throwable);
+                            dialog.setPositiveListener((dialog1, which) -> dialog1.dismiss());
+                            dialog.showDialog();
+                        }
+
+                        @Override
+                        public void e(List<ClipCategory> clipCategories) {
+                            // Fetched categories are cached first, so the next onCreate finds them
+                            // and skips the fetch.
+                            RealmController.getInstance().insertClipCategories(clipCategories);
+                            categories.clear();
+                            categories.addAll(clipCategories);
+
+                            // Every fetched category starts selected, so the first FilterEvent
+                            // filters nothing out.
+                            for (int i = 0; i < clipCategories.size(); i++) {
+                                clipCategories.get(i).setSelected(true);
+                            }
+                            // The list is rebuilt the same way as below: the categories, then one
+                            // ActionItem last. adapter is assigned further down in onCreate and
+                            // must be set before this callback runs.
+                            drawerItems.clear();
+                            drawerItems.addAll(categories);
+                            drawerItems.add(new ActionItem());
+                            adapter.k();
+                        }
+                    }));
+        }
+
+        // The drawer list is always the categories followed by a single trailing ActionItem.
+        drawerItems.clear();
+        drawerItems.addAll(categories);
+        drawerItems.add(new ActionItem());
+        RecyclerView recyclerView = findViewById(R.id.drawer_recycler);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new CategoryFilterAdapter(drawerItems, this);
+        recyclerView.setAdapter(adapter);
+
+        this.drawerLayout.a(new DrawerLayout.e_2() {
+
+            @Override
+            public void onDrawerSlide(View drawerView, float slideOffset) {
+            }
+
+
+            @Override
+            public void a(View drawerView) {
+                AnalyticsTracker.getInstance().trackEvent("クリップ_絞り込みメニュー", AbsCategoryDrawableActivity.this);
+            }
+
+            @Override
+            public void b(View drawerView) {
+                // Only categories with isSelected() true are sent. If none are selected, an empty
+                // list is posted.
+                List<ClipCategory> selectedCategories = new ArrayList<>();
+                for (int i = 0; i < categories.size(); i++) {
+                    if (categories.get(i).isSelected()) {
+                        selectedCategories.add(categories.get(i));
+                    }
+                }
+                RxBusProvider.getInstance().send(new FilterEvent(selectedCategories));
+            }
+
+            @Override
+            public void onDrawerStateChanged(int newState) {
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // A fresh container is created on each resume, and the bus subscription is added to it.
+        disposables = new ap.b_2();
+        disposables.a(RxBusProvider.getInstance()
+                .toObservable()
+                .n(no.a_2.b())
+                .w(o -> handleEvent(o)));
+    }
+
+    private void closeDrawer(View view) {
+        drawerLayout.f();
+    }
+
+    /**
+     * An ActionItem event closes the drawer the same way the header close button does.
+     * DrawerHamOpen opens the right-hand drawer. Any other event is ignored.
+     */
+    private void handleEvent(Object event) {
+        if (event instanceof ActionItem) {
+            drawerLayout.f();
+        } else if (event instanceof DrawerHamOpen) {
+            drawerLayout.G(Gravity.RIGHT);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package jp.galrania.macaroni.app.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.core.content.ContextCompat;
+
+import com.adjust.sdk.Adjust;
+
+import app.locale.LocaleWrapper;
+
+import jp.galrania.macaroni.app.App;
+
+@Deprecated
+public abstract class BaseActivity extends AppCompatActivity {
+
+    /**
+     * Starts intent with the platform fade-in and fade-out animations instead of the default
+     * transition.
+     */
+    public static void startActivityWithFade(AppCompatActivity activity, Intent intent) {
+        ContextCompat.startActivity(activity, intent, ActivityOptionsCompat.makeCustomAnimation(activity, android.R.anim.fade_in, android.R.anim.fade_out).b());
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        // The base context is wrapped by LocaleWrapper before attachment, so resources resolve
+        // through the wrapped context.
+        super.attachBaseContext(LocaleWrapper.wrap(newBase));
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * Every subclass reports pause and resume to the Adjust SDK and to the app preference.
+     * Overrides must call super to keep this.
+     */
+    @Override
+    public void onPause() {
+        super.onPause();
+        Adjust.onPause();
+        App.Companion.getPreference().onActivityPaused();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Adjust.onResume();
+        // The checked flag is only set when a resume check is required. onActivityResumed runs on
+        // every resume.
+        if (App.Companion.getPreference().isResumeCheckRequired()) {
+            App.Companion.getPreference().setResumeChecked(true);
+        }
+        App.Companion.getPreference().onActivityResumed();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}

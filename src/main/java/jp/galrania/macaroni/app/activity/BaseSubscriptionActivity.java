@@ -1,0 +1,47 @@
+package jp.galrania.macaroni.app.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import app.locale.LocaleWrapper;
+import app.network.MacaroniRepository;
+
+@Deprecated
+public abstract class BaseSubscriptionActivity extends BaseActivity {
+
+    protected MacaroniRepository repository;
+    protected ap.b_2 disposables = new ap.b_2();
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(LocaleWrapper.wrap(newBase));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.repository = MacaroniRepository.getInstance();
+    }
+
+    /**
+     * Disposes subscriptions held in disposables when the activity is destroyed.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (disposables != null) {
+            disposables.c();
+        }
+    }
+
+    /**
+     * Does nothing for a null or empty url. position is 0-based and sent 1-based: position 0
+     * appends "&position=1". The url is expected to already carry a query string.
+     */
+    protected void sendWithPosition(String url, int position) {
+        if (TextUtils.isEmpty(url)) return;
+        url = url + "&position=" + (position + 1);
+        repository.sendRequestIgnoringResult(url);
+    }
+}

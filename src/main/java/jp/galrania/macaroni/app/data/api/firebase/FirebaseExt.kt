@@ -1,0 +1,23 @@
+package jp.galrania.macaroni.app.data.api.firebase
+
+import io.reactivex.Completable
+import io.reactivex.Single
+import tasks.AnalyticsTask
+
+/**
+ * The isDisposed checks drop task results that arrive after the subscriber has disposed.
+ */
+fun <R> AnalyticsTask<R>.toCompletable(): Completable = Completable.create { emitter ->
+    this
+            .addOnSuccessListener { if (!emitter.isDisposed) emitter.onComplete() }
+            .addOnFailureListener { if (!emitter.isDisposed) emitter.onError(it) }
+}
+
+/**
+ * Emits the task's result value on success.
+ */
+fun <R> AnalyticsTask<R>.toSingle(): Single<R> = Single.create { emitter ->
+    this
+            .addOnSuccessListener { if (!emitter.isDisposed) emitter.onSuccess(it) }
+            .addOnFailureListener { if (!emitter.isDisposed) emitter.onError(it) }
+}

@@ -1,0 +1,40 @@
+package jp.galrania.macaroni.app.data.repository.latestrecipemovie;
+
+import provider.DependencyProvider;
+
+import factory.Factory;
+
+/**
+ * Builds LatestRecipeMovieDataRepository objects. The data source provider is only stored here; it
+ * is not asked for a value until get() runs.
+ */
+public final class LatestRecipeMovieDataRepository_Factory implements Factory<LatestRecipeMovieDataRepository> {
+  private final DependencyProvider<LatestRecipeMovieDataSource> remoteDataSourceProvider;
+
+  public LatestRecipeMovieDataRepository_Factory(
+          DependencyProvider<LatestRecipeMovieDataSource> remoteDataSourceProvider) {
+    this.remoteDataSourceProvider = remoteDataSourceProvider;
+  }
+
+  @Override
+  public LatestRecipeMovieDataRepository get() {
+    return provideInstance(remoteDataSourceProvider);
+  }
+
+  public static LatestRecipeMovieDataRepository_Factory create(
+          DependencyProvider<LatestRecipeMovieDataSource> remoteDataSourceProvider) {
+    return new LatestRecipeMovieDataRepository_Factory(remoteDataSourceProvider);
+  }
+
+  public static LatestRecipeMovieDataRepository provideInstance(
+          DependencyProvider<LatestRecipeMovieDataSource> remoteDataSourceProvider) {
+    // Each call constructs a new repository. Whether the data source inside it is shared depends
+    // on what the provider returns.
+    return new LatestRecipeMovieDataRepository(remoteDataSourceProvider.get());
+  }
+
+  public static LatestRecipeMovieDataRepository newLatestRecipeMovieDataRepository(
+          LatestRecipeMovieDataSource latestRecipeMovieRemoteDataSource) {
+    return new LatestRecipeMovieDataRepository(latestRecipeMovieRemoteDataSource);
+  }
+}

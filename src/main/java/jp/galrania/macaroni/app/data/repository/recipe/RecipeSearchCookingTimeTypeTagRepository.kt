@@ -1,0 +1,16 @@
+package jp.galrania.macaroni.app.data.repository.recipe
+
+import io.reactivex.Single
+import jp.galrania.macaroni.app.data.modelmapper.toDomainModel
+import model.RecipeSearchCookingTimeTypeTagTag2
+import app.di.module.TagService
+
+class RecipeSearchCookingTimeTypeTagRepository(
+    private val dataSource: RecipeSearchCookingTimeTypeTagDataSource
+) : TagService {
+    override fun get(tagId: Int): Single<List<RecipeSearchCookingTimeTypeTagTag2>> {
+        return dataSource.get(tagId).map {
+            it.toDomainModel()
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package jp.galrania.macaroni.app.data.repository.recipe;
+
+import provider.DependencyProvider;
+
+import jp.galrania.macaroni.app.data.api.MacaroniApi;
+
+import factory.Factory;
+
+/**
+ * Supplies RecipeSearchHomeRepositoryImpl objects built from the MacaroniApi provider.
+ */
+public final class RecipeSearchHomeRepositoryImpl_Factory implements Factory<RecipeSearchHomeRepositoryImpl> {
+  private final DependencyProvider<MacaroniApi> apiProvider;
+
+  public RecipeSearchHomeRepositoryImpl_Factory(DependencyProvider<MacaroniApi> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public RecipeSearchHomeRepositoryImpl get() {
+    return provideInstance(apiProvider);
+  }
+
+  public static RecipeSearchHomeRepositoryImpl_Factory create(
+          DependencyProvider<MacaroniApi> apiProvider) {
+    return new RecipeSearchHomeRepositoryImpl_Factory(apiProvider);
+  }
+
+  public static RecipeSearchHomeRepositoryImpl provideInstance(
+          DependencyProvider<MacaroniApi> apiProvider) {
+    // A new repository is created per call. Sharing happens only if the provider returns the same
+    // API object.
+    return new RecipeSearchHomeRepositoryImpl(apiProvider.get());
+  }
+
+  public static RecipeSearchHomeRepositoryImpl newRecipeSearchHomeRepositoryImpl(MacaroniApi api) {
+    return new RecipeSearchHomeRepositoryImpl(api);
+  }
+}

@@ -1,0 +1,45 @@
+package jp.galrania.macaroni.app.data.repository.recipemovie;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import inject.DependencyProvider;
+
+import factory.Factory;
+
+/**
+ * Builds a RecipeMovieRemoteDataSource from a FirebaseRemoteConfig provider. Nothing is cached, so
+ * every get() returns a new data source.
+ */
+public final class RecipeMovieRemoteDataSource_Factory implements Factory<RecipeMovieRemoteDataSource> {
+  private final DependencyProvider<FirebaseRemoteConfig> remoteConfigProvider;
+
+  public RecipeMovieRemoteDataSource_Factory(
+      DependencyProvider<FirebaseRemoteConfig> remoteConfigProvider) {
+    this.remoteConfigProvider = remoteConfigProvider;
+  }
+
+  @Override
+  public RecipeMovieRemoteDataSource get() {
+    return provideInstance(remoteConfigProvider);
+  }
+
+  public static RecipeMovieRemoteDataSource_Factory create(
+      DependencyProvider<FirebaseRemoteConfig> remoteConfigProvider) {
+    return new RecipeMovieRemoteDataSource_Factory(remoteConfigProvider);
+  }
+
+  public static RecipeMovieRemoteDataSource provideInstance(
+      DependencyProvider<FirebaseRemoteConfig> remoteConfigProvider) {
+    // The provider is queried on every call, so whether instances share one config depends on that
+    // provider.
+    return new RecipeMovieRemoteDataSource(remoteConfigProvider.get());
+  }
+
+  /**
+   * For callers that already hold a config and need no provider.
+   */
+  public static RecipeMovieRemoteDataSource newRecipeMovieRemoteDataSource(
+      FirebaseRemoteConfig remoteConfig) {
+    return new RecipeMovieRemoteDataSource(remoteConfig);
+  }
+}

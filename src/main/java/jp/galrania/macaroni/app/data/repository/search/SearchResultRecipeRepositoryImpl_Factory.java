@@ -1,0 +1,44 @@
+package jp.galrania.macaroni.app.data.repository.search;
+
+import inject.DependencyProvider;
+
+import jp.galrania.macaroni.app.data.api.MacaroniApi;
+
+import factory.Factory;
+
+/**
+ * Builds a SearchResultRecipeRepositoryImpl from a MacaroniApi provider. Nothing is cached here,
+ * so every get() returns a new repository.
+ */
+public final class SearchResultRecipeRepositoryImpl_Factory implements Factory<SearchResultRecipeRepositoryImpl> {
+  private final DependencyProvider<MacaroniApi> macaroniApiProvider;
+
+  public SearchResultRecipeRepositoryImpl_Factory(
+      DependencyProvider<MacaroniApi> macaroniApiProvider) {
+    this.macaroniApiProvider = macaroniApiProvider;
+  }
+
+  @Override
+  public SearchResultRecipeRepositoryImpl get() {
+    return provideInstance(macaroniApiProvider);
+  }
+
+  public static SearchResultRecipeRepositoryImpl_Factory create(
+      DependencyProvider<MacaroniApi> macaroniApiProvider) {
+    return new SearchResultRecipeRepositoryImpl_Factory(macaroniApiProvider);
+  }
+
+  public static SearchResultRecipeRepositoryImpl provideInstance(
+      DependencyProvider<MacaroniApi> macaroniApiProvider) {
+    // The provider is queried on each call.
+    return new SearchResultRecipeRepositoryImpl(macaroniApiProvider.get());
+  }
+
+  /**
+   * Direct construction for callers that already hold an API instance, without any provider.
+   */
+  public static SearchResultRecipeRepositoryImpl newSearchResultRecipeRepositoryImpl(
+      MacaroniApi macaroniApi) {
+    return new SearchResultRecipeRepositoryImpl(macaroniApi);
+  }
+}

@@ -1,0 +1,33 @@
+package jp.galrania.macaroni.app.ui.coupon
+
+import android.os.Bundle
+import dagger.android.support.DaggerAppCompatActivity
+import fragment.FragmentFactory
+import jp.galrania.macaroni.app.R
+import kotlinx.android.synthetic.main.activity_coupon.*
+
+/**
+ * クーポンの詳細画面
+ */
+class CouponActivity : DaggerAppCompatActivity() {
+
+    override fun P(): Boolean {
+        finish()
+        return super.P()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_coupon)
+        setSupportActionBar(controller_list_fragment_container)
+        supportActionBar?.r(true)
+        supportActionBar?.s(true)
+        supportActionBar?.z("")
+        if (savedInstanceState == null) {
+            w()
+                    .i()
+                    .t(R.id.content, FragmentFactory.newInstance())
+                    .j()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package jp.galrania.macaroni.app.ui.home.serializesummary
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * A single shared instance. Each LiveData keeps its last value, and any new observer receives it.
+ */
+object SerializeSummaryState {
+
+    private val errorLiveData = MutableLiveData<Throwable>()
+    private val eventLiveData = MutableLiveData<SubSerialModel.Data>()
+
+    fun getErrors(): MutableLiveData<Throwable> {
+        return errorLiveData
+    }
+
+    fun getEvents(): MutableLiveData<SubSerialModel.Data> {
+        return eventLiveData
+    }
+
+}

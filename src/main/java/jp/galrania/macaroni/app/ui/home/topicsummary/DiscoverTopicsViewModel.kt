@@ -1,0 +1,41 @@
+package jp.galrania.macaroni.app.ui.home.topicsummary
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.u_2
+import discover2.DiscoverArticleTopicModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import logging.Logger
+import app.state.ActivityNavigator
+import obdatec.addTo
+import app.data.repository.AppTopicsUseCase
+
+class DiscoverTopicsViewModel(
+        private val navigator: ActivityNavigator,
+        private val dataSourceFactory: TopicSummaryDataSourceFactory,
+        private val getDiscoverArticleTopics: AppTopicsUseCase,
+        private val compositeDisposable: CompositeDisposable) : ViewModel() {
+    private val topicsLiveData = u_2<DiscoverArticleTopicModel>()
+
+    fun getTopics(): u_2<DiscoverArticleTopicModel> {
+        return topicsLiveData
+    }
+
+    fun loadTopics(_id: String) {
+        // Requests page 1 with 20 topics per page.
+        val params = AppTopicsUseCase.AppTopicsParams(_id, 1, 20)
+        val disposeTopics = getDiscoverArticleTopics
+                .execute(params)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    topicsLiveData.l(it)
+                }, {
+                    // Failures are only logged, and topicsLiveData keeps its previous value.
+                    Logger.logError(it)
+                })
+        // Disposal depends on the injected CompositeDisposable, which this class never clears.
+        disposeTopics.addTo(compositeDisposable)
+    }
+}

@@ -1,0 +1,38 @@
+package jp.galrania.macaroni.app.ui.home.topicsummary
+
+import app.domain.model.TopicsSummary
+import app.epoxy.models.RowTopicSummaryBindingModel_
+import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.paging.PagedListEpoxyController
+
+class TopicSummaryItemController : PagedListEpoxyController<TopicsSummary>() {
+
+  init {
+    setFilterDuplicates(true)
+  }
+
+  var listener: Listener? = null
+
+  override fun buildItemModel(
+      currentPosition: Int,
+      item: TopicsSummary?
+  ): EpoxyModel<*> {
+    return RowTopicSummaryBindingModel_()
+        .id(currentPosition)
+        .topicSummary(item)
+        .clickListener { _ ->
+          item?.let {
+            listener?.onItemClick(currentPosition, spanIndex = 0, item = it)
+          }
+        }
+  }
+
+
+  interface Listener {
+    fun onItemClick(
+        position: Int,
+        spanIndex: Int,
+        item: TopicsSummary
+    )
+  }
+}

@@ -1,0 +1,78 @@
+package jp.galrania.macaroni.app.ui.meal
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import android.widget.TextView
+import com.google.android.material.appbar.MaterialToolbar
+import dagger.android.support.DaggerAppCompatActivity
+import generated.ResourceIds
+import jp.galrania.macaroni.app.R
+import jp.galrania.macaroni.app.domain.model.meal.MealDomainModel
+import locale.LocaleWrapper
+import java.util.LinkedHashMap
+
+class MenuDetailActivity : DaggerAppCompatActivity() {
+
+    companion object {
+        fun createIntent(context: Context, menus: MealDomainModel) =
+            Intent(context, MenuDetailActivity::class.java).apply {
+                // The "menu_item" key must match the one read in onCreate and in
+                // MenuDetailListFragment.newInstance.
+                val bundle = Bundle()
+                bundle.putParcelable("menu_item", menus)
+                putExtras(bundle)
+            }
+    }
+    private val viewCache: MutableMap<Int, View> = LinkedHashMap()
+
+    override fun attachBaseContext(newBase: Context?) {
+        // Wrapping before super means every resource this activity loads goes through the wrapped
+        // locale.
+        super.attachBaseContext(LocaleWrapper.wrap(newBase!!))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_menu_detail)
+
+        // On recreation the fragment manager restores the fragment, so adding it again would stack
+        // a second copy.
+        if (savedInstanceState == null) {
+            val menus: MealDomainModel? = intent?.getParcelableExtra("menu_item")
+            // Without the extra, the screen stays on the bare layout.
+            if (menus == null) return
+
+            setupToolbar(menus)
+            val fragment =
+                MenuDetailListFragment.newInstance(menus)
+            supportFragmentManager.i().b(R.id.content, fragment).j()
+        }
+    }
+
+    private fun setupToolbar(menus: MealDomainModel) {
+        setSupportActionBar(findCachedView(ResourceIds.toolbarMenuDetail) as MaterialToolbar)
+        supportActionBar?.r(true)
+        supportActionBar?.v(R.drawable.ic_arrow_left)
+        supportActionBar?.t(false)
+        (findCachedView(ResourceIds.tvMenuDetailTitle) as TextView).text = menus.menuTitles
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return when (item.itemId) {
+            // The toolbar's up arrow closes this screen and returns to the caller.
+            android.R.id.home -> {
+                this.finish()
+                true
+            }
+            else -> super.onOptionsItemSelected(item)
+        }
+    }
+
+    private fun findCachedView(id: Int): View? {
+        // Only found views are cached, so an id that is absent is searched again on every call.
+        return viewCache[id] ?: findViewById<View?>(id)?.also { viewCache[id] = it }
+    }
+}

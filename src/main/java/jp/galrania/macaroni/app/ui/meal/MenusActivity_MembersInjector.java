@@ -1,0 +1,16 @@
+package jp.galrania.macaroni.app.ui.meal;
+
+import app.di.ViewModelFactory;
+
+public final class MenusActivity_MembersInjector {
+  /**
+   * As in MenuDetailListFragment, a MealViewModel and a ViewModelFactory are stored separately.
+   */
+  public static void injectMenuPresenter(MenusActivity instance, MealViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+
+  public static void injectPresenter(MenusActivity instance, ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

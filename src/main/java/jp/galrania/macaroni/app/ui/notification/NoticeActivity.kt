@@ -1,0 +1,26 @@
+package jp.galrania.macaroni.app.ui.notification
+
+import android.content.Context
+import android.os.Bundle
+import dagger.android.support.DaggerAppCompatActivity
+import jp.galrania.macaroni.app.R
+import kotlinx.android.synthetic.main.activity_notice.*
+import locale.LocaleWrapper
+
+class NoticeActivity: DaggerAppCompatActivity() {
+
+    override fun attachBaseContext(newBase: Context?) {
+        // LocaleWrapper's result becomes the base context before super runs, so resources come
+        // from it; a null newBase throws here.
+        super.attachBaseContext(LocaleWrapper.wrap(newBase!!))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_notice)
+
+        btn_back.setOnClickListener {
+            finish()
+        }
+    }
+}

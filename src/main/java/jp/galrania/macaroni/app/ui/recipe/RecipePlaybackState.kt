@@ -1,0 +1,19 @@
+package jp.galrania.macaroni.app.ui.recipe
+
+import androidx.lifecycle.MutableLiveData
+import com.google.firebase.inappmessaging.o_2
+import message.InAppMessageModel
+
+/**
+ * Process-wide singleton, so these values outlive any single fragment or controller.
+ */
+object RecipePlaybackState {
+    var moviePosition = 0
+    val videoEvents = MutableLiveData<Boolean>()
+
+    val playingState = MutableLiveData<Boolean>(false)
+
+    val videoVisibleState = MutableLiveData<Boolean>(false)
+
+    val inAppMessageLiveData = MutableLiveData<Pair<InAppMessageModel, o_2>>()
+}

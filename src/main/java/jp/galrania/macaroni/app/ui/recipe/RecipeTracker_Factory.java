@@ -1,0 +1,23 @@
+package jp.galrania.macaroni.app.ui.recipe;
+
+import og.c_2;
+
+public final class RecipeTracker_Factory implements c_2<RecipeHomeViewModel> {
+  /**
+   * One shared factory, yet its get() still returns a new RecipeHomeViewModel each call.
+   */
+  private static final RecipeTracker_Factory INSTANCE = new RecipeTracker_Factory();
+
+  public static RecipeTracker_Factory getInstance() {
+    return INSTANCE;
+  }
+
+  public static RecipeHomeViewModel newInstance() {
+    return new RecipeHomeViewModel();
+  }
+
+  @Override
+  public RecipeHomeViewModel get() {
+    return newInstance();
+  }
+}

@@ -1,0 +1,75 @@
+package jp.galrania.macaroni.app.ui.search
+
+import ads.AdUnit
+import adsize.AdError
+import adsize.AdSizeObserver
+import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.paging.PagedListEpoxyController
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.admanager.AdManagerAdRequest
+import com.google.android.gms.ads.admanager.AdManagerAdView
+import jp.galrania.macaroni.app.R
+import models.ItemSearchResultNetworkAdModel
+import models.ItemSearchResultRecipeModel
+import app.epoxy.models.ItemSearchResultsRecipeLabelModel
+import recipe.SearchResultRecipeModel
+
+class SearchResultsRecipeItemController(
+    private val viewModel: ItemSearchViewModel
+) : PagedListEpoxyController<SearchResultRecipeModel.Recipe>() {
+
+    /**
+     * Built once per controller and shared by every ad slot it renders.
+     */
+    private val adUnit by lazy { AdUnit("AD_UNIT_ID_PLACEHOLDER", 300, 250) }
+    private val publisher by lazy { AdManagerAdRequest.Builder().build() }
+
+    override fun buildItemModel(
+        currentPosition: Int,
+        item: SearchResultRecipeModel.Recipe?
+    ): EpoxyModel<*> {
+        // Position 0 always holds the label with SearchState.resultTotal. At 21, 42, … the ad
+        // model is returned instead of that position's recipe.
+        if (currentPosition == 0) {
+            return ItemSearchResultsRecipeLabelModel()
+                .setIds(currentPosition)
+                .setLabel(SearchState.resultTotal.toString())
+        } else if (currentPosition % 21 == 0 && currentPosition != 1) {
+            // Every 21st position shows an ad.
+            return ItemSearchResultNetworkAdModel()
+                .setIds(modelCountBuiltSoFar)
+                .setVisibilityStateChangedListener { _, holder, _ ->
+                    val adView = holder.dataBinding.root.findViewById<AdManagerAdView>(R.id.searchResultsRecipeAdView)
+                    adView.adListener = object : AdListener() {
+                        override fun r() {
+                            super.r()
+                            // When r fires, the view's resolved size becomes its ad size. Errors
+                            // leave the size unchanged.
+                            AdSizeObserver.observe(adView, object : AdSizeObserver.AdSizeListener {
+                                override fun onSizeResolved(width: Int, height: Int) {
+                                    adView?.setAdSizes(AdSize(width, height))
+                                }
+
+                                override fun onError(error: AdError) {
+                                }
+                            })
+                        }
+                    }
+                    // This listener runs on every visibility state change of the holder. So a load
+                    // is issued, and the ad listener replaced, each time.
+                    adUnit.load(publisher) { adView.loadAd(publisher) }
+                }
+        }
+
+        // item is null for rows not loaded yet; such rows render but ignore clicks.
+        return ItemSearchResultRecipeModel()
+            .setIds(currentPosition)
+            .setArticle(item)
+            .setItemClick { _ ->
+                item?.also {
+                    viewModel.openArticle(item)
+                }
+            }
+    }
+}

@@ -1,0 +1,41 @@
+package jp.galrania.macaroni.app.ui.tutorial
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.google.android.material.button.MaterialButton
+import jp.galrania.macaroni.app.R
+import fk.TutorialState
+
+/**
+ * One tutorial page. Its button moves the pager through shared LiveData rather than touching the
+ * pager itself.
+ */
+class TutorialFirstFragment : Fragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return inflater.inflate(R.layout.fragment_tutorial_first, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        requireView().findViewById<MaterialButton>(R.id.button_first_page)
+            .setOnClickListener(this::onPageButtonClick)
+    }
+
+    private fun onPageButtonClick(v: View) {
+        // Pager indices start at 0, so 1 asks TutorialHomeFragment to show the second page.
+        TutorialState.pageLiveData.value = 1
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

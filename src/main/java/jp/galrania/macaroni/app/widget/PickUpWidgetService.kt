@@ -1,0 +1,118 @@
+package jp.galrania.macaroni.app.widget
+
+import android.content.Intent
+import android.widget.RemoteViews
+import android.widget.RemoteViewsService
+import logging.Logger
+import com.bumptech.glide.Glide
+import java.util.Date
+import app.network.MacaroniRepository
+import jp.galrania.macaroni.app.R
+import jp.galrania.macaroni.app.api.model.TopSummary
+import jp.galrania.macaroni.app.api.model.TypedCommonArticle
+import util.ListUtils
+
+class PickUpWidgetService : RemoteViewsService() {
+
+    override fun onGetViewFactory(intent: Intent?): RemoteViewsFactory {
+        // Each call builds a new factory, but all of them read the same companion articles list.
+        return ArticleRemoteViewsFactory()
+    }
+
+    inner class ArticleRemoteViewsFactory : RemoteViewsFactory {
+        private var lastUpdated: Date? = null
+        override fun getCount(): Int {
+            return articles.size
+        }
+
+        override fun getViewAt(i: Int): RemoteViews {
+            // i must be below getCount(). The list can be swapped by onDataSetChanged between
+            // calls.
+            val content = articles[i]
+            val title = content.article?.title ?: ""
+            val fillInIntent = Intent()
+            fillInIntent.putExtra("articleId", content.article.id)
+
+            val remoteViews = RemoteViews(packageName, R.layout.widget_listview_row)
+            remoteViews.setOnClickFillInIntent(R.id.widget_content, fillInIntent)
+            remoteViews.setTextViewText(R.id.widget_title, title)
+            try {
+                // get() blocks until Glide delivers the bitmap. If the load fails, the row is
+                // shown without a thumbnail.
+                val bitmap = Glide.with(applicationContext).asBitmap()
+                        .load(content.article.icon)
+                        .submit(512, 512)
+                        .get()
+                remoteViews.setImageViewBitmap(R.id.widget_thumbnail, bitmap)
+
+            } catch (e: Exception) {
+                Logger.e(e)
+            }
+            return remoteViews
+
+        }
+
+        override fun getLoadingView(): RemoteViews? {
+            return null
+        }
+
+        override fun getViewTypeCount(): Int {
+            return 1
+        }
+
+        override fun getItemId(position: Int): Long {
+            // An id names a row position, not an article.
+            return position.toLong()
+        }
+
+        override fun hasStableIds(): Boolean {
+            return true
+        }
+
+        override fun onCreate() {
+            try {
+                // This is a blocking fetch. On failure the previous list stays, so the first load
+                // leaves the widget empty.
+                val result = MacaroniRepository.getInstance().getTopSummary().C().b() as TopSummary
+                // Movie entries and entries without an article title are dropped.
+                setArticles(result.data.filter {
+                    when (it?.type) {
+                        "movie" -> false
+                        else -> true
+                    }
+                }.filter { it?.article?.title != null } as List<TypedCommonArticle>)
+                lastUpdated = Date()
+            } catch (e: Exception) {
+                Logger.e(e)
+            }
+        }
+
+        override fun onDataSetChanged() {
+            // Unlike onCreate, a failure here is not caught and reaches the caller.
+            val result = MacaroniRepository.getInstance().getTopSummary().C().b() as TopSummary
+            setArticles(result.data.filter {
+                when (it?.type) {
+                    "movie" -> false
+                    else -> true
+                }
+            }.filter { it?.article?.title != null } as List<TypedCommonArticle>)
+            lastUpdated = Date()
+        }
+
+        override fun onDestroy() {}
+    }
+
+    companion object {
+
+        /** widget data source */
+        private var articles: List<TypedCommonArticle> = ListUtils.emptyList()
+
+        fun setArticles(articles: List<TypedCommonArticle>) {
+            this.articles = articles
+        }
+
+        fun getArticles(): List<TypedCommonArticle> {
+            return this.articles
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package memberfilter
+
+import descriptors.ClassDescriptor
+import descriptors.FunctionDescriptor
+
+/**
+ * Decides whether a function of a class is kept; returning true keeps it.
+ */
+interface MemberFilter {
+    fun accept(classDescriptor: ClassDescriptor, functionDescriptor: FunctionDescriptor): Boolean
+
+    /**
+     * Keeps every function.
+     */
+    object AllowAll : MemberFilter {
+        override fun accept(classDescriptor: ClassDescriptor, functionDescriptor: FunctionDescriptor): Boolean {
+            return true
+        }
+    }
+
+    /**
+     * Keeps a function only when D1 over its annotations returns false for
+     * PLATFORM_DEPENDENT_FQ_NAME.
+     */
+    object ExcludePlatformDependent : MemberFilter {
+        override fun accept(classDescriptor: ClassDescriptor, functionDescriptor: FunctionDescriptor): Boolean {
+            return !functionDescriptor.annotations.D1(PLATFORM_DEPENDENT_FQ_NAME)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package memberfilter
+
+import name.FqName
+
+/**
+ * Name that ExcludePlatformDependent passes to D1 for each function's annotations.
+ */
+val PLATFORM_DEPENDENT_FQ_NAME: FqName = FqName("kotlin.internal.PlatformDependent")
