@@ -35,12 +35,38 @@ for dir in "$aars"/*/; do
   libres+=(-S "$work/$name")
 done
 
+# Data-binding layouts (<layout> root) in the form the data-binding compiler hands to aapt: the
+# <layout> and <data> wrappers dropped, their namespace declarations moved to the root view. Their
+# views already carry the tags the bindings read (layout/<name>_0, binding_<n>).
+cp -r "$root/src/main/res" "$work/app-res"
+find "$work/app-res" -path '*/layout*/*.xml' -print0 | xargs -0 -r perl -0pi -e '
+  if (s{<layout\b([^>]*)>}{}s) { my $ns = $1; $ns =~ s/\s+$//;
+    s{</layout>\s*}{\n}s; s{<data\b[^>]*/>|<data\b.*?</data>}{}s;
+    s{(<(?!\?|!)[\w.]+)}{$1$ns}s; }'
+# This aapt has no "navigation" resource type: the graphs go in as xml resources (NavInflater reads
+# them with getXml), and R.navigation is added below with their ids.
+navs=()
+if [ -d "$work/app-res/navigation" ]; then
+  mkdir -p "$work/app-res/xml"
+  for f in "$work/app-res/navigation"/*.xml; do navs+=("$(basename "$f" .xml)"); mv "$f" "$work/app-res/xml/"; done
+  rmdir "$work/app-res/navigation"
+  find "$work/app-res" -name '*.xml' -print0 | xargs -0 -r perl -pi -e 's/"\@navigation\//"\@xml\//g'
+fi
+
 assets=()
 [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -I "$framework" \
-  -S "$root/src/main/res" "${libres[@]}" "${assets[@]}" \
+  -S "$work/app-res" "${libres[@]}" "${assets[@]}" \
   -J "$gen" --output-text-symbols "$work" -F "$target/app-resources.ap_"
+if [ ${#navs[@]} -gt 0 ]; then
+  perl -0pi -e 'my @n = @ARGV; my $r = $_; my $c = "  public static final class navigation {\n";
+    BEGIN { @names = splice(@ARGV, 1) }
+    for my $n (@names) { $r =~ /public static final class xml \{.*?public static final int $n=(0x[0-9a-f]+);/s or die "no xml $n";
+      $c .= "    public static final int $n=$1;\n"; }
+    $c .= "  }\n"; s/\}\s*\z/$c}\n/;' "$gen/jp/galrania/macaroni/app/R.java" "${navs[@]}"
+  for n in "${navs[@]}"; do grep "^int xml $n " "$work/R.txt" | sed 's/^int xml /int navigation /' >> "$work/R.txt"; done
+fi
 
 # One R class per library package: the names its R.txt lists, with the values of the app's R.
 for entry in $(printf '%s\n' "${libs[@]}" | sort -u); do
