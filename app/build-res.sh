@@ -60,9 +60,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -S "$work/app-res" "${libres[@]}" "${assets[@]}" \
   -J "$gen" --output-text-symbols "$work" -F "$target/app-resources.ap_"
 if [ ${#navs[@]} -gt 0 ]; then
-  perl -0pi -e 'my @n = @ARGV; my $r = $_; my $c = "  public static final class navigation {\n";
-    BEGIN { @names = splice(@ARGV, 1) }
-    for my $n (@names) { $r =~ /public static final class xml \{.*?public static final int $n=(0x[0-9a-f]+);/s or die "no xml $n";
+  perl -0pi -e 'BEGIN { @names = splice(@ARGV, 1) }
+    my $c = "  public static final class navigation {\n";
+    for my $n (@names) { /public static final class xml \{.*?public static final int $n=(0x[0-9a-f]+);/s or die "no xml $n";
       $c .= "    public static final int $n=$1;\n"; }
     $c .= "  }\n"; s/\}\s*\z/$c}\n/;' "$gen/jp/galrania/macaroni/app/R.java" "${navs[@]}"
   for n in "${navs[@]}"; do grep "^int xml $n " "$work/R.txt" | sed 's/^int xml /int navigation /' >> "$work/R.txt"; done
