@@ -24,6 +24,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Deque;
 import java.util.HashMap;
@@ -473,7 +474,7 @@ public final class ApiServer {
         }));
         routes.put("get_user_like_data.json", r -> user(r, u -> {
             List<String> newest = new ArrayList<>(u.likes.keySet());
-            java.util.Collections.reverse(newest);
+            Collections.reverse(newest);
             List<Object> folders = u.folders.stream().map(f -> (Object) m("id", f.id, "name", f.name, "summary_ids", f.ids,
                     "image", ids(f.ids).isEmpty() ? "" : img(r, ids(f.ids).get(0).cat.color))).collect(Collectors.toList());
             return ok("data", m("articles", arts(ids(newest), r), "folders", folders));
