@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.List;
 
 import app.binding.adapter.NativeArticleAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image.ImageViewBindingsKt;
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.api.model.natives.AffContent;
@@ -255,16 +255,16 @@ public class AffContentBinding2 extends AffContentBinding  {
             ImageViewBindingsKt.loadImage(this.image, contentImage);
             // Receives the whole data list, or null when content is null.
             NativeArticleAdapter.unifyAffiliateLinkButtons(this.container, contentData);
-            TextBindingAdapter.setText(this.descText, contentDesc);
+            TextViewBindingAdapter.setText(this.descText, contentDesc);
             this.descText.setVisibility(descBooleanDescTextVisible);
-            TextBindingAdapter.setText(this.priceText, contentPrice);
+            TextViewBindingAdapter.setText(this.priceText, contentPrice);
             // priceText visibility follows price, while priceView below shows the title and
             // follows title.
             this.priceText.setVisibility(priceDataBooleanPriceTextVisible);
-            TextBindingAdapter.setText(this.dateText, contentDateStr);
+            TextViewBindingAdapter.setText(this.dateText, contentDateStr);
             // Visibility follows dateStr on the whole thirdLayout, not on dateText alone.
             this.thirdLayout.setVisibility(dateBooleanThirdLayoutVisible);
-            TextBindingAdapter.setText(this.priceView, contentTitle);
+            TextViewBindingAdapter.setText(this.priceView, contentTitle);
             this.priceView.setVisibility(titleBooleanPriceViewVisible);
         }
         if ((dirtyFlags & 0x7L) != 0) {

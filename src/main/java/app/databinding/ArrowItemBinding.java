@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image.ImageViewBindingsKt;
 import jp.galrania.macaroni.app.R;
 
@@ -140,7 +140,7 @@ public class ArrowItemBinding extends CircleIconBinding {
     // 0x9 means title or full invalidation.
     if ((dirtyFlags & 0x9L) != 0) {
 
-      TextBindingAdapter.setText(this.titleView, title);
+      TextViewBindingAdapter.setText(this.titleView, title);
     }
   }
   /* flag mapping

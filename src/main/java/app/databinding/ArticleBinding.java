@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import jp.galrania.macaroni.app.R.ResourceIds;
+import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.api.model.CommonArticle;
 import jp.galrania.macaroni.app.util.recyclerview.FeedCommonImageView;
 
@@ -26,8 +26,8 @@ public class ArticleBinding extends CommonArticleBinding4 {
         sViewsWithIds = new SparseIntArray();
         // The movie icon goes to slot 6 and the app icon to slot 7. Both are handed to the
         // superclass and get no binding here.
-        sViewsWithIds.put(ResourceIds.feed_movie_icon, 6);
-        sViewsWithIds.put(ResourceIds.feed_app_icon, 7);
+        sViewsWithIds.put(R.id.feed_movie_icon, 6);
+        sViewsWithIds.put(R.id.feed_app_icon, 7);
     }
 
     // Bits of the bindings that still have to be executed
@@ -238,7 +238,7 @@ public class ArticleBinding extends CommonArticleBinding4 {
             app.binding.adapter.BaseArticleAdapter.setSerializeLabel(this.serializeLabel, articleIsSerialize);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            app.databinding.adapters.TextBindingAdapter.setText(this.date, articleTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, articleTitle);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
@@ -249,7 +249,7 @@ public class ArticleBinding extends CommonArticleBinding4 {
             app.binding.adapter.BaseArticleAdapter.loadWideThumbnail(this.feedImage, articleWide_icon);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            app.databinding.adapters.TextBindingAdapter.setText(this.caption, articleWriterName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caption, articleWriterName);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.domain.model.Article2;
 import jp.galrania.macaroni.app.R;
 
@@ -197,11 +197,11 @@ public class ArticleCardBinding extends AspectCardBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.countText, itemScreenName);
-            TextBindingAdapter.setText(this.titleText, itemTitle);
+            TextViewBindingAdapter.setText(this.countText, itemScreenName);
+            TextViewBindingAdapter.setText(this.titleText, itemTitle);
             app.image.ImageViewBindingsKt.loadImage(this.imageView3, itemIcon);
             this.titleView.setVisibility(boolean1ViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.subtitleView, itemCategoryName);
+            TextViewBindingAdapter.setText(this.subtitleView, itemCategoryName);
             // The subtitle is hidden when the category name is null or empty. Its text and
             // background are still set.
             this.subtitleView.setVisibility(boolean0ViewGoneViewVisible);

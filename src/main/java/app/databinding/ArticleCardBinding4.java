@@ -177,8 +177,8 @@ public class ArticleCardBinding4 extends RecipeCardBinding  {
             // A null item gives a null URL, so TextUtils.isEmpty is true and the image becomes
             // INVISIBLE but keeps its space in the layout.
             this.imageView.setVisibility(itemM3u8MovieUrlEmptyViewINVISIBLEViewVISIBLE);
-            m0.d_2.c(this.dateView, itemScreenName);
-            m0.d_2.c(this.titleLabel, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, itemScreenName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleLabel, itemTitle);
             ImageViewBindingsKt.loadImage(this.thumbnail, itemIcon);
         }
         // 0x6 is listener or full rebind. A null listener is set as it is.

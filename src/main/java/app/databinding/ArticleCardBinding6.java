@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.domain.model.Article2;
 import app.image.ImageViewBindingsKt;
 import app.image.ViewBackgroundBindingsKt;
@@ -289,13 +289,13 @@ public class ArticleCardBinding6 extends FrameBinding  {
             this.iconView.setVisibility(iconViewVisibility);
             // titleText shows the category name on the category colour, and footerText shows the
             // article title.
-            TextBindingAdapter.setText(this.titleText, itemCategoryName);
+            TextViewBindingAdapter.setText(this.titleText, itemCategoryName);
             this.titleText.setVisibility(titleTextVisibility);
             ViewBackgroundBindingsKt.setBackgroundColorFromHex(this.titleText, itemCategoryColor);
             this.linkText.setVisibility(linkTextVisibility);
             this.primaryIcon.setVisibility(primaryIconVisibility);
             this.secondaryIcon.setVisibility(secondaryIconVisibility);
-            TextBindingAdapter.setText(this.footerText, itemTitle);
+            TextViewBindingAdapter.setText(this.footerText, itemTitle);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image.ImageViewBindingsKt;
 import app.image.ViewBackgroundBindingsKt;
 import jp.galrania.macaroni.app.R;
@@ -193,11 +193,11 @@ public class ArticleCardBinding7 extends ImageFrameBinding {
             this.imageView.setVisibility(itemNewVisibility);
             ImageViewBindingsKt.loadImage(this.imageView4, itemIcon);
             this.iconView.setVisibility(itemMovieUrlVisibility);
-            TextBindingAdapter.setText(this.titleView, itemCategoryName);
+            TextViewBindingAdapter.setText(this.titleView, itemCategoryName);
             this.titleView.setVisibility(itemCategoryNameVisibility);
-            ViewBackgroundBindingsKt.setBackground(this.titleView, itemDescription);
+            ViewBackgroundBindingsKt.setBackgroundColorFromHex(this.titleView, itemDescription);
             this.descriptionView.setVisibility(itemSerializeVisibility);
-            TextBindingAdapter.setText(this.dateView, itemTitle);
+            TextViewBindingAdapter.setText(this.dateView, itemTitle);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.adapter.BaseArticleAdapter;
 import jp.galrania.macaroni.app.api.model.CommonArticle;
 import jp.galrania.macaroni.app.util.recyclerview.LeftIconImageView;
@@ -168,13 +168,13 @@ public class ArticleItemBinding extends CommonArticleBinding2  {
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, articlePeriod);
+            TextViewBindingAdapter.setText(this.titleText, articlePeriod);
         }
         // statusText gets the title here, and its read status is set again below whenever the id
         // bit 0x10 fires.
         if ((dirtyFlags & 0x29L) != 0) {
 
-            TextBindingAdapter.setText(this.statusText, articleTitle);
+            TextViewBindingAdapter.setText(this.statusText, articleTitle);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

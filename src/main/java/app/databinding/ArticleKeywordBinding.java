@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.adapter.SearchFeedAdapter;
 import jp.galrania.macaroni.app.api.model.CommonArticle;
 
@@ -30,7 +30,7 @@ public class ArticleKeywordBinding extends ArticleCommentBinding  {
         @Override
         public void onChange() {
 
-            String keyword = TextBindingAdapter.getText(ArticleKeywordBinding.this.keywordView);
+            String keyword = TextViewBindingAdapter.getTextString(ArticleKeywordBinding.this.keywordView);
             CommonArticle article = ArticleKeywordBinding.this.article;
 
             boolean hasArticle = article != null;
@@ -122,12 +122,12 @@ public class ArticleKeywordBinding extends ArticleCommentBinding  {
         if (dirtyFlagArticle != 0) {
             // With no article, both the visibility update and the text receive a null keyword.
             SearchFeedAdapter.updateEmptyVisibility(this.container, keyword);
-            TextBindingAdapter.setText(this.keywordView, keyword);
+            TextViewBindingAdapter.setText(this.keywordView, keyword);
         }
         // The watcher is attached only on a full invalidation (bit 4), not on every article
         // change.
         if ((dirtyFlags & 4 & dirtyFlags) != 0) {
-            TextBindingAdapter.setTextWatcher(this.keywordView, null, null, null, this.keywordAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.keywordView, null, null, null, this.keywordAttrChanged);
         }
     }
 

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.api.model.CommonArticle;
 
@@ -41,7 +41,7 @@ public class ArticleSearchBinding extends CommonArticleBinding3 {
     public void onChange() {
       // Inverse of article.keyword
       //         is article.setKeyword((java.lang.String) callbackArg_0)
-      String textViewTextStringValue = TextBindingAdapter.getText(searchText);
+      String textViewTextStringValue = TextViewBindingAdapter.getTextString(searchText);
       CommonArticle article1 = article;
       // article != null
       boolean articleJavaLangObjectNull;
@@ -175,13 +175,13 @@ public class ArticleSearchBinding extends CommonArticleBinding3 {
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-      TextBindingAdapter.setText(this.searchText, articleKeyword);
+      TextViewBindingAdapter.setText(this.searchText, articleKeyword);
     }
     // The watcher is attached only on full invalidation, so it is not added again on each keyword
     // change.
     if ((dirtyFlags & 0x4L) != 0) {
 
-      TextBindingAdapter.setTextWatcher(this.searchText, null, null, null, keywordListener);
+      TextViewBindingAdapter.setTextWatcher(this.searchText, null, null, null, keywordListener);
     }
   }
   /* flag mapping

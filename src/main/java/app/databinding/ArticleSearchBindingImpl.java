@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import jp.galrania.macaroni.app.R;
-import jp.galrania.macaroni.app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.galrania.macaroni.app.api.model.CommonArticle;
 
 /**
@@ -23,7 +23,7 @@ import jp.galrania.macaroni.app.api.model.CommonArticle;
  */
 public class ArticleSearchBindingImpl extends ArticleSearchBinding2 {
 
-    private static final ViewDataBinding.i_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
         // Indices 2 to 8 must match the casts in the private constructor. Index 0 (root layout)
@@ -37,11 +37,11 @@ public class ArticleSearchBindingImpl extends ArticleSearchBinding2 {
         viewsWithIds.put(R.id.create_folder_but, 8);
     }
     // writes the edited search text back into the article's keyword
-    private      h_2
-    searchTextWatcher = new h_2() {
+    private      InverseBindingListener
+    searchTextWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
-            String newValue = TextBindingAdapter.getTextString(searchEditText);
+        public void onChange() {
+            String newValue = TextViewBindingAdapter.getTextString(searchEditText);
             CommonArticle article = ArticleSearchBindingImpl.this.article;
             // Despite its name this is true when an article is set. Text typed while no article is
             // bound is dropped.
@@ -59,14 +59,14 @@ public class ArticleSearchBindingImpl extends ArticleSearchBinding2 {
 
     /**
      * Bit 0x1 means the article was replaced or fully changed, 0x2 means the keyword (field 57)
-     * changed, and 0x4 is set by s(). Starting at -1 sets all three.
+     * changed, and 0x4 is set by invalidateAll(). Starting at -1 sets all three.
      */
     private long dirtyFlags = -1L;
     // views
     private final LinearLayout rootLayout;
 
-    public ArticleSearchBindingImpl(f_2 bindingComponent, View root) {
-        this(bindingComponent, root, v(bindingComponent, root, 9, includes, viewsWithIds));
+    public ArticleSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
     }
 
     private boolean onArticleChanged(CommonArticle Article, int fieldId) {
@@ -88,7 +88,7 @@ public class ArticleSearchBindingImpl extends ArticleSearchBinding2 {
     }
 
     @Override
-    public boolean E(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Variable id 79 maps to setArticle; all other ids return false.
         if (79 == variableId) {
@@ -101,17 +101,17 @@ public class ArticleSearchBindingImpl extends ArticleSearchBinding2 {
     }
 
     public void setArticle(CommonArticle Article) {
-        I(0, Article);
+        updateRegistration(0, Article);
         this.article = Article;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(79);
-        super.A();
+        super.requestRebind();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -133,17 +133,17 @@ public class ArticleSearchBindingImpl extends ArticleSearchBinding2 {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.searchEditText, articleKeyword);
+            TextViewBindingAdapter.setText(this.searchEditText, articleKeyword);
         }
-        // Only the s() bit attaches the watcher, so an article or keyword change never adds a
+        // Only the invalidateAll() bit attaches the watcher, so an article or keyword change never adds a
         // second one.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            TextBindingAdapter.addTextChangedListener(this.searchEditText, null, null, null, searchTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, searchTextWatcher);
         }
     }
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -153,17 +153,17 @@ public class ArticleSearchBindingImpl extends ArticleSearchBinding2 {
     }
 
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assignment drops 0x1 and 0x2. The keyword still rebinds because 0x4 lies inside the
             // 0x7 mask.
             dirtyFlags = 0x4L;
         }
-        A();
+        requestRebind();
     }
 
     @Override
-    protected boolean w(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
@@ -172,8 +172,8 @@ public class ArticleSearchBindingImpl extends ArticleSearchBinding2 {
         return false;
     }
 
-    private ArticleSearchBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
-        // Local field count 1 matches the single slot 0 handled in w().
+    private ArticleSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Local field count 1 matches the single slot 0 handled in onFieldChange().
         super(bindingComponent, root, 1
             , (ImageView) bindings[2]
             , (FrameLayout) bindings[4]
@@ -187,7 +187,7 @@ public class ArticleSearchBindingImpl extends ArticleSearchBinding2 {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.searchEditText.setTag(null);
-        D(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.image.ImageViewBindingsKt;
 import app.timeline.TimelineCampaignItem;
@@ -18,7 +18,7 @@ import jp.galrania.macaroni.app.view.AspectRatioFrameLayout;
  */
 public class AspectImageCardBindingImpl extends ListenerBinding  {
 
-    private static final ViewDataBinding.i_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * No view ids are mapped, so all three views are reached by positions 0 to 2.
      */
@@ -29,15 +29,15 @@ public class AspectImageCardBindingImpl extends ListenerBinding  {
     private final ImageView imageView;
 
     /**
-     * Bit 0x1 is the item, 0x2 the click listener and 0x4 is set by s(). Starting at -1 sets every
+     * Bit 0x1 is the item, 0x2 the click listener and 0x4 is set by invalidateAll(). Starting at -1 sets every
      * bit.
      */
     private long dirtyFlags = -1L;
 
-    public AspectImageCardBindingImpl(f_2 bindingComponent, View root) {
-        this(bindingComponent, root, v(bindingComponent, root, 3, includes, viewsWithIds));
+    public AspectImageCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
-    private AspectImageCardBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private AspectImageCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.frame = (AspectRatioFrameLayout) bindings[0];
@@ -46,12 +46,12 @@ public class AspectImageCardBindingImpl extends ListenerBinding  {
         this.cardView.setTag(null);
         this.imageView = (ImageView) bindings[2];
         this.imageView.setTag(null);
-        D(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean E(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Variable id 21 sets the item and 64 the click listener. Any other id returns false.
         if (21 == variableId) {
@@ -72,7 +72,7 @@ public class AspectImageCardBindingImpl extends ListenerBinding  {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(21);
-        super.A();
+        super.requestRebind();
     }
     public void setClickListener(View.OnClickListener ClickListener) {
         this.onClick = ClickListener;
@@ -80,11 +80,11 @@ public class AspectImageCardBindingImpl extends ListenerBinding  {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(64);
-        super.A();
+        super.requestRebind();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -94,7 +94,7 @@ public class AspectImageCardBindingImpl extends ListenerBinding  {
         String itemBanner = null;
         View.OnClickListener clickListener = this.onClick;
 
-        // Mask 0x5 covers the item bit and the s() bit. Changing only the listener (0x2) therefore
+        // Mask 0x5 covers the item bit and the invalidateAll() bit. Changing only the listener (0x2) therefore
         // never reloads the image.
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -105,7 +105,7 @@ public class AspectImageCardBindingImpl extends ListenerBinding  {
                     itemBanner = item.getBanner();
                 }
         }
-        // Mask 0x6 reapplies the listener on its own change or on s(), never on an item change
+        // Mask 0x6 reapplies the listener on its own change or on invalidateAll(), never on an item change
         // alone. A null listener is set as null.
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -118,7 +118,7 @@ public class AspectImageCardBindingImpl extends ListenerBinding  {
         }
     }
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -128,16 +128,16 @@ public class AspectImageCardBindingImpl extends ListenerBinding  {
     }
 
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assignment clears 0x1 and 0x2. This is harmless because 0x4 falls in both masks.
             dirtyFlags = 0x4L;
         }
-        A();
+        requestRebind();
     }
 
     @Override
-    protected boolean w(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import jp.galrania.macaroni.app.R.ResourceIds;
+import jp.galrania.macaroni.app.R;
 
 /**
  * This binding has no variables. It only exposes the bottom navigation view found through the id
@@ -23,7 +23,7 @@ public class BottomNavBinding2 extends BottomNavBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Maps the navigation view's id to slot 1, which the constructor passes to the superclass.
-        sViewsWithIds.put(ResourceIds.bottomNavigationView, 1);
+        sViewsWithIds.put(R.id.bottomNavigationView, 1);
     }
 
     @NonNull

@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
@@ -102,7 +102,7 @@ public class CardArticleBindingImpl extends TextActionBinding {
             ImageViewBindingsKt.loadImage(imageView, image);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(textView, title);
+            TextViewBindingAdapter.setText(textView, title);
 
             textView.setVisibility(titleGone);
         }

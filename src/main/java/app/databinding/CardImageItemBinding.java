@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.domain.model.Article2;
 import app.image.ImageViewBindingsKt;
 import jp.galrania.macaroni.app.view.AspectRatioFrameLayout;
@@ -131,8 +131,8 @@ public class CardImageItemBinding extends ItemImageBinding2  {
             // The card image loads the item's icon URL, held here in description.
             ImageViewBindingsKt.loadImage(this.image, description);
                 this.newIcon.setVisibility(isNewViewVISIBLEVIEWGONE);
-            TextBindingAdapter.setText(this.title, title);
-            TextBindingAdapter.setText(this.textView, screenName);
+            TextViewBindingAdapter.setText(this.title, title);
+            TextViewBindingAdapter.setText(this.textView, screenName);
         }
     }
 

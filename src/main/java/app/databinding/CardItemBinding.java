@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.domain.model.SerializeSummary;
 
 /**
@@ -134,7 +134,7 @@ public class CardItemBinding extends ListenerItemBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             app.image.ImageViewBindingsKt.loadImage(this.imageView, titledItemIcon);
-            TextBindingAdapter.setText(this.titleView, titledItemTitle);
+            TextViewBindingAdapter.setText(this.titleView, titledItemTitle);
             // The date string goes through setUpdateDateText rather than plain setText.
             app.image.TextViewBindingsKt.setUpdateDateText(this.periodView, titledItemAddSummaryDate);
         }

@@ -176,8 +176,8 @@ public class CardItemBinding3 extends SelectableItemBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // subtitleView gets only its visibility here; its text is not set by this binding.
             this.subtitleView.setVisibility(hiddenPrViewGONEViewVISIBLE);
-            m0.d_2.c(this.infoView, itemScreenName);
-            m0.d_2.c(this.titleView, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoView, itemScreenName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemTitle);
             ImageViewBindingsKt.loadImage(this.imageView, itemIcon);
         }
     }

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image.ImageViewBindingsKt;
 import app.image.ViewBackgroundBindingsKt;
 import app.domain.model.Article2;
@@ -270,14 +270,14 @@ public class CardItemBinding5 extends ClickableItemBinding2 {
         if ((dirtyFlags & 0x5L) != 0) {
             ImageViewBindingsKt.loadImage(this.mboundView1, itemIcon);
             this.mboundView2.setVisibility(boxItemIsMacaronimateViewVISIBLEViewGONEBoxItemIsSerialize);
-            TextBindingAdapter.setText(this.mboundView3, itemCategoryName);
+            TextViewBindingAdapter.setText(this.mboundView3, itemCategoryName);
             this.mboundView3.setVisibility(castingboxItemNameLengthIntViewGONEViewVISIBLE);
             ViewBackgroundBindingsKt.setBackgroundColorFromHex(this.mboundView3, itemCategoryColor);
             this.mboundView4.setVisibility(boxItemIsMacaronimateViewGONEViewVISIBLE);
             this.mboundView5.setVisibility(boxItemIsMacaronimateViewINVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.mboundView6, itemTitle);
+            TextViewBindingAdapter.setText(this.mboundView6, itemTitle);
             this.mboundView7.setVisibility(boxItemIsMacaronimateViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.mboundView8, itemScreenName);
+            TextViewBindingAdapter.setText(this.mboundView8, itemScreenName);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image.ImageViewBindingsKt;
 import jp.galrania.macaroni.app.api.model.CategoryAndIcon;
 import jp.galrania.macaroni.app.util.recyclerview.LeftIconImageView;
@@ -137,7 +137,7 @@ public class CategoryIconBinding2 extends CategoryIconBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageViewBindingsKt.loadImage(this.categoryIcon, categoryAndIconIcon);
-            TextBindingAdapter.setText(this.categoryTitle, categoryAndIconTitle);
+            TextViewBindingAdapter.setText(this.categoryTitle, categoryAndIconTitle);
         }
     }
     // dirty flag

@@ -137,7 +137,7 @@ public class ClickableItemBinding extends ClickActionBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             ImageViewBindingsKt.loadImage(this.mboundView2, presenterThumbnail);
-            m0.d_2.c(this.mboundView3, presenterLinkTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, presenterLinkTitle);
         }
     }
 }

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 /** ClickableText の DataBinding class 実装です.*/
 public class ClickableTextBinding3 extends TextItemBinding4{
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = null;
   private final androidx.constraintlayout.widget.ConstraintLayout mConstraintLayout;
 
   private long mDirtyFlags = -1L;
 
   public ClickableTextBinding3(
-      final androidx.databinding.f_2 bindingComponent,
+      final androidx.databinding.DataBindingComponent bindingComponent,
       View root) {
-    this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private ClickableTextBinding3(androidx.databinding.f_2 bindingComponent, View root,
+  private ClickableTextBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.google.android.material.textview.MaterialTextView) bindings[1]
@@ -26,21 +26,21 @@ public class ClickableTextBinding3 extends TextItemBinding4{
     this.mConstraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mConstraintLayout.setTag(null);
     this.textView.setTag(null);
-    D(root);
-    s();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void s() {
+  public void invalidateAll() {
     synchronized(this) {
       // Bit 0x1 tracks the title, 0x2 the click listener and 0x4 a full rebind.
       mDirtyFlags = 0x4L;
     }
-    A();
+    requestRebind();
   }
 
   @Override
-  public boolean r() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -50,7 +50,7 @@ public class ClickableTextBinding3 extends TextItemBinding4{
   }
 
   @Override
-  public boolean E(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // Id 58 carries the title and id 85 the click listener. Other ids are reported as not set.
     if (58 == variableId) {
@@ -71,7 +71,7 @@ public class ClickableTextBinding3 extends TextItemBinding4{
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(58);
-    super.A();
+    super.requestRebind();
   }
   public void setClickListener(View.OnClickListener ClickListener) {
     this.clickListener = ClickListener;
@@ -79,16 +79,16 @@ public class ClickableTextBinding3 extends TextItemBinding4{
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(85);
-    super.A();
+    super.requestRebind();
   }
 
   @Override
-  protected boolean w(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -107,7 +107,7 @@ public class ClickableTextBinding3 extends TextItemBinding4{
     // The mask 0x5 means title change or full rebind. A null title is passed through unchanged.
     if ((dirtyFlags & 0x5L) != 0) {
 
-      m0.d_2.c(this.textView, title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, title);
     }
   }
 }

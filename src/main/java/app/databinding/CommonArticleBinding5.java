@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.BaseArticleAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image.ImageViewBindingsKt;
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.api.model.CommonArticle;
@@ -152,12 +152,12 @@ public class CommonArticleBinding5 extends FeedArticleBinding  {
             // to fields 59 or 135 do not re-run it.
             BaseArticleAdapter.bindArticle(this.container, article);
             // dateView shows the writer name, not a date.
-            TextBindingAdapter.setText(this.dateView, articleWriterName);
+            TextViewBindingAdapter.setText(this.dateView, articleWriterName);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // viewCountView shows the title.
-            TextBindingAdapter.setText(this.viewCountView, articleTitle);
+            TextViewBindingAdapter.setText(this.viewCountView, articleTitle);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

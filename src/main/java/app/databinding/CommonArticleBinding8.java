@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.adapter.BaseArticleAdapter;
 import jp.galrania.macaroni.app.api.model.CommonArticle;
 import jp.galrania.macaroni.app.util.recyclerview.FeedCommonImageView;
@@ -180,12 +180,12 @@ public class CommonArticleBinding8 extends FeedArticleBinding5 {
     if ((dirtyFlags & 0x9L) != 0) {
 
         BaseArticleAdapter.bindArticle(this.cardView, article);
-        TextBindingAdapter.setText(this.writerView, articleWriterName);
+        TextViewBindingAdapter.setText(this.writerView, articleWriterName);
     }
     // A field-135 change reaches this block and refreshes dateText from the title.
     if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.dateText, articleTitle);
+            TextViewBindingAdapter.setText(this.dateText, articleTitle);
     }
     // A field-146 change reaches this block and reloads only the thumbnail.
     if ((dirtyFlags & 0xbL) != 0) {

@@ -140,8 +140,8 @@ public class ContentCardBinding extends TextPairBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             app.image.ImageViewBindingsKt.loadImage(this.thumbnailView, nativeContentIcon);
-            app.databinding.adapters.TextBindingAdapter.setText(this.firstText, nativeContentScreenName);
-            app.databinding.adapters.TextBindingAdapter.setText(this.secondText, nativeContentTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, nativeContentScreenName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, nativeContentTitle);
         }
     }
 

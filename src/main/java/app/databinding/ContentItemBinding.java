@@ -1,6 +1,6 @@
 package app.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.domain.model.Article2;
-import app.image.ImageBindingAdapter;
-import app.image.ViewBackgroundBindingAdapter;
+import app.image.ImageViewBindingsKt;
+import app.image.ViewBackgroundBindingsKt;
 import com.google.android.material.imageview.ShapeableImageView;
 import jp.galrania.macaroni.app.R;
 
@@ -346,16 +346,16 @@ public class ContentItemBinding extends ImageItemBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ImageBindingAdapter.loadImage(this.imageView, contentIcon);
-            TextBindingAdapter.setText(this.mTitleView, contentScreenName);
+            ImageViewBindingsKt.loadImage(this.imageView, contentIcon);
+            TextViewBindingAdapter.setText(this.mTitleView, contentScreenName);
             this.mSubtitleView.setVisibility(subtitleVisibility);
-            TextBindingAdapter.setText(this.mDescriptionView, contentCategoryName);
+            TextViewBindingAdapter.setText(this.mDescriptionView, contentCategoryName);
             this.mDescriptionView.setVisibility(descriptionVisibility);
-            ViewBackgroundBindingAdapter.setBackgroundColorFromHex(this.mDescriptionView, contentCategoryColor);
+            ViewBackgroundBindingsKt.setBackgroundColorFromHex(this.mDescriptionView, contentCategoryColor);
             this.mAvatarView.setVisibility(avatarVisibility);
             this.mPrimaryImage.setVisibility(primaryImageVisibility);
             this.mSecondaryImage.setVisibility(secondaryImageVisibility);
-            TextBindingAdapter.setText(this.mNameView, contentTitle);
+            TextViewBindingAdapter.setText(this.mNameView, contentTitle);
             this.mBadgeView.setVisibility(badgeVisibility);
         }
     }

@@ -172,14 +172,14 @@ public class FeedArticleBinding2 extends ArticleCardBinding3  {
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            m0.d_2.c(this.titleView, articleTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, articleTitle);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // A null article passes a null URL to loadImage.
             ImageViewBindingsKt.loadImage(this.imageView, articleLargeIcon);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            m0.d_2.c(this.writerNameView, articleWriterName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.writerNameView, articleWriterName);
         }
     }
     /* flag mapping

@@ -16,7 +16,7 @@ import jp.galrania.macaroni.app.api.model.CommonArticle;
 import jp.galrania.macaroni.app.util.recyclerview.FeedCommonImageView;
 
 import app.binding.adapter.BaseArticleAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CommonArticle observed in slot 0. Property changes 146 and 135 refresh only the image or
@@ -106,7 +106,7 @@ public class FeedArticleBinding3 extends CommonArticleBinding6 {
             writerName = null;
         }
         if ((mDirtyFlags & 0xDL) != 0x0L) {
-            TextBindingAdapter.setText(this.label, title);
+            TextViewBindingAdapter.setText(this.label, title);
         }
         if ((mDirtyFlags & 0xBL) != 0x0L) {
             BaseArticleAdapter.loadWideThumbnail(this.image, wide_icon);
@@ -115,7 +115,7 @@ public class FeedArticleBinding3 extends CommonArticleBinding6 {
         // Property notifications 146 and 135 leave them alone.
         if ((mDirtyFlags & 0x9L) != 0x0L) {
             BaseArticleAdapter.bindArticle(this.cardView, article);
-            TextBindingAdapter.setText(this.writerText, writerName);
+            TextViewBindingAdapter.setText(this.writerText, writerName);
         }
     }
     

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.adapter.BaseArticleAdapter;
 
 /**
@@ -154,9 +154,9 @@ public class FeedItemBinding extends FeedCardBinding {
             // adapter runs with the visibility already in place.
             this.serializeLabel.setVisibility(serializeLabelVisibleGoneViewVisibleItemSerialize);
             BaseArticleAdapter.setSerializeLabel(this.serializeLabel, itemSerialize);
-            TextBindingAdapter.setText(this.countText, itemTitle);
+            TextViewBindingAdapter.setText(this.countText, itemTitle);
             BaseArticleAdapter.loadWideThumbnail(this.feedImage, itemIcon);
-            TextBindingAdapter.setText(this.subtitleView, subtitleViewItemScreenName);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitleViewItemScreenName);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import jp.galrania.macaroni.app.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image.ImageViewBindingsKt;
 import app.domain.model.Article2;
 
@@ -96,9 +96,9 @@ public class FeedItemBinding2 extends SectionHeaderBinding
             this.root.setOnClickListener(clickListener);
         }
         if (itemDirty != 0L) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
             ImageViewBindingsKt.loadImage(this.iconImage, icon);
-            TextBindingAdapter.setText(this.footer, screenName);
+            TextViewBindingAdapter.setText(this.footer, screenName);
         }
     }
     

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import jp.galrania.macaroni.app.R.ResourceIds;
+import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.api.model.FolderItem;
 
 /**
@@ -25,8 +25,8 @@ public class FolderItemBinding2 extends FolderItemBinding {
         sViewsWithIds = new SparseIntArray();
         // parent_view goes to slot 4 and folder_edit_elipsize to slot 5. Only slots 0 to 3 have
         // their tags cleared below.
-        sViewsWithIds.put(ResourceIds.parent_view, 4);
-        sViewsWithIds.put(ResourceIds.folder_edit_elipsize, 5);
+        sViewsWithIds.put(R.id.parent_view, 4);
+        sViewsWithIds.put(R.id.folder_edit_elipsize, 5);
     }
 
     // Bits of the bindings that still have to be executed
@@ -146,9 +146,9 @@ public class FolderItemBinding2 extends FolderItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             app.binding.adapter.BaseArticleAdapter.loadImage(this.image, itemImage);
-            app.databinding.adapters.TextBindingAdapter.setText(this.title, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemName);
             // Count is already a String and is set as text without conversion.
-            app.databinding.adapters.TextBindingAdapter.setText(this.subtitle, itemCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, itemCount);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.galrania.macaroni.app.api.model.natives.FooterSectionContent;
 
 /**
@@ -133,8 +133,8 @@ public class FooterSectionBinding extends FooterBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, footerSectionContentTitle);
-            TextBindingAdapter.setText(this.subTitleView, footerSectionContentSubTitle);
+            TextViewBindingAdapter.setText(this.titleView, footerSectionContentTitle);
+            TextViewBindingAdapter.setText(this.subTitleView, footerSectionContentSubTitle);
     }
   }
 }

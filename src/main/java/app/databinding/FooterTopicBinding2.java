@@ -145,7 +145,7 @@ public class FooterTopicBinding2 extends FooterTopicBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             app.image.ImageViewBindingsKt.loadImage(this.iconView, contentIcon);
-            app.databinding.adapters.TextBindingAdapter.setText(this.descriptionView, contentDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, contentDescription);
             // The add_summary_date string is passed as read. Any formatting is left to
             // setUpdateDateText.
             app.image.TextViewBindingsKt.setUpdateDateText(this.dateView, contentAdd_summary_date);

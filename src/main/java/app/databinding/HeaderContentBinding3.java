@@ -9,18 +9,18 @@ import jp.galrania.macaroni.app.api.model.natives.HeaderContent;
 
 /** HeaderContent の DataBinding class 実装です.*/
 public class HeaderContentBinding3 extends HeaderContentBinding2{
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = null;
   private final android.widget.TextView mTitleView;
 
   private long mDirtyFlags = -1L;
 
   public HeaderContentBinding3(
-      final androidx.databinding.f_2 bindingComponent,
+      final androidx.databinding.DataBindingComponent bindingComponent,
       View root) {
-    this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private HeaderContentBinding3(androidx.databinding.f_2 bindingComponent, View root,
+  private HeaderContentBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 1
         , (android.widget.FrameLayout) bindings[0]
@@ -30,22 +30,22 @@ public class HeaderContentBinding3 extends HeaderContentBinding2{
     this.imageView.setTag(null);
     this.mTitleView = (android.widget.TextView) bindings[2];
     this.mTitleView.setTag(null);
-    D(root);
-    s();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void s() {
+  public void invalidateAll() {
     synchronized(this) {
       // Bit 0x1 tracks the content object, 0x2 its headerTitle property (field 43) and 0x4 a full
       // rebind.
       mDirtyFlags = 0x4L;
     }
-    A();
+    requestRebind();
   }
 
   @Override
-  public boolean r() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -55,7 +55,7 @@ public class HeaderContentBinding3 extends HeaderContentBinding2{
   }
 
   @Override
-  public boolean E(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (79 == variableId) {
       setContent((HeaderContent) variable);
@@ -67,15 +67,15 @@ public class HeaderContentBinding3 extends HeaderContentBinding2{
   }
 
   public void setContent(HeaderContent Content) {
-    // This uses slot 0, the same local field id that w() routes to onContentChanged. Keep the two
+    // This uses slot 0, the same local field id that onFieldChange() routes to onContentChanged. Keep the two
     // numbers in step.
-    I(0, Content);
+    updateRegistration(0, Content);
     this.content = Content;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(79);
-    super.A();
+    super.requestRebind();
   }
 
   private boolean onContentChanged(HeaderContent Content, int fieldId) {
@@ -98,7 +98,7 @@ public class HeaderContentBinding3 extends HeaderContentBinding2{
   }
 
   @Override
-  protected boolean w(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onContentChanged((HeaderContent) object, fieldId);
@@ -107,7 +107,7 @@ public class HeaderContentBinding3 extends HeaderContentBinding2{
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -143,7 +143,7 @@ public class HeaderContentBinding3 extends HeaderContentBinding2{
     // The mask 0x7 means any pending bit rebinds the title.
     if ((dirtyFlags & 0x7L) != 0) {
 
-      m0.d_2.c(this.mTitleView, contentHeaderTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitleView, contentHeaderTitle);
     }
   }
 }

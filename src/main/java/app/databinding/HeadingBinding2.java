@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import jp.galrania.macaroni.app.api.model.natives.HeadingContent;
 
 import app.binding.adapter.NativeArticleAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image.ImageViewBindingsKt;
 import app.image.TextViewBindingsKt;
 
@@ -93,7 +93,7 @@ public class HeadingBinding2 extends HeadingBinding
         }
         if ((mDirtyFlags & 0x3L) != 0x0L) {
             ImageViewBindingsKt.setHeadingVisibility(this.headingIcon, headingType);
-            TextBindingAdapter.setText(this.headingText, headingValue);
+            TextViewBindingAdapter.setText(this.headingText, headingValue);
             TextViewBindingsKt.setTextSizeLevel(this.headingText, headingType);
             NativeArticleAdapter.setVisibleIfZero(this.divider, headingType);
         }

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.image.ImageBindingAdapter;
+import app.image.ImageViewBindingsKt;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
@@ -130,7 +130,7 @@ public class ImageCardBinding extends TextItemBinding  {
         // loadImage as is.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ImageBindingAdapter.loadImage(this.mImageView, text);
+            ImageViewBindingsKt.loadImage(this.mImageView, text);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.joanzapata.iconify.widget.IconTextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image.ImageViewBindingsKt;
 import jp.galrania.macaroni.app.api.model.natives.ImageContent;
 import jp.galrania.macaroni.app.util.recyclerview.AffImageView;
@@ -262,13 +262,13 @@ public class ImageContentBinding2 extends ContentItemBinding2 {
         this.titleText.setVisibility(imageContentIsRakutenViewVISIBLEViewGONE);
         this.subtitleText.setVisibility(imageContentIsAmazonViewVISIBLEViewGONE);
         ImageViewBindingsKt.loadImage(this.imageView, imageContentImgUrl);
-        TextBindingAdapter.setText(this.commentView, imageContentImgComment);
+        TextViewBindingAdapter.setText(this.commentView, imageContentImgComment);
         this.commentView.setVisibility(commentViewVisibilityImageContentImgCommentViewVISIBLEViewGONE);
-        TextBindingAdapter.setText(this.priceView, priceTextImgPrive);
+        TextViewBindingAdapter.setText(this.priceView, priceTextImgPrive);
         this.priceView.setVisibility(priceViewVisibilityImageContentImgPriceViewVISIBLEViewGONE);
-        TextBindingAdapter.setText(this.dateView, imageContentDate);
+        TextViewBindingAdapter.setText(this.dateView, imageContentDate);
         this.shareLayout.setVisibility(shareLayoutVisibilityImageContentDateViewVISIBLEViewGONE);
-        TextBindingAdapter.setText(this.commentCountText, imageContentImgTitle);
+        TextViewBindingAdapter.setText(this.commentCountText, imageContentImgTitle);
         this.commentCountText.setVisibility(commentCountVisibilityValue);
     }
     // commentLayout is the only view updated on 0x2 alone.

@@ -152,9 +152,9 @@ public class IngredientItemBinding extends IngredientContentBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            m0.d_2.c(this.personsView, contentPersons);
-            m0.d_2.c(this.cookTimeView, contentCookTime);
-            m0.d_2.c(this.textView, contentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.personsView, contentPersons);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cookTimeView, contentCookTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, contentText);
         }
     }
     /* flag mapping

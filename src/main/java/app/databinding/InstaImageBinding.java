@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.adapter.BaseArticleAdapter;
-import image.ImageBindingAdapter;
+import app.image.ImageViewBindingsKt;
 import jp.galrania.macaroni.app.BR;
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.api.model.natives.InstaImageContent;
@@ -164,7 +164,7 @@ public class InstaImageBinding extends InstaImageItemBinding {
         TextViewBindingAdapter.setText(this.userNameView, instaImageUserName);
         // titleView is the SquareImageView, so it receives the image. The title text goes to view
         // 3.
-        ImageBindingAdapter.loadImage(this.titleView, instaImageImage);
+        ImageViewBindingsKt.loadImage(this.titleView, instaImageImage);
         TextViewBindingAdapter.setText(this.mboundView3, instaImageTitle);
         BaseArticleAdapter.setVisibleIf(this.mboundView3, instaImageTitleNotNull);
         TextViewBindingAdapter.setText(this.mboundView4, instaImageComment);

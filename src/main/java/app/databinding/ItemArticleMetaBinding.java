@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image.ImageViewBindingsKt;
 import app.image.TextViewBindingsKt;
 import app.domain.model.TopicArticleDomainModel;
@@ -104,7 +104,7 @@ public class ItemArticleMetaBinding extends ArticleItemBinding3 {
             ImageViewBindingsKt.loadImage(this.imageView, itemIcon);
             // The date goes through setUpdateDateText for formatting rather than plain setText.
             TextViewBindingsKt.setUpdateDateText(this.titleView, itemAddSummaryDate);
-            TextBindingAdapter.setText(this.subtitleView, itemDescription);
+            TextViewBindingAdapter.setText(this.subtitleView, itemDescription);
         }
     }
 

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import discover2.DiscoverArticleTopicModel.Header2;
-import image.CategoryTextBindingAdapter;
-import image.ImageBindingAdapter;
+import app.image.TextViewBindingsKt;
+import app.image.ImageViewBindingsKt;
 
 public class ItemBinding extends ListItemBinding {
   private static final IncludedLayouts sIncludes = null;
@@ -125,8 +125,8 @@ public class ItemBinding extends ListItemBinding {
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-        ImageBindingAdapter.loadImage(this.imageView, itemImage);
-        CategoryTextBindingAdapter.setUpdateDateText(this.dateText, itemAddSummaryDate);
+        ImageViewBindingsKt.loadImage(this.imageView, itemImage);
+        TextViewBindingsKt.setUpdateDateText(this.dateText, itemAddSummaryDate);
         TextViewBindingAdapter.setText(this.subtitleView, itemDescription);
     }
   }

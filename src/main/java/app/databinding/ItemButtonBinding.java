@@ -125,7 +125,7 @@ public class ItemButtonBinding extends FramedButtonBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            m0.d_2.c(this.actionButton, itemText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, itemText);
         }
     }
     /* flag mapping

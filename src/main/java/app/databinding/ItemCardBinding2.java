@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.domain.model.Article2;
 import app.image.ImageViewBindingsKt;
 
@@ -198,9 +198,9 @@ public class ItemCardBinding2 extends ActionItemBinding {
             this.titleText.setVisibility(titleTextItemIsSerializeVISIBLEGONE);
             // subtitleText receives the item's title and priceText receives its screen name. The
             // view names do not match the fields they show.
-            adapters.TextBindingAdapter.setText(this.subtitleText, titleTextTitle);
+            adapters.TextViewBindingAdapter.setText(this.subtitleText, titleTextTitle);
             this.ribbonText.setVisibility(ribbonTextJavaLangObjectNullViewGONEVISIBLE);
-            adapters.TextBindingAdapter.setText(this.priceText, priceTextItemScreenName);
+            adapters.TextViewBindingAdapter.setText(this.priceText, priceTextItemScreenName);
         }
     }
 }

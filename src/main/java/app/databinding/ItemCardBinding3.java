@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.domain.model.Article2;
 import app.image.ImageViewBindingsKt;
 import jp.galrania.macaroni.app.view.AspectRatioFrameLayout;
@@ -103,10 +103,10 @@ public class ItemCardBinding3 extends ItemTextBinding  {
         if ((dirtyFlags & 5L) != 0) {
 
             ImageViewBindingsKt.loadImage(this.image, icon);
-            TextBindingAdapter.setText(this.title, title);
+            TextViewBindingAdapter.setText(this.title, title);
             // textView (bindings[3], held by the parent) shows the screen name. The local title
             // view shows the title.
-            TextBindingAdapter.setText(this.textView, screenName);
+            TextViewBindingAdapter.setText(this.textView, screenName);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.domain.model.Article2;
 import app.image.ImageViewBindingsKt;
 import app.image.ViewBackgroundBindingsKt;
@@ -243,12 +243,12 @@ public class ItemCardDetailBinding extends ActionRowBinding {
             this.badge.setVisibility(badgeJavaLangObjectNullViewGONEVISIBLE);
             // subtitleText shows the title and priceText shows the screen name, despite their
             // names.
-            adapters.TextBindingAdapter.setText(this.subtitleText, subtitleTextTitle);
+            adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitleTextTitle);
             this.dateText.setVisibility(dateTextItemIsAdsHandleReadCountVISIBLEGONE);
-            adapters.TextBindingAdapter.setText(this.priceText, priceTextItemScreenName);
+            adapters.TextViewBindingAdapter.setText(this.priceText, priceTextItemScreenName);
             // titleText shows the category name on a background parsed from the category's hex
             // color string. Its text, visibility and color are all set on every item pass.
-            adapters.TextBindingAdapter.setText(this.titleText, titleTextItemCategoryName);
+            adapters.TextViewBindingAdapter.setText(this.titleText, titleTextItemCategoryName);
             this.titleText.setVisibility(titleTextItemCategoryNameIntegerLengthViewGONEVISIBLE);
             ViewBackgroundBindingsKt.setBackgroundColorFromHex(this.titleText, titleTextItemCategoryColor);
         }

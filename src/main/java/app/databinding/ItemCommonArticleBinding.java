@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image.ImageViewBindingsKt;
 import jp.galrania.macaroni.app.api.model.CommonArticle;
 
@@ -114,10 +114,10 @@ public class ItemCommonArticleBinding extends CommonArticleBinding7 {
         // Each write mask matches its read mask. For example, field 135 sets 0x4, and only the
         // 0x15 branch runs, so only summaryView is rewritten.
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.titleView, articleDescription);
+            TextViewBindingAdapter.setText(this.titleView, articleDescription);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            TextBindingAdapter.setText(this.summaryView, articleTitle);
+            TextViewBindingAdapter.setText(this.summaryView, articleTitle);
         }
         if ((dirtyFlags & 0x13L) != 0) {
             ImageViewBindingsKt.loadImage(this.iconView, articleIcon);

@@ -17,7 +17,7 @@ import jp.galrania.macaroni.app.api.model.CommonArticle;
 import app.binding.adapter.BaseArticleAdapter;
 import app.binding.adapter.FolderSelectAdapter;
 import jp.galrania.macaroni.app.util.recyclerview.FeedCommonImageView;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.galrania.macaroni.app.R;
 
 /**
@@ -160,10 +160,10 @@ public class ItemFeedArticleBinding extends FeedArticleBinding4 {
         // single property does not rerun it.
         if ((dirtyFlags & 0x11L) != 0) {
             BaseArticleAdapter.bindArticle(this.cardView, article);
-            TextBindingAdapter.setText(this.writerNameView, articleWriterName);
+            TextViewBindingAdapter.setText(this.writerNameView, articleWriterName);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.timeView, articleTitle);
+            TextViewBindingAdapter.setText(this.timeView, articleTitle);
         }
         // One selection flag drives three views. A null article gives false, which means the
         // unselected icon and background, and iconView2 hidden.

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.richtext.RichLinkContent;
 import app.image.ImageViewBindingsKt;
 
@@ -195,10 +195,10 @@ public class ItemFrameBinding extends DetailActionBinding {
         if ((dirtyFlags & 0x5L) != 0) {
 
             ImageViewBindingsKt.loadImage(this.iconImage, imgIconItemInfoThumbnail);
-            adapters.TextBindingAdapter.setText(this.titleText, titleTextItemInfoLinkTitle);
+            adapters.TextViewBindingAdapter.setText(this.titleText, titleTextItemInfoLinkTitle);
             this.subtitleText.setVisibility(subtitleTextIsInternalLinkVISIBLEGONE);
             // captionText shows host2 from the link.
-            adapters.TextBindingAdapter.setText(this.captionText, capTextItemInfoHost2);
+            adapters.TextViewBindingAdapter.setText(this.captionText, capTextItemInfoHost2);
             this.footerText.setVisibility(footerTextJavaLangObjectNullViewGONEVISIBLE);
         }
     }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.domain.model.Article2;
 import app.image.ImageViewBindingsKt;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.galrania.macaroni.app.R;
 
 /**
@@ -100,7 +100,7 @@ public class ItemImageBinding extends FrameContainerBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageViewBindingsKt.loadImage(this.imageView, itemIcon);
-            TextBindingAdapter.setText(this.titleView, itemTitle);
+            TextViewBindingAdapter.setText(this.titleView, itemTitle);
         }
     }
 

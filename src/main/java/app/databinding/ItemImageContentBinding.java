@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.adapter.BaseArticleAdapter;
 import app.binding.adapter.NativeArticleAdapter;
 import jp.galrania.macaroni.app.api.model.natives.ImageContent;
@@ -136,14 +136,14 @@ public class ItemImageContentBinding extends ImageContentBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Called even when the URL is null, so a recycled view does not keep an old image.
             BaseArticleAdapter.loadOriginalImage(this.imageView, contentImgUrl);
-            TextBindingAdapter.setText(this.photoByView, contentImgPhotoBy);
+            TextViewBindingAdapter.setText(this.photoByView, contentImgPhotoBy);
             BaseArticleAdapter.setVisibleIf(this.photoByView, photoByViewIsVisibleIfVarIsImgPhotoByNotNull);
             // The quote goes through bindSource instead of setText.
             NativeArticleAdapter.bindSource(this.quoteView, contentImgQuote);
             BaseArticleAdapter.setVisibleIf(this.quoteView, quoteViewIsVisibleIfVarIsImgQuoteNotNull);
-            TextBindingAdapter.setText(this.titleView, contentImgTitle);
+            TextViewBindingAdapter.setText(this.titleView, contentImgTitle);
             BaseArticleAdapter.setVisibleIf(this.titleView, titleViewIsVisibleIfVarIsImgTitleNotNull);
-            TextBindingAdapter.setText(this.commentView, contentImgComment);
+            TextViewBindingAdapter.setText(this.commentView, contentImgComment);
             BaseArticleAdapter.setVisibleIf(this.commentView, commentViewIsVisibleIfVarIsImgCommentNotNull);
         }
     }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.galrania.macaroni.app.api.model.PushSetting;
 
 /**
@@ -83,7 +83,7 @@ public class ItemPushSettingBinding extends PushSettingBinding {
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.textView, settingTitle);
+            TextViewBindingAdapter.setText(this.textView, settingTitle);
         }
     }
 

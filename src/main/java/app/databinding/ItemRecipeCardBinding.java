@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image.ImageViewBindingsKt;
 import app.domain.model.Article2;
 
@@ -208,12 +208,12 @@ public class ItemRecipeCardBinding extends TextPairBinding3 {
 
         if ((dirtyFlags & 0x5L) != 0) {
             this.iconView.setVisibility(iconViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.textView, contentTitle);
+            TextViewBindingAdapter.setText(this.textView, contentTitle);
             ImageViewBindingsKt.loadImage(this.imageView, contentIcon);
             this.iconView3.setVisibility(contentMacaroniNotContentNewVISIBLEView8IconView3GONE);
             this.badgeView.setVisibility(badgeViewVISIBLEView8BadgeViewGONE);
             this.adLabelView.setVisibility(adLabelViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.timeView, contentScreenName);
+            TextViewBindingAdapter.setText(this.timeView, contentScreenName);
         }
         // The listener sits on cardView and changes independently of content.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image.ImageViewBindingsKt;
 import jp.galrania.macaroni.app.R;
 
@@ -117,7 +117,7 @@ public class ItemRecipeGenreBinding extends TagCardBinding {
         }
         // 0x12 is the title bit 0x2 or full rebind.
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapter.setText(this.textView, subtitle);
+            TextViewBindingAdapter.setText(this.textView, subtitle);
         }
     }
     @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image.TextViewBindingsKt;
 import jp.galrania.macaroni.app.util.recyclerview.AutoLinkTextView;
 import app.richtext.RichTextContent;
@@ -171,8 +171,8 @@ public class ItemTextLinkBinding extends AutoLinkBinding {
         // With a null content, every string is null, so the geo block is GONE and the title and
         // body text are cleared.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.titleView, itemOptionsGeoTitle);
-            TextBindingAdapter.setText(this.bodyView, itemOptionsGeoLocation);
+            TextViewBindingAdapter.setText(this.titleView, itemOptionsGeoTitle);
+            TextViewBindingAdapter.setText(this.bodyView, itemOptionsGeoLocation);
             TextViewBindingsKt.setFontStyle(this.bodyText, itemFontType);
             this.bodyText.setText(itemTextData);
             TextViewBindingsKt.setTextColorFromHex(this.bodyText, itemFontColor);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a label on a text view and puts the click listener on the whole root layout.
@@ -87,7 +87,7 @@ public class ItemTitleLinkBinding extends TextBinding {
         }
         // 0x5 is the label bit 0x1 or full rebind 0x4. A null label is still passed to setText.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.textView, label);
+            TextViewBindingAdapter.setText(this.textView, label);
         }
     }
     @Override

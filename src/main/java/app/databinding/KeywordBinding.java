@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a keyword prefixed with "#" and forwards clicks on the container. Bits: 0x1 keyword, 0x2
@@ -133,7 +133,7 @@ public class KeywordBinding extends ClickableStringBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.keywordText, keywordJavaLangStringHashJava);
+            TextViewBindingAdapter.setText(this.keywordText, keywordJavaLangStringHashJava);
         }
     }
     // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image.ImageViewBindingsKt;
 
 /**
@@ -136,8 +136,8 @@ public class LinkCardBinding extends LinkContentBinding3 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageViewBindingsKt.loadImage(this.thumbView, linkThumbContentLinkThumb);
-            TextBindingAdapter.setText(this.titleView, linkTitleContentLinkTitle);
-            TextBindingAdapter.setText(this.hostView, hostUrlContentHostUrl);
+            TextViewBindingAdapter.setText(this.titleView, linkTitleContentLinkTitle);
+            TextViewBindingAdapter.setText(this.hostView, hostUrlContentHostUrl);
         }
     }
     // dirty flag

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import app.image.CategoryTextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.image.TextViewBindingsKt;
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.api.model.natives.LinkContent;
 
@@ -159,10 +159,10 @@ public class LinkContentBinding2 extends LinkContentBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mTitleView, linkTitle);
+            TextViewBindingAdapter.setText(this.mTitleView, linkTitle);
             // The URL goes through setHostText rather than plain setText.
-            CategoryTextBindingAdapter.setHostText(this.mUrlView, linkUrl);
-            TextBindingAdapter.setText(this.mLabelView, colonStringFaLinkText);
+            TextViewBindingsKt.setHostText(this.mUrlView, linkUrl);
+            TextViewBindingAdapter.setText(this.mLabelView, colonStringFaLinkText);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import jp.galrania.macaroni.app.R.ResourceIds;
+import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.api.model.natives.LinkContent;
 
 /**
@@ -25,7 +25,7 @@ public class LinkItemBinding extends LinkContentBinding5 {
         sViewsWithIds = new SparseIntArray();
         // The parent view's id goes to slot 3, which is passed to the superclass as a
         // LinearLayout.
-        sViewsWithIds.put(ResourceIds.binding_parent_view, 3);
+        sViewsWithIds.put(R.id.binding_parent_view, 3);
     }
 
     @NonNull
@@ -151,7 +151,7 @@ public class LinkItemBinding extends LinkContentBinding5 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             app.image.ImageViewBindingsKt.loadImage(this.thumbnailView, linkThumb);
-            app.databinding.adapters.TextBindingAdapter.setText(this.titleView, contentTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, contentTitle);
         }
     }
 }

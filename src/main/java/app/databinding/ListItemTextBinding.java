@@ -185,8 +185,8 @@ public class ListItemTextBinding extends ItemClickBinding  {
             // taking no space.
             this.leftView.setVisibility(isMacaroniLinkViewVISIBLEViewGONE);
             this.rightView.setVisibility(isMacaroniLinkViewGONEViewVISIBLE);
-            m0.d_2.c(this.subtitleView, itemHost2);
-            m0.d_2.c(this.titleView, itemLinkTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, itemHost2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemLinkTitle);
         }
     }
     /* flag mapping

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.galrania.macaroni.app.api.model.Login;
 import jp.galrania.macaroni.app.util.menu.SimpleHeaderMenu;
 
@@ -134,16 +134,16 @@ public class LoginFormBinding extends LoginBinding {
                 }
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, loginMail);
+            TextViewBindingAdapter.setText(this.mboundView1, loginMail);
         }
         // Watchers are installed only on full rebind; they read this.login when they fire, so a
         // later setLogin needs no new watcher.
         if ((dirtyFlags & 0x8L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.passwordInput, loginPass);
+            TextViewBindingAdapter.setText(this.passwordInput, loginPass);
         }
     }
 
@@ -185,7 +185,7 @@ public class LoginFormBinding extends LoginBinding {
         public void onChange() {
             // Inverse of login.mail
             //         is login.setMail((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(mboundView1);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             Login login = LoginFormBinding.this.login;
 
             // Edits made while no Login is set are dropped.
@@ -199,7 +199,7 @@ public class LoginFormBinding extends LoginBinding {
         public void onChange() {
             // Inverse of login.pass
             //         is login.setPass((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(passwordInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordInput);
             Login login = LoginFormBinding.this.login;
 
             if ((login != null) ? true : false) {

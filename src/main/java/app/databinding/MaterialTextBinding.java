@@ -80,7 +80,7 @@ public class MaterialTextBinding extends TitleTextBinding3 {
         // A null text is passed on unchanged.
         java.lang.String text = this.title;
         if ((dirtyFlags & 0x3L) != 0) {
-            m0.d_2.c(this.titleText, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, text);
         }
     }
 

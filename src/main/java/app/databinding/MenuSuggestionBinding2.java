@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image.ImageViewBindingsKt;
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.domain.model.MenuSuggestionModel;
@@ -225,15 +225,15 @@ public class MenuSuggestionBinding2 extends MenuSuggestionBinding {
       ImageViewBindingsKt.loadImage(this.imageThree, imageThird);
       // Cook names go to secondCookNameText, textFive and textSix. Types go to textOne, textThree
       // and textFour.
-      TextBindingAdapter.setText(this.secondCookNameText, cookNameSecond);
-      TextBindingAdapter.setText(this.memosText, memos);
-      TextBindingAdapter.setText(this.textOne, typeFirst);
-      TextBindingAdapter.setText(this.textThree, typeSecond);
-      TextBindingAdapter.setText(this.textFour, typeThird);
-      TextBindingAdapter.setText(this.textFive, cookNameFirst);
-      TextBindingAdapter.setText(this.textSix, cookNameThird);
-      TextBindingAdapter.setText(this.textSeven, menuTitle);
-      TextBindingAdapter.setText(this.textEight, totalCalorieText);
+      TextViewBindingAdapter.setText(this.secondCookNameText, cookNameSecond);
+      TextViewBindingAdapter.setText(this.memosText, memos);
+      TextViewBindingAdapter.setText(this.textOne, typeFirst);
+      TextViewBindingAdapter.setText(this.textThree, typeSecond);
+      TextViewBindingAdapter.setText(this.textFour, typeThird);
+      TextViewBindingAdapter.setText(this.textFive, cookNameFirst);
+      TextViewBindingAdapter.setText(this.textSix, cookNameThird);
+      TextViewBindingAdapter.setText(this.textSeven, menuTitle);
+      TextViewBindingAdapter.setText(this.textEight, totalCalorieText);
     }
     // 0x6 means listener or full invalidation. The listener goes on the inner container, not on
     // the card root.

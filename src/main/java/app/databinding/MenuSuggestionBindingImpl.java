@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
@@ -122,11 +122,11 @@ public class MenuSuggestionBindingImpl extends MenuSuggestionBinding3 {
         if (articleDirty != 0) {
             // With no article, articleImage stays null and loadImage receives null.
             ImageViewBindingsKt.loadImage(fourthImage, articleImage);
-            TextBindingAdapter.setText(cookingTimeText, cookingTime);
-            TextBindingAdapter.setText(calorieText, calorie);
+            TextViewBindingAdapter.setText(cookingTimeText, cookingTime);
+            TextViewBindingAdapter.setText(calorieText, calorie);
             // titleView receives article.getTitle() and subtitleView receives getType().
-            TextBindingAdapter.setText(titleView, articleCookTime);
-            TextBindingAdapter.setText(subtitleView, articleTitle);
+            TextViewBindingAdapter.setText(titleView, articleCookTime);
+            TextViewBindingAdapter.setText(subtitleView, articleTitle);
         }
 
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.galrania.macaroni.app.api.model.MovieArticle;
 import jp.galrania.macaroni.app.api.model.natives.MovieContent;
 import jp.galrania.macaroni.app.view.player.TimelinePlayerView;
@@ -140,7 +140,7 @@ public class MovieContentBinding extends MoviePlayerBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.commentView, contentMovieCommentString);
+            TextViewBindingAdapter.setText(this.commentView, contentMovieCommentString);
             jp.galrania.macaroni.app.view.player.TimelinePlayerView.TimelinePlayerBindingAdapter.bindPlayUrl(this.playerView, contentMovieM3u8MovieUrl);
         }
         // The PR icon value is the constant false, so it is bound only on a full invalidation.

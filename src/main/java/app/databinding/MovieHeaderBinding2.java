@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.galrania.macaroni.app.api.model.MovieHeader;
 
 /**
@@ -104,8 +104,8 @@ public class MovieHeaderBinding2 extends MovieHeaderBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.subtitleView, headerSubTitle);
-            TextBindingAdapter.setText(this.titleView, headerTitle);
+            TextViewBindingAdapter.setText(this.subtitleView, headerSubTitle);
+            TextViewBindingAdapter.setText(this.titleView, headerTitle);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.adapter.BaseArticleAdapter;
 import app.binding.adapter.NativeArticleAdapter;
 import app.image.TextViewBindingsKt;
@@ -26,17 +26,17 @@ public class MovieHeaderBinding4 extends MovieHeaderBinding3  {
      */
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ResourceIds.native_moview, 9);
-        sViewsWithIds.put(R.ResourceIds.native_controller, 10);
-        sViewsWithIds.put(R.ResourceIds.na_header_tw, 11);
-        sViewsWithIds.put(R.ResourceIds.na_header_fa, 12);
-        sViewsWithIds.put(R.ResourceIds.na_header_li, 13);
-        sViewsWithIds.put(R.ResourceIds.na_clip_icon, 14);
-        sViewsWithIds.put(R.ResourceIds.na_clip_text, 15);
-        sViewsWithIds.put(R.ResourceIds.layoutVideoArticleCommentOuter, 16);
-        sViewsWithIds.put(R.ResourceIds.ivCommentBubble, 17);
-        sViewsWithIds.put(R.ResourceIds.tvCommentLabel, 18);
-        sViewsWithIds.put(R.ResourceIds.ivCommentArrow, 19);
+        sViewsWithIds.put(R.id.native_moview, 9);
+        sViewsWithIds.put(R.id.native_controller, 10);
+        sViewsWithIds.put(R.id.na_header_tw, 11);
+        sViewsWithIds.put(R.id.na_header_fa, 12);
+        sViewsWithIds.put(R.id.na_header_li, 13);
+        sViewsWithIds.put(R.id.na_clip_icon, 14);
+        sViewsWithIds.put(R.id.na_clip_text, 15);
+        sViewsWithIds.put(R.id.layoutVideoArticleCommentOuter, 16);
+        sViewsWithIds.put(R.id.ivCommentBubble, 17);
+        sViewsWithIds.put(R.id.tvCommentLabel, 18);
+        sViewsWithIds.put(R.id.ivCommentArrow, 19);
     }
     // views
     private final android.widget.TextView headerTitleView;
@@ -246,19 +246,19 @@ public class MovieHeaderBinding4 extends MovieHeaderBinding3  {
 
                     // Receives movieHeader itself, which may be null.
                     NativeArticleAdapter.bindMovieHeader(this.mContainer, movieHeader);
-                    TextBindingAdapter.setText(this.cookingTimeView, movieHeaderCookingTime);
+                    TextViewBindingAdapter.setText(this.cookingTimeView, movieHeaderCookingTime);
                     BaseArticleAdapter.setVisibleIf(this.cookingTimeView, movieHeaderCookingTimeJavaLangObjectNull);
                     TextViewBindingsKt.setUpdateDateText(this.headerDateView, movieHeaderHeaderDate);
-                    TextBindingAdapter.setText(this.cookingCommentView, movieHeaderCookingComment);
-                    TextBindingAdapter.setText(this.headerDescView, movieHeaderHeaderDesc);
-                    TextBindingAdapter.setText(this.adNameView, movieHeaderAdNameFormat1);
+                    TextViewBindingAdapter.setText(this.cookingCommentView, movieHeaderCookingComment);
+                    TextViewBindingAdapter.setText(this.headerDescView, movieHeaderHeaderDesc);
+                    TextViewBindingAdapter.setText(this.adNameView, movieHeaderAdNameFormat1);
                     BaseArticleAdapter.setVisibleIf(this.adNameView, movieHeaderAdNameJavaLangObjectNull);
                     // The info icon follows the cooking-time null check, not a field of its own.
                     BaseArticleAdapter.setVisibleIf(this.mInfoIcon, movieHeaderCookingTimeJavaLangObjectNull);
                 }
                 if ((dirtyFlags & 0xbL) != 0) {
 
-                    TextBindingAdapter.setText(this.headerTitleView, movieHeaderHeaderTitle);
+                    TextViewBindingAdapter.setText(this.headerTitleView, movieHeaderHeaderTitle);
                 }
                 if ((dirtyFlags & 0xdL) != 0) {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one MovieHeader. Dirty bit 0x1 is the header object or all its properties; 0x2 is full
@@ -123,8 +123,8 @@ public class MovieHeaderTitleBinding extends MovieHeaderLayoutBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // title goes to titleView at slot 1, and subTitle goes to mTitle at slot 2.
-            TextBindingAdapter.setText(this.titleView, headerTitle);
-            TextBindingAdapter.setText(this.mTitle, headerSubTitle);
+            TextViewBindingAdapter.setText(this.titleView, headerTitle);
+            TextViewBindingAdapter.setText(this.mTitle, headerSubTitle);
         }
     }
 }

@@ -131,7 +131,7 @@ public class MovieReadMoreBinding2 extends MovieReadMoreBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            m0.d_2.c(this.descView, moreTabDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descView, moreTabDesc);
         }
     }
     /* flag mapping

@@ -8,10 +8,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import jp.galrania.macaroni.app.R;
-import jp.galrania.macaroni.app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.adapter.NativeArticleAdapter;
 import app.image.TextViewBindingsKt;
 import ui.RichArticleDetail;
@@ -22,7 +22,7 @@ import ui.RichArticleDetail;
  */
 public class NativeAdClipBindingImpl extends ImageRowBinding {
 
-    private static final ViewDataBinding.i_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
         // Indices 5 to 9 must match the casts in the private constructor. For example, 8 is passed
@@ -39,15 +39,15 @@ public class NativeAdClipBindingImpl extends ImageRowBinding {
     private final TextView clipTextView;
 
     /**
-     * Bit 0x1 marks the article as changed and 0x2 is set by s(). Starting at -1 sets every bit,
-     * so the first h() pass binds all views.
+     * Bit 0x1 marks the article as changed and 0x2 is set by invalidateAll(). Starting at -1 sets every bit,
+     * so the first executeBindings() pass binds all views.
      */
     private long dirtyFlags = -1L;
 
-    public NativeAdClipBindingImpl(f_2 bindingComponent, View root) {
-        this(bindingComponent, root, v(bindingComponent, root, 10, includes, viewsWithIds));
+    public NativeAdClipBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includes, viewsWithIds));
     }
-    private NativeAdClipBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private NativeAdClipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (RelativeLayout) bindings[3]
@@ -66,12 +66,12 @@ public class NativeAdClipBindingImpl extends ImageRowBinding {
         this.clipTextView = (TextView) bindings[4];
         this.clipTextView.setTag(null);
         this.content.setTag(null);
-        D(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean E(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 31 is accepted. Any other id returns false and leaves the binding
         // untouched.
@@ -86,17 +86,17 @@ public class NativeAdClipBindingImpl extends ImageRowBinding {
 
     public void setArticle(RichArticleDetail Model) {
         this.model = Model;
-        // Flag writes share this lock with h(), which reads and clears the flags in one step. A
+        // Flag writes share this lock with executeBindings(), which reads and clears the flags in one step. A
         // bit set during a pass is therefore kept for the next one.
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(31);
-        super.A();
+        super.requestRebind();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -123,14 +123,14 @@ public class NativeAdClipBindingImpl extends ImageRowBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, articleTitle);
+            TextViewBindingAdapter.setText(this.titleView, articleTitle);
             TextViewBindingsKt.setUpdateDateText(this.subtitleView, articleDate);
-            TextBindingAdapter.setText(this.clipTextView, articleDate);
+            TextViewBindingAdapter.setText(this.clipTextView, articleDate);
             NativeArticleAdapter.bindClipButton(this.content, false, articleId);
         }
     }
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reports pending work while any dirty bit is still set.
             if (dirtyFlags != 0) {
@@ -141,17 +141,17 @@ public class NativeAdClipBindingImpl extends ImageRowBinding {
     }
 
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized(this) {
             // This overwrites rather than ORs, so a pending 0x1 is dropped. That is harmless
-            // because h() treats 0x1 and 0x2 the same under the 0x3 mask.
+            // because executeBindings() treats 0x1 and 0x2 the same under the 0x3 mask.
             dirtyFlags = 0x2L;
         }
-        A();
+        requestRebind();
     }
 
     @Override
-    protected boolean w(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.adapter.BaseArticleAdapter;
 import app.image.ImageViewBindingsKt;
 import jp.galrania.macaroni.app.R;
@@ -222,7 +222,7 @@ public class NativeArticleHeaderBinding extends AbsHeaderBinding {
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, contentHeaderTitle);
+            TextViewBindingAdapter.setText(this.titleText, contentHeaderTitle);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 

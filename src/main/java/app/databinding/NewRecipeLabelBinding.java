@@ -7,12 +7,12 @@ import androidx.databinding.ViewDataBinding;
 
 /** NewRecipeLabel の DataBinding class 実装です.*/
 public class NewRecipeLabelBinding extends ItemImageTextBinding{
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(jp.galrania.macaroni.app.R.id.tvNewRecipeLabel, 1);
-    // Both views are found by id only. h() binds nothing to them.
+    // Both views are found by id only. executeBindings() binds nothing to them.
     sViewsWithIds.put(jp.galrania.macaroni.app.R.id.imageView5, 2);
   }
   private final androidx.constraintlayout.widget.ConstraintLayout mConstraintLayout;
@@ -20,12 +20,12 @@ public class NewRecipeLabelBinding extends ItemImageTextBinding{
   private long mDirtyFlags = -1L;
 
   public NewRecipeLabelBinding(
-      final androidx.databinding.f_2 bindingComponent,
+      final androidx.databinding.DataBindingComponent bindingComponent,
       View root) {
     // There are three slots: the root layout at 0 and the two id-only views at 1 and 2.
-    this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private NewRecipeLabelBinding(androidx.databinding.f_2 bindingComponent, View root,
+  private NewRecipeLabelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[2]
@@ -33,22 +33,22 @@ public class NewRecipeLabelBinding extends ItemImageTextBinding{
         );
     this.mConstraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mConstraintLayout.setTag(null);
-    D(root);
-    s();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void s() {
+  public void invalidateAll() {
     synchronized(this) {
-      // Bit 0x1 tracks the click listener and 0x2 requests a full rebind. The mask 0x3 in h()
+      // Bit 0x1 tracks the click listener and 0x2 requests a full rebind. The mask 0x3 in executeBindings()
       // reacts to either.
       mDirtyFlags = 0x2L;
     }
-    A();
+    requestRebind();
   }
 
   @Override
-  public boolean r() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -58,7 +58,7 @@ public class NewRecipeLabelBinding extends ItemImageTextBinding{
   }
 
   @Override
-  public boolean E(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // Id 75, the click listener, is the only accepted variable. Any other id returns false.
     if (75 == variableId) {
@@ -76,16 +76,16 @@ public class NewRecipeLabelBinding extends ItemImageTextBinding{
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(75);
-    super.A();
+    super.requestRebind();
   }
 
   @Override
-  protected boolean w(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // The flags are snapshotted and cleared under the lock, so a listener set during the bind is

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.adapter.BaseArticleAdapter;
 import app.image.ImageViewBindingsKt;
 import jp.galrania.macaroni.app.api.model.natives.OptionContent;
@@ -208,9 +208,9 @@ public class PinterestItemBinding extends PinterestBinding {
             BaseArticleAdapter.loadOriginalImage(this.mainImage, mainImageProperty);
             ImageViewBindingsKt.loadImage(this.pinitButton, pinitButtonProperty);
             ImageViewBindingsKt.loadImage(this.repinButton, repinButtonPropertyOptionsImgRepin);
-            TextBindingAdapter.setText(this.repinCountText, repinCountText);
+            TextViewBindingAdapter.setText(this.repinCountText, repinCountText);
             ImageViewBindingsKt.loadImage(this.footerLogo, footerLogoProperty);
-            TextBindingAdapter.setText(this.label, labelProperty);
+            TextViewBindingAdapter.setText(this.label, labelProperty);
         }
     }
 

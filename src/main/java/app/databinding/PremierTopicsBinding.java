@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.image.ImageViewBindingsKt;
 import app.image.TextViewBindingsKt;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.galrania.macaroni.app.api.model.PremierTopics;
 
 /**
@@ -144,7 +144,7 @@ public class PremierTopicsBinding extends PremierTopicBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // countView shows the description, not a count.
-            TextBindingAdapter.setText(this.countView, topicsDescription);
+            TextViewBindingAdapter.setText(this.countView, topicsDescription);
         }
     }
 

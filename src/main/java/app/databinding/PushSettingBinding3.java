@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.galrania.macaroni.app.api.model.PushSetting;
 
 /**
@@ -157,11 +157,11 @@ public class PushSettingBinding3 extends PushSettingBinding2 {
     // the field its view reads.
     if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, pushSettingSubtitle);
+            TextViewBindingAdapter.setText(this.titleText, pushSettingSubtitle);
     }
     if ((dirtyFlags & 0xbL) != 0) {
 
-            TextBindingAdapter.setText(this.subtitleText, pushSettingTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, pushSettingTitle);
     }
   }
 }

@@ -299,7 +299,7 @@ public class RankedArticleBinding extends CardItemBinding2  {
         if ((dirtyFlags & 0x9L) != 0) {
             this.mIconFirst.setVisibility(rankTwoVisibility);
             this.mIconSecond.setVisibility(rankThreeVisibility);
-            m0.d_2.c(this.mboundView10, rankNoText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, rankNoText);
             this.mboundView9.setVisibility(rankOverThreeVisibility);
         }
         if ((dirtyFlags & 0xaL) != 0) {
@@ -307,13 +307,13 @@ public class RankedArticleBinding extends CardItemBinding2  {
             this.mboundView3.setVisibility(itemSerializeVisibility);
             // The category label's text, visibility and background all come from the same item, so
             // they always change together.
-            m0.d_2.c(this.mboundView4, itemCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemCategoryName);
             this.mboundView4.setVisibility(itemCategoryVisibility);
             ViewBackgroundBindingsKt.setBackgroundColorFromHex(this.mboundView4, itemCategoryColor);
             this.mboundView5.setVisibility(itemMovieVisibility);
-            m0.d_2.c(this.mboundView6, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemTitle);
             this.mboundView7.setVisibility(itemAdsVisibility);
-            m0.d_2.c(this.mboundView8, itemScreenName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemScreenName);
         }
         // Runs only on a full bind from invalidateAll, never after a single setter.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 
-import jp.galrania.macaroni.app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.galrania.macaroni.app.api.model.natives.ReadMoreContent;
 
 /**
@@ -17,16 +17,16 @@ import jp.galrania.macaroni.app.api.model.natives.ReadMoreContent;
  */
 public class ReadMoreBindingImpl extends ReadMoreBinding {
 
-    private static final ViewDataBinding.i_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = null;
 
     /**
-     * Bit 0x1 marks the content as changed and 0x2 is set by s(). Starting at -1 sets all bits.
+     * Bit 0x1 marks the content as changed and 0x2 is set by invalidateAll(). Starting at -1 sets all bits.
      */
     private long dirtyFlags = -1L;
 
-    public ReadMoreBindingImpl(f_2 bindingComponent, View root) {
-        this(bindingComponent, root, v(bindingComponent, root, 2, includes, viewsWithIds));
+    public ReadMoreBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
 
     /**
@@ -44,7 +44,7 @@ public class ReadMoreBindingImpl extends ReadMoreBinding {
     }
 
     @Override
-    public boolean E(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (79 == variableId) {
             setContent((ReadMoreContent) variable);
@@ -56,18 +56,18 @@ public class ReadMoreBindingImpl extends ReadMoreBinding {
     }
 
     public void setContent(ReadMoreContent Content) {
-        // Slot 0 here is the same localFieldId that w() routes to onContentChanged.
-        I(0, Content);
+        // Slot 0 here is the same localFieldId that onFieldChange() routes to onContentChanged.
+        updateRegistration(0, Content);
         this.content = Content;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(79);
-        super.A();
+        super.requestRebind();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -88,11 +88,11 @@ public class ReadMoreBindingImpl extends ReadMoreBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.readMoreButton, contentTitle);
+            TextViewBindingAdapter.setText(this.readMoreButton, contentTitle);
         }
     }
     @Override
-    public boolean r() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -102,16 +102,16 @@ public class ReadMoreBindingImpl extends ReadMoreBinding {
     }
 
     @Override
-    public void s() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assignment drops 0x1, which is harmless since both bits fall in the 0x3 mask.
             dirtyFlags = 0x2L;
         }
-        A();
+        requestRebind();
     }
 
     @Override
-    protected boolean w(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         // Only slot 0 exists, matching the local field count of 1 passed to the superclass. Other
         // slots return false.
@@ -122,14 +122,14 @@ public class ReadMoreBindingImpl extends ReadMoreBinding {
         return false;
     }
 
-    private ReadMoreBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ReadMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (RelativeLayout) bindings[0]
             , (MaterialButton) bindings[1]
             );
         this.readMoreLayout.setTag(null);
         this.readMoreButton.setTag(null);
-        D(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 }

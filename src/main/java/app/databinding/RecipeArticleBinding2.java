@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image.ImageViewBindingsKt;
 
 /**
@@ -116,8 +116,8 @@ public class RecipeArticleBinding2 extends RecipeArticleBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       ImageViewBindingsKt.loadImage(this.image, iconVal);
-      TextBindingAdapter.setText(this.screenName, screenNameVal);
-      TextBindingAdapter.setText(this.title, titleVal);
+      TextViewBindingAdapter.setText(this.screenName, screenNameVal);
+      TextViewBindingAdapter.setText(this.title, titleVal);
     }
   }
   /* flag mapping

@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
@@ -110,8 +110,8 @@ public class RecipeArticleBindingImpl extends RecipeArticleBinding3 {
             // Only the visibility of titleView is set here, never its text. subtitleView receives
             // the article title.
             titleView.setVisibility(titleVISIBLEVISIBLE);
-            TextBindingAdapter.setText(subtitleView, articleTitle);
-            TextBindingAdapter.setText(writerView, articleWriter);
+            TextViewBindingAdapter.setText(subtitleView, articleTitle);
+            TextViewBindingAdapter.setText(writerView, articleWriter);
         }
 
     }

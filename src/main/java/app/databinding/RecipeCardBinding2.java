@@ -9,7 +9,7 @@ import discover2.DiscoverArticleSerialModel;
 
 /** RecipeCard の DataBinding class 実装です.*/
 public class RecipeCardBinding2 extends PickupItemBinding{
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = null;
 
   /**
@@ -18,11 +18,11 @@ public class RecipeCardBinding2 extends PickupItemBinding{
   private long mDirtyFlags = -1L;
 
   public RecipeCardBinding2(
-      final androidx.databinding.f_2 bindingComponent,
+      final androidx.databinding.DataBindingComponent bindingComponent,
       View root) {
-    this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private RecipeCardBinding2(androidx.databinding.f_2 bindingComponent, View root,
+  private RecipeCardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
@@ -34,20 +34,20 @@ public class RecipeCardBinding2 extends PickupItemBinding{
     this.container.setTag(null);
     this.dateView.setTag(null);
     this.descriptionView.setTag(null);
-    D(root);
-    s();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void s() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x4L;
     }
-    A();
+    requestRebind();
   }
 
   @Override
-  public boolean r() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -57,7 +57,7 @@ public class RecipeCardBinding2 extends PickupItemBinding{
   }
 
   @Override
-  public boolean E(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // Id 40 carries the item and id 64 the click listener. Any other id is reported as not set.
     if (40 == variableId) {
@@ -78,7 +78,7 @@ public class RecipeCardBinding2 extends PickupItemBinding{
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(40);
-    super.A();
+    super.requestRebind();
   }
   /**
    * Stores the listener without setting a dirty bit or notifying, so calling this schedules no
@@ -89,12 +89,12 @@ public class RecipeCardBinding2 extends PickupItemBinding{
   }
 
   @Override
-  protected boolean w(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // The flags are snapshotted and cleared under the lock, so changes made during the bind are
@@ -127,7 +127,7 @@ public class RecipeCardBinding2 extends PickupItemBinding{
 
       app.image.ImageViewBindingsKt.loadImage(this.imageView, pickupImage);
       app.image.TextViewBindingsKt.setUpdateDateText(this.dateView, pickupAddSummaryDate);
-      m0.d_2.c(this.descriptionView, pickupDescription);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, pickupDescription);
     }
   }
 }

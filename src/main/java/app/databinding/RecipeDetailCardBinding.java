@@ -9,11 +9,11 @@ import jp.galrania.macaroni.app.domain.model.recipe.RecipeTabModel;
 
 /** RecipeDetailCard の DataBinding class 実装です.*/
 public class RecipeDetailCardBinding extends LatestRecipeVideoBinding{
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    // Slots 13 to 17 are filled by id lookup only. h() never binds a value to them.
+    // Slots 13 to 17 are filled by id lookup only. executeBindings() never binds a value to them.
     sViewsWithIds.put(jp.galrania.macaroni.app.R.id.ivTimer, 13);
     sViewsWithIds.put(jp.galrania.macaroni.app.R.id.tvLabelCookingTime, 14);
     sViewsWithIds.put(jp.galrania.macaroni.app.R.id.ivCalorie, 15);
@@ -27,13 +27,13 @@ public class RecipeDetailCardBinding extends LatestRecipeVideoBinding{
   private long mDirtyFlags = -1L;
 
   public RecipeDetailCardBinding(
-      final androidx.databinding.f_2 bindingComponent,
+      final androidx.databinding.DataBindingComponent bindingComponent,
       View root) {
     // There are 18 slots. Slot 0 is the card root, 1 to 12 are tagged bound views, and 13 to 17
     // are the id-only views above.
-    this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
-  private RecipeDetailCardBinding(androidx.databinding.f_2 bindingComponent, View root,
+  private RecipeDetailCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.google.android.material.imageview.ShapeableImageView) bindings[15]
@@ -68,22 +68,22 @@ public class RecipeDetailCardBinding extends LatestRecipeVideoBinding{
     this.durationView.setTag(null);
     this.authorView.setTag(null);
     this.categoryView.setTag(null);
-    D(root);
-    s();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void s() {
+  public void invalidateAll() {
     synchronized(this) {
       // Bit 0x1 tracks the article, 0x2 the click listener and 0x4 a full rebind. Bits from 0x8 up
-      // are set only on the local copy inside h() to record which branch a condition took.
+      // are set only on the local copy inside executeBindings() to record which branch a condition took.
       mDirtyFlags = 0x4L;
     }
-    A();
+    requestRebind();
   }
 
   @Override
-  public boolean r() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -93,7 +93,7 @@ public class RecipeDetailCardBinding extends LatestRecipeVideoBinding{
   }
 
   @Override
-  public boolean E(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // Id 141 carries the article and id 81 the click listener. Any other id returns false.
     if (141 == variableId) {
@@ -114,7 +114,7 @@ public class RecipeDetailCardBinding extends LatestRecipeVideoBinding{
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(81);
-    super.A();
+    super.requestRebind();
   }
 
   public void setArticle(RecipeTabModel.LatestRecipeVideo.Article Article) {
@@ -123,16 +123,16 @@ public class RecipeDetailCardBinding extends LatestRecipeVideoBinding{
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(141);
-    super.A();
+    super.requestRebind();
   }
 
   @Override
-  protected boolean w(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // The flags are snapshotted and cleared under the lock. The branch bits added below
@@ -306,15 +306,15 @@ public class RecipeDetailCardBinding extends LatestRecipeVideoBinding{
       // TextUtils.isEmpty treats null and "" alike, so either hides this image while keeping its
       // space.
       this.mboundView8.setVisibility(articleVideoUrlEmptyViewINVISIBLEViewVISIBLE);
-      m0.d_2.c(this.dateView, recipeArticleWriter);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, recipeArticleWriter);
       // GONE rather than INVISIBLE, so for a non-ad article this view takes no layout space.
       this.likeCountView.setVisibility(recipeArticlePrViewVISIBLEViewGONE);
       // Text is set even when its container was hidden above, so the view holds the raw value,
       // including the zero label.
-      m0.d_2.c(this.commentCountView, recipeArticleCalorie);
-      m0.d_2.c(this.durationView, recipeArticleMaterial);
-      m0.d_2.c(this.authorView, recipeArticleCookingTime);
-      m0.d_2.c(this.categoryView, recipeArticleCategory);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentCountView, recipeArticleCalorie);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationView, recipeArticleMaterial);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorView, recipeArticleCookingTime);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryView, recipeArticleCategory);
     }
     // The mask 0x6 means listener change or full rebind. An article change alone does not re-set
     // the card listener.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import jp.galrania.macaroni.app.api.model.natives.RecipeCommonHeader;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RecipeCommonHeader's title into a single TextView. The header is observed in slot 0.
@@ -76,7 +76,7 @@ public class RecipeHeaderBinding2 extends RecipeHeaderBinding
             headerTitle = header.getTitle();
         }
         if ((mDirtyFlags & 0x3L) != 0x0L) {
-            TextBindingAdapter.setText(this.title, headerTitle);
+            TextViewBindingAdapter.setText(this.title, headerTitle);
         }
     }
     

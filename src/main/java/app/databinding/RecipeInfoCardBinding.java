@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image.ImageViewBindingsKt;
 
 /**
@@ -272,12 +272,12 @@ public class RecipeInfoCardBinding extends ProfileHeaderAltBinding {
             this.headerLayout.setVisibility(headerLayoutVisibility);
             this.footerLayout.setVisibility(footerLayoutVisibility);
             this.constraintLayout.setVisibility(constraintLayoutVisibility);
-            TextBindingAdapter.setText(this.dateText, dataMaterial);
-            TextBindingAdapter.setText(this.authorText, dataScreenName);
+            TextViewBindingAdapter.setText(this.dateText, dataMaterial);
+            TextViewBindingAdapter.setText(this.authorText, dataScreenName);
             this.labelText.setVisibility(labelTextVisibility);
-            TextBindingAdapter.setText(this.summaryText, stringFormatKcal);
-            TextBindingAdapter.setText(this.commentText, stringFormatMin);
-            TextBindingAdapter.setText(this.extraText, dataTitle);
+            TextViewBindingAdapter.setText(this.summaryText, stringFormatKcal);
+            TextViewBindingAdapter.setText(this.commentText, stringFormatMin);
+            TextViewBindingAdapter.setText(this.extraText, dataTitle);
         }
         // Runs when only the listener changed (0x1) or on a full rebind (0x4). A data change alone
         // leaves the listener as it is.

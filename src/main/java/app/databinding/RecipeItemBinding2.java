@@ -9,7 +9,7 @@ import discover2.DiscoverArticleTopicModel;
 
 /** RecipeItem の DataBinding class 実装です.*/
 public class RecipeItemBinding2 extends PickupTopicBinding{
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = null;
 
   /**
@@ -19,11 +19,11 @@ public class RecipeItemBinding2 extends PickupTopicBinding{
   private long mDirtyFlags = -1L;
 
   public RecipeItemBinding2(
-      final androidx.databinding.f_2 bindingComponent,
+      final androidx.databinding.DataBindingComponent bindingComponent,
       View root) {
-    this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private RecipeItemBinding2(androidx.databinding.f_2 bindingComponent, View root,
+  private RecipeItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
@@ -35,20 +35,20 @@ public class RecipeItemBinding2 extends PickupTopicBinding{
     this.container.setTag(null);
     this.dateView.setTag(null);
     this.descriptionView.setTag(null);
-    D(root);
-    s();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void s() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x4L;
     }
-    A();
+    requestRebind();
   }
 
   @Override
-  public boolean r() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -58,7 +58,7 @@ public class RecipeItemBinding2 extends PickupTopicBinding{
   }
 
   @Override
-  public boolean E(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // Id 40 carries the item and id 64 the click listener. Any other id returns false without
     // touching state.
@@ -80,7 +80,7 @@ public class RecipeItemBinding2 extends PickupTopicBinding{
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(40);
-    super.A();
+    super.requestRebind();
   }
   /**
    * Only stores the listener. It sets no dirty bit and does not notify, so no rebind is scheduled.
@@ -90,12 +90,12 @@ public class RecipeItemBinding2 extends PickupTopicBinding{
   }
 
   @Override
-  protected boolean w(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -128,7 +128,7 @@ public class RecipeItemBinding2 extends PickupTopicBinding{
 
       app.image.ImageViewBindingsKt.loadImage(this.imageView, pickupImage);
       app.image.TextViewBindingsKt.setUpdateDateText(this.dateView, pickupAddSummaryDate);
-      m0.d_2.c(this.descriptionView, pickupDescription);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, pickupDescription);
     }
   }
 }

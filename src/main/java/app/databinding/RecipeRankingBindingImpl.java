@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
@@ -228,15 +228,15 @@ public class RecipeRankingBindingImpl extends RecipeRankingBinding {
             thirdContainer.setVisibility(thirdContainerVisibility);
             rankLayout.setVisibility(rankLayoutVisibility);
             rankImage.setVisibility(videoIconVisibility);
-            TextBindingAdapter.setText(subtitleView, articleWriter);
+            TextViewBindingAdapter.setText(subtitleView, articleWriter);
             authorView.setVisibility(authorVisibility);
             // Text views are fed as follows: dateView gets calorie, commentCountView gets
             // material, likeCountView gets cooking time, ratingView gets title and subtitleView
             // gets writer.
-            TextBindingAdapter.setText(dateView, articleCalorie);
-            TextBindingAdapter.setText(commentCountView, articleMaterial);
-            TextBindingAdapter.setText(likeCountView, articleCookingTime);
-            TextBindingAdapter.setText(ratingView, articleTitle);
+            TextViewBindingAdapter.setText(dateView, articleCalorie);
+            TextViewBindingAdapter.setText(commentCountView, articleMaterial);
+            TextViewBindingAdapter.setText(likeCountView, articleCookingTime);
+            TextViewBindingAdapter.setText(ratingView, articleTitle);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             cardView.setOnClickListener(clickListener);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image.ImageViewBindingsKt;
 import jp.galrania.macaroni.app.R;
 
@@ -129,7 +129,7 @@ public class RecipeSearchGenreBinding extends CardBinding {
     // 0x12 means title or full invalidation.
     if ((dirtyFlags & 0x12L) != 0) {
 
-      TextBindingAdapter.setText(this.text, title);
+      TextViewBindingAdapter.setText(this.text, title);
     }
   }
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image.ImageViewBindingsKt;
 
 /**
@@ -251,12 +251,12 @@ public class RecipeTimerCardBinding extends ProfileHeaderBinding {
             this.footerLayout.setVisibility(footerLayoutVisibility);
             this.constraintLayout.setVisibility(constraintLayoutVisibility);
             this.imageView.setVisibility(imageViewVisibility);
-            TextBindingAdapter.setText(this.dateText, itemMaterial);
+            TextViewBindingAdapter.setText(this.dateText, itemMaterial);
             this.commentText.setVisibility(commentTextVisibility);
-            TextBindingAdapter.setText(this.countText, itemTotalCookTime);
-            TextBindingAdapter.setText(this.extraText, itemTitle);
-            TextBindingAdapter.setText(this.labelText, itemCalorie);
-            TextBindingAdapter.setText(this.summaryText, itemWriter);
+            TextViewBindingAdapter.setText(this.countText, itemTotalCookTime);
+            TextViewBindingAdapter.setText(this.extraText, itemTitle);
+            TextViewBindingAdapter.setText(this.labelText, itemCalorie);
+            TextViewBindingAdapter.setText(this.summaryText, itemWriter);
         }
         // Runs when only the listener changed (0x2) or on a full rebind (0x4). An item change
         // alone leaves the listener as it is.

@@ -12,20 +12,20 @@ import jp.galrania.macaroni.app.view.player.RecipeVideoPlayerView;
 /** RecipeVideoPlayer の DataBinding class 実装です.*/
 public class RecipeVideoPlayerBinding extends ArticleVideoBinding{
   private final ConstraintLayout rootLayout;
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = null;
 
   /**
-   * All bits start set, but the constructor's s() call narrows them to 0x2 before any bind runs.
+   * All bits start set, but the constructor's invalidateAll() call narrows them to 0x2 before any bind runs.
    */
   private long mDirtyFlags = -1L;
 
   public RecipeVideoPlayerBinding(
-      final androidx.databinding.f_2 bindingComponent,
+      final androidx.databinding.DataBindingComponent bindingComponent,
       View root) {
-    this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private RecipeVideoPlayerBinding(androidx.databinding.f_2 bindingComponent, View root,
+  private RecipeVideoPlayerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (RecipeVideoPlayerView) bindings[1]
@@ -33,22 +33,22 @@ public class RecipeVideoPlayerBinding extends ArticleVideoBinding{
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.videoPlayer.setTag(null);
-    D(root);
-    s();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void s() {
+  public void invalidateAll() {
     synchronized(this) {
-      // Bit 0x2 requests a full rebind and setArticle adds 0x1. The mask 0x3 in h() reacts to
+      // Bit 0x2 requests a full rebind and setArticle adds 0x1. The mask 0x3 in executeBindings() reacts to
       // either, so assigning here instead of OR-ing drops no pending work.
       mDirtyFlags = 0x2L;
     }
-    A();
+    requestRebind();
   }
 
   @Override
-  public boolean r() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       // True while any bit is pending, which means the views are out of date with the fields.
       if (mDirtyFlags != 0) {
@@ -59,7 +59,7 @@ public class RecipeVideoPlayerBinding extends ArticleVideoBinding{
   }
 
   @Override
-  public boolean E(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // Only variable id 8 is accepted. Any other id returns false and leaves the binding unchanged.
     if (8 == variableId) {
@@ -78,16 +78,16 @@ public class RecipeVideoPlayerBinding extends ArticleVideoBinding{
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(8);
-    super.A();
+    super.requestRebind();
   }
 
   @Override
-  protected boolean w(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

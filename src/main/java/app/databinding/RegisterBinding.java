@@ -49,7 +49,7 @@ public class RegisterBinding extends RegisterFormBinding {
     private androidx.databinding.InverseBindingListener idChangedListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String flagValue = m0.d_2.a(idInput);
+            String flagValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(idInput);
             RegisterItem registerItem = RegisterBinding.this.registerItem;
 
             boolean flag = (registerItem != null) ? true : false;
@@ -61,7 +61,7 @@ public class RegisterBinding extends RegisterFormBinding {
     private androidx.databinding.InverseBindingListener mailChangedListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String flagValue = m0.d_2.a(mailInput);
+            String flagValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mailInput);
             RegisterItem registerItem = RegisterBinding.this.registerItem;
 
             boolean flag = (registerItem != null) ? true : false;
@@ -73,7 +73,7 @@ public class RegisterBinding extends RegisterFormBinding {
     private androidx.databinding.InverseBindingListener repassChangedListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String flagValue = m0.d_2.a(repassInput);
+            String flagValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(repassInput);
             RegisterItem registerItem = RegisterBinding.this.registerItem;
 
             boolean flag = (registerItem != null) ? true : false;
@@ -100,7 +100,7 @@ public class RegisterBinding extends RegisterFormBinding {
     private androidx.databinding.InverseBindingListener passChangedListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String flagValue = m0.d_2.a(inputField);
+            String flagValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputField);
             RegisterItem registerItem = RegisterBinding.this.registerItem;
 
             boolean flag = (registerItem != null) ? true : false;
@@ -272,33 +272,33 @@ public class RegisterBinding extends RegisterFormBinding {
         // batch finished
         if ((dirtyFlags & 0x43L) != 0) {
 
-            m0.d_2.c(this.idInput, registerItemId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idInput, registerItemId);
         }
         // The inverse listeners are wired only on a full rebind (bit 0x40), which happens at
         // construction and on invalidateAll.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            m0.d_2.d(this.idInput, null, null, null, idChangedListener);
-            m0.d_2.d(this.mailInput, null, null, null, mailChangedListener);
-            m0.d_2.d(this.repassInput, null, null, null, repassChangedListener);
-            m0.a_2.b(this.mailSubscriptionSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)null, mailSubscriptionChangedListener);
-            m0.d_2.d(this.inputField, null, null, null, passChangedListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.idInput, null, null, null, idChangedListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mailInput, null, null, null, mailChangedListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.repassInput, null, null, null, repassChangedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mailSubscriptionSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)null, mailSubscriptionChangedListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, passChangedListener);
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
-            m0.d_2.c(this.mailInput, registerItemMail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mailInput, registerItemMail);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            m0.d_2.c(this.repassInput, registerItemRepass);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.repassInput, registerItemRepass);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            m0.a_2.a(this.mailSubscriptionSwitch, registerItemMailSubscription);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mailSubscriptionSwitch, registerItemMailSubscription);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            m0.d_2.c(this.inputField, registerItemPass);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputField, registerItemPass);
         }
     }
 

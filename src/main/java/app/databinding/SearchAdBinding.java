@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import jp.galrania.macaroni.app.R.ResourceIds;
+import jp.galrania.macaroni.app.R;
 
 /**
  * This binding has no variables. It only exposes the ad view found through the id map, so each
@@ -24,7 +24,7 @@ public class SearchAdBinding extends AdViewBinding {
         sViewsWithIds = new SparseIntArray();
         // Maps the ad view's id to slot 1 of the bindings array, which the constructor passes to
         // the superclass.
-        sViewsWithIds.put(ResourceIds.searchResultsRecipeAdView, 1);
+        sViewsWithIds.put(R.id.searchResultsRecipeAdView, 1);
     }
 
     @NonNull

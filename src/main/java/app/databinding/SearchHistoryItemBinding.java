@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.galrania.macaroni.app.api.model.SearchHistory;
 
 /**
@@ -117,7 +117,7 @@ public class SearchHistoryItemBinding extends SearchHistoryBinding  {
         }
         if ((dirtyFlags & 18L) != 0) {
 
-            TextBindingAdapter.setText(this.textView, keyWord);
+            TextViewBindingAdapter.setText(this.textView, keyWord);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.galrania.macaroni.app.api.model.Setting;
 
 /**
@@ -111,7 +111,7 @@ public class SettingItemBinding extends SettingBinding3  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.nameText, settingTitle);
+            TextViewBindingAdapter.setText(this.nameText, settingTitle);
         }
     }
     @Override

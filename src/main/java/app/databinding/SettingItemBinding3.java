@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.galrania.macaroni.app.api.model.Setting;
 
 /**
@@ -152,11 +152,11 @@ public class SettingItemBinding3 extends SettingItemBinding2 {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.subTitleText, settingSubTitle);
+            TextViewBindingAdapter.setText(this.subTitleText, settingSubTitle);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, settingTitle);
+            TextViewBindingAdapter.setText(this.titleText, settingTitle);
         }
     }
     // dirty flag

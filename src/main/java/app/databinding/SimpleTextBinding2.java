@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.galrania.macaroni.app.api.model.natives.SimpleTextContent;
 
 /**
@@ -127,7 +127,7 @@ public class SimpleTextBinding2 extends SimpleTextBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.wordText, contentWord);
+            TextViewBindingAdapter.setText(this.wordText, contentWord);
         }
     }
     // dirty flag

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -60,7 +60,7 @@ public class SingleTextBindingImpl extends LabelTextBinding {
         // view assignment
         // ===============
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(labelView, text);
+            TextViewBindingAdapter.setText(labelView, text);
         }
 
     }

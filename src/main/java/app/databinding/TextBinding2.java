@@ -80,7 +80,7 @@ public class TextBinding2 extends LabelTextBinding2 {
         // A null text is passed on unchanged.
         java.lang.String text = this.labelValue;
         if ((dirtyFlags & 0x3L) != 0) {
-            m0.d_2.c(this.labelText, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, text);
         }
     }
 

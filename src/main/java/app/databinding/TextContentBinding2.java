@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.galrania.macaroni.app.api.model.natives.TextContent;
 import jp.galrania.macaroni.app.util.recyclerview.AutoLinkTextView;
 
@@ -122,7 +122,7 @@ public class TextContentBinding2 extends TextContentBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.bodyText, textContentTextData);
+            TextViewBindingAdapter.setText(this.bodyText, textContentTextData);
     }
   }
 }

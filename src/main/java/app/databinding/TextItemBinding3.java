@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import labels.LabelItem;
 
 /**
@@ -119,7 +119,7 @@ public class TextItemBinding3 extends StateBinding  {
                     itemLabel = item.getLabel();
                 }
             }
-            TextBindingAdapter.setText(this.labelText, itemLabel);
+            TextViewBindingAdapter.setText(this.labelText, itemLabel);
         }
     }
 }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import app.image.ImageBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.image.ImageViewBindingsKt;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -129,7 +129,7 @@ public class TitleCardBinding extends ImageCountBinding  {
         // (0x1) leaves the image load untouched.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            ImageBindingAdapter.loadImage(this.imageView, image);
+            ImageViewBindingsKt.loadImage(this.imageView, image);
         }
         // Mask 0x12 means the listener changed or everything was invalidated.
         if ((dirtyFlags & 0x12L) != 0) {
@@ -139,7 +139,7 @@ public class TitleCardBinding extends ImageCountBinding  {
         // Mask 0x11 means the title changed or everything was invalidated.
         if ((dirtyFlags & 0x11L) != 0) {
 
-            TextBindingAdapter.setText(this.countText, titleSubtitle);
+            TextViewBindingAdapter.setText(this.countText, titleSubtitle);
         }
     }
 

@@ -180,11 +180,11 @@ public class TopicCardBinding extends PostCardBinding {
 
             this.titleText.setVisibility(itemAdsViewGONEViewVISIBLE);
             app.image.ViewBackgroundBindingsKt.setBackgroundColorFromHex(this.categoryText, itemCategoryColor);
-            m0.d_2.c(this.categoryText, safeUnboxItemAdsGetCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryText, safeUnboxItemAdsGetCategoryName);
             this.thumbnailImage.setVisibility(itemMovieUrlEmptyItemAdsViewGONEViewINVISIBL);
-            m0.d_2.c(this.dateText, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, itemTitle);
             BaseArticleAdapter.loadWideThumbnail(this.avatarImage, itemIcon);
-            m0.d_2.c(this.countText, itemWriterName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, itemWriterName);
         }
     }
 

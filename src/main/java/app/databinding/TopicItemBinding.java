@@ -1,6 +1,6 @@
 package app.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.BaseArticleAdapter;
-import app.image.ViewBackgroundBindingAdapter;
+import app.image.ViewBackgroundBindingsKt;
 import com.google.android.material.imageview.ShapeableImageView;
 import discover2.DiscoverArticleTopicModel.TopicArticle;
 import jp.galrania.macaroni.app.R;
@@ -190,12 +190,12 @@ public class TopicItemBinding extends ItemCardBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.titleText.setVisibility(tvVisibility);
-            ViewBackgroundBindingAdapter.setBackgroundColorFromHex(this.categoryText, itemCategoryColor);
-            TextBindingAdapter.setText(this.categoryText, itemCategoryName);
+            ViewBackgroundBindingsKt.setBackgroundColorFromHex(this.categoryText, itemCategoryColor);
+            TextViewBindingAdapter.setText(this.categoryText, itemCategoryName);
             this.iconImage.setVisibility(vVisbility);
-            TextBindingAdapter.setText(this.dateText, itemTitle);
+            TextViewBindingAdapter.setText(this.dateText, itemTitle);
             BaseArticleAdapter.loadWideThumbnail(this.thumbnailImage, itemIcon);
-            TextBindingAdapter.setText(this.countText, itemWriterName);
+            TextViewBindingAdapter.setText(this.countText, itemWriterName);
         }
     }
 

@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import jp.galrania.macaroni.app.R;
 
 import app.binding.adapter.BaseArticleAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image.ViewBackgroundBindingsKt;
 import app.domain.model.TopicArticleDomainModel;
 
@@ -148,11 +148,11 @@ public class TopicItemBinding2 extends ContentCardBinding3 {
         if ((mDirtyFlags & 0x6L) != 0x0L) {
             this.title.setVisibility(visibility);
             ViewBackgroundBindingsKt.setBackgroundColorFromHex(this.category, categoryColor);
-            TextBindingAdapter.setText(this.category, categoryName);
+            TextViewBindingAdapter.setText(this.category, categoryName);
             this.thumbnail.setVisibility(movieVisibility);
-            TextBindingAdapter.setText(this.badge, title);
+            TextViewBindingAdapter.setText(this.badge, title);
             BaseArticleAdapter.loadWideThumbnail(this.avatar, icon);
-            TextBindingAdapter.setText(this.caption, screenName);
+            TextViewBindingAdapter.setText(this.caption, screenName);
         }
     }
     

@@ -179,11 +179,11 @@ public class TopicItemCardBinding extends PostListItemBinding {
 
             this.titleText.setVisibility(itemAdsViewGONEViewVISIBLE);
             app.image.ViewBackgroundBindingsKt.setBackgroundColorFromHex(this.categoryText, itemCategoryColor);
-            m0.d_2.c(this.categoryText, itemCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryText, itemCategoryName);
             this.thumbnailImage.setVisibility(itemMovieUrlEmptyItemAdsViewGONEViewINVISIBL);
-            m0.d_2.c(this.dateText, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, itemTitle);
             BaseArticleAdapter.loadWideThumbnail(this.avatarImage, itemIcon);
-            m0.d_2.c(this.countText, itemWriterName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, itemWriterName);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.adapter.BaseArticleAdapter;
 
 /**
@@ -19,8 +19,8 @@ public class TwinArticleBinding2 extends TwinArticleBinding  {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Two layouts that take no expressions, at slots 9 and 10, after the bound slots 0 to 8.
-        sViewsWithIds.put(jp.galrania.macaroni.app.R.ResourceIds.twin_left_linear, 9);
-        sViewsWithIds.put(jp.galrania.macaroni.app.R.ResourceIds.twin_right_linear, 10);
+        sViewsWithIds.put(jp.galrania.macaroni.app.R.id.twin_left_linear, 9);
+        sViewsWithIds.put(jp.galrania.macaroni.app.R.id.twin_right_linear, 10);
     }
 
     public TwinArticleBinding2(DataBindingComponent bindingComponent, View root) {
@@ -271,7 +271,7 @@ public class TwinArticleBinding2 extends TwinArticleBinding  {
         // leaves the value null.
         if ((dirtyFlags & 0x223) != 0) {
 
-            TextBindingAdapter.setText(this.mTitle, articleFirstCommonArticleTitle);
+            TextViewBindingAdapter.setText(this.mTitle, articleFirstCommonArticleTitle);
         }
         if ((dirtyFlags & 0x20b) != 0) {
 
@@ -285,7 +285,7 @@ public class TwinArticleBinding2 extends TwinArticleBinding  {
         }
         if ((dirtyFlags & 0x306) != 0) {
 
-            TextBindingAdapter.setText(this.mSubtitle, articleSecondCommonArticleTitle);
+            TextViewBindingAdapter.setText(this.mSubtitle, articleSecondCommonArticleTitle);
         }
         if ((dirtyFlags & 0x246) != 0) {
 

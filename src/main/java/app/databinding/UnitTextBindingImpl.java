@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -68,7 +68,7 @@ public class UnitTextBindingImpl extends TitleTextBinding2 {
         // view assignment
         // ===============
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(titleView, titleString);
+            TextViewBindingAdapter.setText(titleView, titleString);
         }
 
     }

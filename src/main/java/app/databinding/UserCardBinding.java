@@ -1,6 +1,6 @@
 package app.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.domain.model.RecipeSearchTags;
-import app.image.ImageBindingAdapter;
-import app.image.ViewBackgroundBindingAdapter;
+import app.image.ImageViewBindingsKt;
+import app.image.ViewBackgroundBindingsKt;
 
 /**
  * Binds a RecipeSearchTags value, held as the user, and a click listener. Dirty bits: 0x4
@@ -162,11 +162,11 @@ public class UserCardBinding extends ThreeTextBinding  {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ImageBindingAdapter.loadImage(this.imageView, userImage);
-            TextBindingAdapter.setText(this.titleText, userTitle);
-            ViewBackgroundBindingAdapter.setBackgroundColorFromHex(this.categoryText, userCategoryColor);
-            TextBindingAdapter.setText(this.categoryText, userCategoryName);
-            TextBindingAdapter.setText(this.detailText, userWriterName);
+            ImageViewBindingsKt.loadImage(this.imageView, userImage);
+            TextViewBindingAdapter.setText(this.titleText, userTitle);
+            ViewBackgroundBindingsKt.setBackgroundColorFromHex(this.categoryText, userCategoryColor);
+            TextViewBindingAdapter.setText(this.categoryText, userCategoryName);
+            TextViewBindingAdapter.setText(this.detailText, userWriterName);
         }
         // Mask 0x14 means the listener changed or everything was invalidated.
         if ((dirtyFlags & 0x14L) != 0) {

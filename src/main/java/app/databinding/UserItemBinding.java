@@ -115,9 +115,9 @@ public class UserItemBinding extends ProfileHeaderBinding2 {
         if ((dirtyFlags & 0x5L) != 0) {
 
             app.image.ImageViewBindingsKt.loadImage(this.avatarImage, itemIcon);
-            m0.d_2.c(this.nameText, itemName);
-            m0.d_2.c(this.subtitleText, itemSubtitle);
-            m0.d_2.c(this.dateText, itemDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, itemDate);
         }
     }
 

@@ -50,7 +50,7 @@ public class UserProfileBindingImpl extends UserProfileBinding {
     @Override
     public void onChange() {
       // Inverse of data.email
-      String callbackArg_0 = m0.d_2.a(mboundView2);
+      String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
       // callbackArg_0 is written to email only when a profile is set. With no profile, the change
       // is dropped.
       UserProfile data = mProfile;
@@ -76,7 +76,7 @@ public class UserProfileBindingImpl extends UserProfileBinding {
     @Override
     public void onChange() {
       // Inverse of data.pass
-      String callbackArg_0 = m0.d_2.a(mboundView4);
+      String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
       UserProfile data = mProfile;
       boolean dataJavaLangObjectNull = (data) != (null);
       if (dataJavaLangObjectNull) {
@@ -88,7 +88,7 @@ public class UserProfileBindingImpl extends UserProfileBinding {
     @Override
     public void onChange() {
       // Inverse of data.pass2
-      String callbackArg_0 = m0.d_2.a(mboundView5);
+      String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
       UserProfile data = mProfile;
       boolean dataJavaLangObjectNull = (data) != (null);
       if (dataJavaLangObjectNull) {
@@ -104,7 +104,7 @@ public class UserProfileBindingImpl extends UserProfileBinding {
     @Override
     public void onChange() {
       // Inverse of data.email
-      String callbackArg_0 = m0.d_2.a(emailLabel);
+      String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailLabel);
       UserProfile data = mProfile;
       boolean dataJavaLangObjectNull = (data) != (null);
       if (dataJavaLangObjectNull) {
@@ -286,28 +286,28 @@ public class UserProfileBindingImpl extends UserProfileBinding {
     }
     // The same email value goes to both the input and the label.
     if ((dirtyFlags & 0x23L) != 0) {
-      m0.d_2.c(this.mboundView2, userProfileEmail);
-      m0.d_2.c(this.emailLabel, userProfileEmail);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userProfileEmail);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailLabel, userProfileEmail);
     }
     // Listeners are attached only on a full invalidation, so a rebind caused by a profile change
     // never attaches them again.
     if ((dirtyFlags & 0x20L) != 0) {
-      m0.d_2.d(this.mboundView2, null, null, null, emailInputtandroidTextAttrChanged);
-      m0.a_2.b(this.mboundView3, null, mailSubscriptioninttypeandroidWidgetCompoundButtonAttrChanged);
-      m0.d_2.d(this.mboundView4, null, null, null, userPasstandroidTextAttrChanged);
-      m0.d_2.d(this.mboundView5, null, null, null, userPass2androidTextAttrChanged);
-      m0.d_2.d(this.emailLabel, null, null, null, emailLabelandroidTextAttrChanged);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, emailInputtandroidTextAttrChanged);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView3, null, mailSubscriptioninttypeandroidWidgetCompoundButtonAttrChanged);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, userPasstandroidTextAttrChanged);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, userPass2androidTextAttrChanged);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailLabel, null, null, null, emailLabelandroidTextAttrChanged);
     }
     // 0x25 is full invalidation, mailSubscription or all properties. With no profile, the switch
     // receives false.
     if ((dirtyFlags & 0x25L) != 0) {
-      m0.a_2.a(this.mboundView3, androidDatabindingCollectionsDynamicListSizemProfileMailSubscriptionBigDecimalZeroPointAndroidDatabindingCollectionsDynamicListSizemProfileMailSubscription);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView3, androidDatabindingCollectionsDynamicListSizemProfileMailSubscriptionBigDecimalZeroPointAndroidDatabindingCollectionsDynamicListSizemProfileMailSubscription);
     }
     if ((dirtyFlags & 0x29L) != 0) {
-      m0.d_2.c(this.mboundView4, profilePass);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, profilePass);
     }
     if ((dirtyFlags & 0x31L) != 0) {
-      m0.d_2.c(this.mboundView5, profilePass2);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, profilePass2);
     }
   }
    /* flag mapping

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.domain.model.Discover;
 import de.hdodenhof.circleimageview.CircleImageView;
 import app.image.ImageViewBindingsKt;
@@ -151,8 +151,8 @@ public class UserSummaryBinding extends SelectableItemBinding2  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageViewBindingsKt.loadImage(this.avatarImage, itemIcon);
-            TextBindingAdapter.setText(this.subtitleText, itemName);
-            TextBindingAdapter.setText(this.countText, countTextAndroidStringCount);
+            TextViewBindingAdapter.setText(this.subtitleText, itemName);
+            TextViewBindingAdapter.setText(this.countText, countTextAndroidStringCount);
         }
     }
 }

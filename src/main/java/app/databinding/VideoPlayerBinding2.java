@@ -28,15 +28,15 @@ public class VideoPlayerBinding2 extends VideoPlayerBinding {
         // These views have ids but no bound expressions, so they are found by id. Each value is
         // the view's index in the bindings array, and index 0 is the root LinearLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(jp.galrania.macaroni.app.R.ResourceIds.video_frame, 1);
-        sViewsWithIds.put(jp.galrania.macaroni.app.R.ResourceIds.texture, 2);
-        sViewsWithIds.put(jp.galrania.macaroni.app.R.ResourceIds.subtitles, 3);
-        sViewsWithIds.put(jp.galrania.macaroni.app.R.ResourceIds.shutter, 4);
-        sViewsWithIds.put(jp.galrania.macaroni.app.R.ResourceIds.play, 5);
-        sViewsWithIds.put(jp.galrania.macaroni.app.R.ResourceIds.time_current, 6);
-        sViewsWithIds.put(jp.galrania.macaroni.app.R.ResourceIds.mediacontroller_progress, 7);
-        sViewsWithIds.put(jp.galrania.macaroni.app.R.ResourceIds.time, 8);
-        sViewsWithIds.put(jp.galrania.macaroni.app.R.ResourceIds.play_mute, 9);
+        sViewsWithIds.put(jp.galrania.macaroni.app.R.id.video_frame, 1);
+        sViewsWithIds.put(jp.galrania.macaroni.app.R.id.texture, 2);
+        sViewsWithIds.put(jp.galrania.macaroni.app.R.id.subtitles, 3);
+        sViewsWithIds.put(jp.galrania.macaroni.app.R.id.shutter, 4);
+        sViewsWithIds.put(jp.galrania.macaroni.app.R.id.play, 5);
+        sViewsWithIds.put(jp.galrania.macaroni.app.R.id.time_current, 6);
+        sViewsWithIds.put(jp.galrania.macaroni.app.R.id.mediacontroller_progress, 7);
+        sViewsWithIds.put(jp.galrania.macaroni.app.R.id.time, 8);
+        sViewsWithIds.put(jp.galrania.macaroni.app.R.id.play_mute, 9);
     }
     @NonNull
     private final LinearLayout rootLayout;

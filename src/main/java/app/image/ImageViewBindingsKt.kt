@@ -1,3 +1,4 @@
+@file:JvmName("ImageViewBindingsKt")
 package app.image
 
 import android.graphics.Color

@@ -1,3 +1,4 @@
+@file:JvmName("TextHostBindingsKt")
 package app.image
 
 import android.net.Uri

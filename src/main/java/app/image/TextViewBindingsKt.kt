@@ -1,3 +1,4 @@
+@file:JvmName("TextViewBindingsKt")
 package app.image
 
 import android.graphics.Color

@@ -1,3 +1,4 @@
+@file:JvmName("ViewBackgroundBindingsKt")
 package app.image
 
 import android.graphics.Color

@@ -1,3 +1,4 @@
+@file:JvmName("ViewClipBindingsKt")
 package app.image
 
 import android.os.Build
