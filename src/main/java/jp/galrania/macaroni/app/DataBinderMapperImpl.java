@@ -1,5 +1,6 @@
 package jp.galrania.macaroni.app;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -150,7 +151,7 @@ import app.databinding.WebViewBinding;
 import app.databinding.IngredientItemBinding;
 import app.databinding.OldRecipeBinding2;
 import app.databinding.PinterestItemBinding;
-import app.databinding.RecipeHeaderBinding;
+import app.databinding.RecipeHeaderBinding2;
 import app.databinding.ItemCommonArticleBinding;
 import app.databinding.CommonArticleBinding8;
 import app.databinding.ArticleKeywordBinding;
@@ -1362,7 +1363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 140: {
         if ("layout/recipe_common_header_0".equals(tag)) {
-          return new RecipeHeaderBinding(component, view);
+          return new RecipeHeaderBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for recipe_common_header is invalid. Received: " + tag);
       }
@@ -1947,6 +1948,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
   /**
    * Layouts that are not in this mapper's tables are left to the mappers returned here. The list
    * is rebuilt on every call.
@@ -2194,6 +2201,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This is the last tag, index 213. The map's 213 entries match the 213 entries of
       // layoutIdToIndex one for one.
       tagToLayoutId.put("layout/writer_content_0", jp.galrania.macaroni.app.R.layout.writer_content);
+    }
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
     }
   }
 }
