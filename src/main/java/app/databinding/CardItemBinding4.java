@@ -49,6 +49,6 @@ public abstract class CardItemBinding4 extends ViewDataBinding {
     public final ImageView badgeImage;
     public final FeedCommonImageView feedImage;
     public final TextView countText;
-    protected SubSerialModel.Data.SerialArticle mItem;
+    protected SubSerialModel.Data.Article mItem;
     protected View.OnClickListener mClickListener;
 }

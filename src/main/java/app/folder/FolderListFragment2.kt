@@ -166,7 +166,7 @@ class FolderListFragment2 : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
         val list = RealmController.getInstance().getFolderArticle(fn, keyword)
         articles.addAll(list)
         if (articles.size != 0) {
-            binding.mNoDataView.visibility = View.VISIBLE
+            binding.mEmptyView.visibility = View.VISIBLE
         }
         adapter?.k()
         // Stops the pull-to-refresh spinner once the data is in place.
@@ -207,7 +207,7 @@ class FolderListFragment2 : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
                 if (items.size <= 0) {
                     items.add(null)
                     adapter?.k()
-                    binding.mNoDataView.visibility = View.GONE
+                    binding.mEmptyView.visibility = View.GONE
                 }
             }
         }

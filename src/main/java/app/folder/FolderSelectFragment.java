@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.account.BaseFragment;
 import app.analytics2.AnalyticsTracker;
 import app.binding.adapter.FolderSelectAdapter;
-import app.databinding.FragmentFolderselectBinding;
+import app.databinding.ArticleListBinding4;
 import app.dialog2.ActionDialogBase;
 import app.dialog2.ErrorDialog;
 import app.util.ColorUtil;
@@ -58,7 +58,7 @@ public class FolderSelectFragment extends BaseFragment implements TextWatcher{
     private String folderName;
     private List<ClipCategory> categories = new ArrayList<>();
     private EditText searchInput;
-    private FragmentFolderselectBinding binding;
+    private ArticleListBinding4 binding;
     private View deleteButton;
 
     /**
@@ -189,7 +189,7 @@ public class FolderSelectFragment extends BaseFragment implements TextWatcher{
         View view;
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_folderselect, container, false);
-        view = binding.p();
+        view = binding.getRoot();
 
         searchInput = (EditText) view.findViewById(R.id.search_input);
         searchInput.addTextChangedListener(this);

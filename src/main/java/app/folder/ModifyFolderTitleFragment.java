@@ -21,7 +21,7 @@ import app.account.BaseFragment;
 import app.analytics.UserSettings;
 import app.analytics2.AnalyticsTracker;
 import app.api.ApiRepository;
-import app.databinding.FragmentModifyFolderTitleBinding;
+import app.databinding.ContentLayoutBinding;
 import app.dialog2.ActionDialogBase;
 import app.dialog2.ErrorDialog;
 import app.util.ColorUtil;
@@ -41,7 +41,7 @@ public class ModifyFolderTitleFragment extends BaseFragment implements TextWatch
 
     private String folderId;
     private String folderName;
-    private FragmentModifyFolderTitleBinding binding;
+    private ContentLayoutBinding binding;
     private TextView nextButton;
     private View deleteButton;
     private EditText nameInput;
@@ -133,7 +133,7 @@ public class ModifyFolderTitleFragment extends BaseFragment implements TextWatch
         View view;
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_modify_folder_title, container, false);
         binding.setLabel(folderName);
-        view = binding.p();
+        view = binding.getRoot();
 
         deleteButton = view.findViewById(R.id.edit_text_delete_button);
 

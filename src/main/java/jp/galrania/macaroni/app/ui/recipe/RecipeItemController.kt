@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.TypedEpoxyController
 import com.google.android.material.tabs.TabLayoutMediator
 import jp.galrania.macaroni.app.R
-import jp.galrania.macaroni.app.databinding.ItemRecipeTodayRecommendBinding
+import app.databinding.RecipeTabsBinding
 import jp.galrania.macaroni.app.domain.model.recipe.RecipeTabModel
 import app.epoxy.models.ItemRecipeButtonBindingModel
 import app.epoxy.models.ItemRecipeMenuModel
@@ -75,14 +75,14 @@ class RecipeItemController(
                     RecipeTodayRecommendModel()
                         .ids(modelCountBuiltSoFar)
                         .setVisibilityChangedListener { _, holder, _ ->
-                            val binding = holder.dataBinding as ItemRecipeTodayRecommendBinding
-                            val pager = binding.recipeTodayRecommendsViewPager
+                            val binding = holder.dataBinding as RecipeTabsBinding
+                            val pager = binding.mPager
                             // The listener builds a new adapter and mediator each time it fires,
                             // using the articles captured when this model was built.
                             pagerAdapter =
                                 RecipePagerAdapter(fragment, models.articles)
-                                    .also { binding.recipeTodayRecommendsViewPager.adapter = it }
-                            TabLayoutMediator(binding.mTabs, binding.recipeTodayRecommendsViewPager) { _, _ -> }.a()
+                                    .also { binding.mPager.adapter = it }
+                            TabLayoutMediator(binding.mTabs, binding.mPager) { _, _ -> }.a()
                             pager.g(object : ViewPager2.OnPageChangeCallback() {
                                 override fun c(state: Int) {
                                     super.c(state)

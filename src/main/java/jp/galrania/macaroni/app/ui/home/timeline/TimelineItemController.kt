@@ -3,7 +3,7 @@ package jp.galrania.macaroni.app.ui.home.timeline
 import app.ui.category.FiveViewWrapper
 import android.content.Context
 import android.view.ViewGroup
-import app.databinding.AdContainerBinding2
+import app.databinding.ConstraintRootBinding
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.TypedEpoxyController
@@ -66,7 +66,7 @@ class TimelineItemController(private val context: Context) :
                     val parentViewGroup: ViewGroup? = it.parent as? ViewGroup
                     parentViewGroup?.removeAllViews()
 
-                    val binding = holder.dataBinding as? AdContainerBinding2
+                    val binding = holder.dataBinding as? ConstraintRootBinding
                     // The container is cleared so the ad is never shown twice in it.
                     binding?.rootLayout?.removeAllViews()
                     binding?.rootLayout?.addView(it)

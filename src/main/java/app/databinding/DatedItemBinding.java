@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DatedItemBinding extends ViewDataBinding {
+  public final android.widget.ImageView iconImage;
+  public final android.widget.TextView descriptionText;
+
+  protected android.view.View.OnClickListener mOnClickListener;
+  protected app.menu.MenuSource.Item mItem;
+
+  protected DatedItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView iconImage,
+      android.widget.TextView descriptionText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iconImage = iconImage;
+    this.descriptionText = descriptionText;
+  }
+}
