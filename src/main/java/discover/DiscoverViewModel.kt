@@ -1,7 +1,7 @@
 package discover
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 import app.analytics.AnalyticsTracker
 import app.data.repository.FetchUseCase
 import app.domain.model.Article2
@@ -25,8 +25,8 @@ class DiscoverViewModel(
         private val getDiscovery: FetchUseCase
 ) : ViewModel() {
 
-    private var liveData = u_2<DataStatus<Discover>>()
-    val result: u_2<DataStatus<Discover>>
+    private var liveData = MutableLiveData<DataStatus<Discover>>()
+    val result: MutableLiveData<DataStatus<Discover>>
         get() = liveData
 
     fun loadDiscovery() {

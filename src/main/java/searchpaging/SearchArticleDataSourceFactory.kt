@@ -1,6 +1,6 @@
 package searchpaging
 
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 import androidx.paging.DataSource
 import app.domain.model.Article2
 import app.state.DataStatus
@@ -14,7 +14,7 @@ class SearchArticleDataSourceFactory(private val searchArticle: KeywordSearchUse
     private var source: SearchArticlePagingSource? = null
 
     // cached values applied to newly created sources
-    private var loading: u_2<DataStatus<Void>>? = null
+    private var loading: MutableLiveData<DataStatus<Void>>? = null
     private var keyword: String = ""
     private var searchType: KeywordSearchUseCase.KeywordSearchType = KeywordSearchUseCase.KeywordSearchType.ARTICLE
 
@@ -48,7 +48,7 @@ class SearchArticleDataSourceFactory(private val searchArticle: KeywordSearchUse
     /**
      * Set the listener for loading states when the data source refreshes.
      */
-    fun setLoadingState(loading: u_2<DataStatus<Void>>) {
+    fun setLoadingState(loading: MutableLiveData<DataStatus<Void>>) {
         this.source?.setLoadingState(loading)
         this.loading = loading
     }

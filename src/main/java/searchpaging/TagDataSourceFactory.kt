@@ -1,6 +1,6 @@
 package searchpaging
 
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 import androidx.paging.DataSource
 import app.domain.model.Article2
 import app.state.DataStatus
@@ -19,7 +19,7 @@ class TagDataSourceFactory(private val searchArticleByTagId: DiscoverTagSearchUs
     private var source: TagPagingSource? = null
 
     // cached values applied to newly created sources
-    private var loading: u_2<DataStatus<Void>>? = null
+    private var loading: MutableLiveData<DataStatus<Void>>? = null
     private var tagId: Int = 0
     private var searchType: DiscoverTagSearchUseCase.DiscoverSearchType = DiscoverTagSearchUseCase.DiscoverSearchType.ARTICLE
 
@@ -53,7 +53,7 @@ class TagDataSourceFactory(private val searchArticleByTagId: DiscoverTagSearchUs
     /**
      * Set the listener for loading states when the data source refreshes.
      */
-    fun setLoadingState(loading: u_2<DataStatus<Void>>) {
+    fun setLoadingState(loading: MutableLiveData<DataStatus<Void>>) {
         // Applied to the current source and cached for any source created later.
         this.source?.setLoadingState(loading)
         this.loading = loading

@@ -1,6 +1,6 @@
 package searchpaging
 
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 import androidx.paging.PageKeyedDataSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -22,7 +22,7 @@ class TagPagingSource(private val searchArticle: DiscoverTagSearchUseCase) : Pag
     private var tagId: Int = 0
 
     /** Loading state of the requests */
-    private var loadingState: u_2<DataStatus<Void>>? = null
+    private var loadingState: MutableLiveData<DataStatus<Void>>? = null
 
     /** Composite disposables for handling many calls */
     private val disposables = CompositeDisposable()
@@ -83,7 +83,7 @@ class TagPagingSource(private val searchArticle: DiscoverTagSearchUseCase) : Pag
      *
      * @param[loadingState] A [LiveData] holder
      */
-    fun setLoadingState(loadingState: u_2<DataStatus<Void>>?) {
+    fun setLoadingState(loadingState: MutableLiveData<DataStatus<Void>>?) {
         // Null is allowed, and every status update is skipped while no holder is set.
         this.loadingState = loadingState
     }

@@ -1,13 +1,13 @@
 package special
 
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 
 /**
  * This is shared across the process, so every observer sees errors from every data source.
  */
 object ErrorBus {
-    private val errorEvents = u_2<Throwable>()
-    val errorLiveData: u_2<Throwable>
+    private val errorEvents = MutableLiveData<Throwable>()
+    val errorLiveData: MutableLiveData<Throwable>
         get() {
             return errorEvents
         }

@@ -1,11 +1,11 @@
 package app.comment
 
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 
 /**
  * A single shared instance: CommentFragment observes idEvents and loads each id.
  */
 object CommentBus {
-    val idEvents = u_2<String>()
-    val refreshEvents = u_2<String>()
+    val idEvents = MutableLiveData<String>()
+    val refreshEvents = MutableLiveData<String>()
 }

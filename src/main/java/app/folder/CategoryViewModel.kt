@@ -1,7 +1,7 @@
 package app.folder
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 import app.data.repository.CategoryListUseCase
 import app.domain.model.Category
 import app.state.DataStatus
@@ -15,7 +15,7 @@ class CategoryViewModel (
     private val compositeDisposable: CompositeDisposable
 ) : ViewModel() {
 
-    private val categoriesLiveData = u_2<DataStatus<List<Category>>>()
+    private val categoriesLiveData = MutableLiveData<DataStatus<List<Category>>>()
 
     /**
      * Disposes any pending load so its callbacks do not run after the ViewModel is gone.
@@ -68,5 +68,5 @@ class CategoryViewModel (
      *
      * @return LiveData holding a DataStatus outcome with a list of categories.
      */
-    fun getCategories(): u_2<DataStatus<List<Category>>> = categoriesLiveData
+    fun getCategories(): MutableLiveData<DataStatus<List<Category>>> = categoriesLiveData
 }

@@ -1,6 +1,6 @@
 package app.notifications
 
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 import androidx.paging.DataSource
 import app.data.repository.PagedItemsUseCase
 import app.domain.model.Notification
@@ -15,7 +15,7 @@ class NotificationDataSourceFactory(
         private var disposables: CompositeDisposable
 ) : DataSource.Factory<Int, Notification>() {
     private var currentSource: NotificationPageDataSource? = null
-    private var statusLiveData: u_2<DataStatus<Void>>? = null
+    private var statusLiveData: MutableLiveData<DataStatus<Void>>? = null
 
     override fun create(): DataSource<Int, Notification> {
         val dataSource = NotificationPageDataSource(notificationUseCase, disposables)
@@ -29,7 +29,7 @@ class NotificationDataSourceFactory(
         currentSource?.clearDisposables()
     }
 
-    fun setStatusLiveData(liveData: u_2<DataStatus<Void>>) {
+    fun setStatusLiveData(liveData: MutableLiveData<DataStatus<Void>>) {
         statusLiveData = liveData
         // Also updates a source that already exists.
         currentSource?.setStatusLiveData(liveData)

@@ -1,6 +1,6 @@
 package app.notifications
 
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 import androidx.paging.PageKeyedDataSource
 import app.data.repository.PagedItemsUseCase
 import app.domain.model.Notification
@@ -20,12 +20,12 @@ class NotificationPageDataSource(
         private val notificationUseCase: PagedItemsUseCase,
         private val disposables: CompositeDisposable
 ) : PageKeyedDataSource<Int, Notification>() {
-    private var statusLiveData: u_2<DataStatus<Void>>? = null
+    private var statusLiveData: MutableLiveData<DataStatus<Void>>? = null
 
     /**
      * With null, status updates are skipped, since every call goes through ?.
      */
-    fun setStatusLiveData(statusLiveData: u_2<DataStatus<Void>>?) {
+    fun setStatusLiveData(statusLiveData: MutableLiveData<DataStatus<Void>>?) {
         this.statusLiveData = statusLiveData
     }
 

@@ -2,7 +2,7 @@ package app.notifications
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import app.analytics.AnalyticsTracker
@@ -20,7 +20,7 @@ class NotificationViewModel(
 ) :
         ViewModel() {
     private var pagedList: LiveData<PagedList<Notification>>? = null
-    private var statusLiveData: u_2<DataStatus<Void>> = u_2()
+    private var statusLiveData: MutableLiveData<DataStatus<Void>> = MutableLiveData()
 
     init {
         initPagedList()
@@ -47,7 +47,7 @@ class NotificationViewModel(
         pagedList = LivePagedListBuilder<Int, Notification>(dataSourceFactory, pagedListConfig).build()
     }
 
-    fun getStatusLiveData(): u_2<DataStatus<Void>> {
+    fun getStatusLiveData(): MutableLiveData<DataStatus<Void>> {
         return statusLiveData
     }
 

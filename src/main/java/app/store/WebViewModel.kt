@@ -1,15 +1,15 @@
 package app.store
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 
 class WebViewModel : ViewModel() {
     /**
      * WebFragment observes this and calls goBack on each emission. canGoBack is set from
      * doUpdateVisitedHistory.
      */
-    val backEvent = u_2<Void>()
-    private val canGoBack = u_2<Boolean>()
+    val backEvent = MutableLiveData<Void>()
+    private val canGoBack = MutableLiveData<Boolean>()
 
     fun setCanGoBack(canGoBack: Boolean) {
         this.canGoBack.l(canGoBack)

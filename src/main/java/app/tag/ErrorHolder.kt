@@ -1,6 +1,6 @@
 package app.tag
 
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 
 /**
  * This is for returning errors in DataSource to Fragment
@@ -11,6 +11,6 @@ object ErrorHolder {
      * Single shared instance: every tag data source writes errors here and every tag fragment
      * observes the same holder.
      */
-    val errors = u_2<Throwable>()
+    val errors = MutableLiveData<Throwable>()
 
 }

@@ -3,8 +3,8 @@ package app.binding.adapter;
 import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j_2;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.folder.ClipListFragment;
 import app.folder.FolderListFragment;
@@ -12,13 +12,13 @@ import app.folder.FolderListFragment;
 /**
  * クリップ一覧とフォルダのページAdapter
  */
-public class MainPagerAdapter extends o_2 {
-    public MainPagerAdapter(j_2 fm) {
+public class MainPagerAdapter extends FragmentPagerAdapter {
+    public MainPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public Fragment u(int position) {
+    public Fragment getItem(int position) {
         // Only positions 0 and 1 have real pages, matching the 2 returned by e(); any other
         // position gets an empty Fragment.
         switch (position) {
@@ -32,7 +32,7 @@ public class MainPagerAdapter extends o_2 {
     }
 
     @Override
-    public CharSequence g(int position) {
+    public CharSequence getPageTitle(int position) {
         // Titles must follow the same order as the pages in u.
         switch (position) {
             case 0:
@@ -46,12 +46,12 @@ public class MainPagerAdapter extends o_2 {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return 2;
     }
 
     @Override
-    public Parcelable n() {
+    public Parcelable saveState() {
         return null;
     }
 }

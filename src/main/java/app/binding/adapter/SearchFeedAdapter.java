@@ -12,7 +12,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.joanzapata.iconify.IconDrawable;
 import com.joanzapata.iconify.fonts.FontAwesomeIcons;
@@ -36,10 +36,10 @@ public class SearchFeedAdapter extends BaseArticleAdapter<CommonArticle, BaseArt
 	/**
 	 * Receives errors from the favorite-removal request started in the clip row.
 	 */
-	public u_2<Throwable> errorSignal;
+	public MutableLiveData<Throwable> errorSignal;
 	public SearchFeedAdapter(List<CommonArticle> items, Context context) {
 		super(items, context);
-		errorSignal = new u_2<>();
+		errorSignal = new MutableLiveData<>();
 	}
 
 

@@ -465,6 +465,6 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(p0: Activity, p1: Bundle?) {}
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
-        z0.a_2.l(this)
+        androidx.multidex.MultiDex.install(this)
     }
 }

@@ -12,12 +12,12 @@ class ItemSearchActivity : DaggerAppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_item_search_single)
-        navController = androidx.navigation.a_2.a(this, R.id.hostFragItemSearch)
+        navController = androidx.navigation.Navigation.findNavController(this, R.id.hostFragItemSearch)
         // The "type" extra must hold a Type. A missing or different value makes this cast throw.
         val searchType = intent.getSerializableExtra("type") as Type
         // Passes the type on to searchHomeFragment under the same "type" key.
         navController.navigate(R.id.searchHomeFragment,
-                e0.b_2.a("type" to searchType))
+                androidx.core.os.bundleOf("type" to searchType))
     }
 
     /**

@@ -5,8 +5,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
-import b1.c_2
-import b1.d_2
+import androidx.navigation.ui.NavigationUI
+import androidx.navigation.ui.AppBarConfiguration
 import com.google.android.material.appbar.MaterialToolbar
 import jp.galrania.macaroni.app.R
 import settings.BackNavigationHandler
@@ -15,16 +15,16 @@ class UpdateUserActivity : AppCompatActivity() {
 
     private val navController by lazy {
         // Lazy, so the nav host is looked up only after setContentView has run in onCreate.
-        androidx.navigation.a_2.a(this, R.id.navUpdateUserHostFragment)
+        androidx.navigation.Navigation.findNavController(this, R.id.navUpdateUserHostFragment)
     }
 
     private fun setupActionBar() {
-        val config = d_2.b_2()
-            .b(BackNavigationHandler(this))
-            .a()
+        val config = AppBarConfiguration.Builder()
+            .setFallbackOnNavigateUpListener(BackNavigationHandler(this))
+            .build()
         setSupportActionBar(findViewById<MaterialToolbar>(R.id.toolbar_update_user))
         // Needs navController, so this must run after setContentView.
-        c_2.a(this, navController, config)
+        NavigationUI.setupActionBarWithNavController(this, navController, config)
     }
 
     override fun onSupportNavigateUp(): Boolean {
@@ -33,19 +33,19 @@ class UpdateUserActivity : AppCompatActivity() {
         if (isUpdateUserScreen) {
             finish()
         }
-        return navController.s()
+        return navController.navigateUp()
     }
 
     private fun setupDestinationListener() {
-        navController.a { controller, destination, arguments ->
+        navController.addOnDestinationChangedListener { controller, destination, arguments ->
            this.onDestinationChanged(controller, destination, arguments)
         }
     }
 
     private fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
         supportActionBar?.let { actionBar ->
-            actionBar.v(R.drawable.ic_arrow_left)
-            actionBar.t(false)
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_arrow_left)
+            actionBar.setDisplayShowTitleEnabled(false)
         }
         // Matching is by label text, so graph labels must equal these strings. Other labels leave
         // the title and flag unchanged.

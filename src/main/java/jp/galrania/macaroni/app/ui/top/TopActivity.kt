@@ -88,7 +88,7 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
         val navController = Navigation.findNavController(this, R.id.nav_fragment)
         nav_view.apply {
             disableShiftMode()
-            b1.g_2.a(this, navController)
+            androidx.navigation.ui.NavigationUI.setupWithNavController(this, navController)
         }
 
         // Only the five listed destinations are logged.

@@ -1,19 +1,19 @@
 package jp.galrania.macaroni.app.ui.writer
 
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Process-wide singleton, so both holders outlive any screen observing them.
  */
 object WriterLiveDataHolder {
-    private val textLiveData: u_2<String> = u_2()
-    private val dataLiveData: u_2<WriterModel.Data> = u_2()
+    private val textLiveData: MutableLiveData<String> = MutableLiveData()
+    private val dataLiveData: MutableLiveData<WriterModel.Data> = MutableLiveData()
 
-    fun getTextLiveData(): u_2<String> {
+    fun getTextLiveData(): MutableLiveData<String> {
         return textLiveData
     }
 
-    fun getDataLiveData(): u_2<WriterModel.Data> {
+    fun getDataLiveData(): MutableLiveData<WriterModel.Data> {
         return dataLiveData
     }
 }

@@ -3,7 +3,7 @@ package jp.galrania.macaroni.app.ui.discover.article
 import app.analytics.AnalyticsTracker
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import app.domain.model.Article2
@@ -40,9 +40,9 @@ class DiscoverArticleViewModel(
     private val originalsDataSourceFactory: OriginalsDataSourceFactory
 ) : ViewModel() {
 
-    private val categoryListData = u_2<List<DiscoverArticleModel>>()
-    val topicsData = u_2<DiscoverArticleTopicModel>()
-    val serialsData = u_2<DiscoverArticleSerialModel>()
+    private val categoryListData = MutableLiveData<List<DiscoverArticleModel>>()
+    val topicsData = MutableLiveData<DiscoverArticleTopicModel>()
+    val serialsData = MutableLiveData<DiscoverArticleSerialModel>()
 
     /**
      * These three stay unset until the matching load call runs. Reading one earlier throws
@@ -52,7 +52,7 @@ class DiscoverArticleViewModel(
     lateinit var categoryLiveData: LiveData<PagedList<Article2>>
     lateinit var originalsLiveData: LiveData<PagedList<DiscoverArticleOriginalModel>>
 
-    val categoryList: u_2<List<DiscoverArticleModel>> get() = categoryListData
+    val categoryList: MutableLiveData<List<DiscoverArticleModel>> get() = categoryListData
 
     fun openArticle(_id: String, _previousScreen: String, isRich: Boolean) = navigator.openArticleDetail(_id, isRich, _previousScreen)
 

@@ -1,7 +1,7 @@
 package jp.galrania.macaroni.app.ui.home.topicsummary
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 import discover2.DiscoverArticleTopicModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -16,9 +16,9 @@ class DiscoverTopicsViewModel(
         private val dataSourceFactory: TopicSummaryDataSourceFactory,
         private val getDiscoverArticleTopics: AppTopicsUseCase,
         private val compositeDisposable: CompositeDisposable) : ViewModel() {
-    private val topicsLiveData = u_2<DiscoverArticleTopicModel>()
+    private val topicsLiveData = MutableLiveData<DiscoverArticleTopicModel>()
 
-    fun getTopics(): u_2<DiscoverArticleTopicModel> {
+    fun getTopics(): MutableLiveData<DiscoverArticleTopicModel> {
         return topicsLiveData
     }
 

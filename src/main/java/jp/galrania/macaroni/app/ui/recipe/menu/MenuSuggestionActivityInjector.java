@@ -1,15 +1,21 @@
 package jp.galrania.macaroni.app.ui.recipe.menu;
 
-import b1.d_2;
+import androidx.navigation.ui.AppBarConfiguration;
 
 /**
  * Holds the activity it was built with; the final field never changes after construction.
  */
-public final class MenuSuggestionActivityInjector implements d_2.c_2 {
+public final class MenuSuggestionActivityInjector implements AppBarConfiguration.OnNavigateUpListener {
 
     public final MenuSuggestionActivity activity;
 
     public MenuSuggestionActivityInjector(MenuSuggestionActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public boolean onNavigateUp() {
+        activity.onBackPressed();
+        return true;
     }
 }

@@ -1,15 +1,21 @@
 package jp.galrania.macaroni.app.ui.recipe.menu;
 
-import b1.d_2;
+import androidx.navigation.ui.AppBarConfiguration;
 
 /**
  * Wraps one activity in a final field fixed at construction.
  */
-public final class RecipeMenuActivityHolder implements d_2.c_2 {
+public final class RecipeMenuActivityHolder implements AppBarConfiguration.OnNavigateUpListener {
 
     public final RecipeMenuActivity activity;
 
     public RecipeMenuActivityHolder(RecipeMenuActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public boolean onNavigateUp() {
+        activity.onBackPressed();
+        return true;
     }
 }

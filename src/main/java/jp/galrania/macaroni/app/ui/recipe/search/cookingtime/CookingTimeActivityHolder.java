@@ -1,16 +1,22 @@
 package jp.galrania.macaroni.app.ui.recipe.search.cookingtime;
 
-import b1.d_2;
+import androidx.navigation.ui.AppBarConfiguration;
 
 /**
  * Keeps the activity passed in; the reference is final.
  */
-public final class CookingTimeActivityHolder implements d_2.c_2 {
+public final class CookingTimeActivityHolder implements AppBarConfiguration.OnNavigateUpListener {
 
     public final CookingTimeActivity activity;
 
     public CookingTimeActivityHolder(CookingTimeActivity activity) {
 
         this.activity = activity;
+    }
+
+    @Override
+    public boolean onNavigateUp() {
+        activity.onBackPressed();
+        return true;
     }
 }
