@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -32,7 +32,7 @@ public class FolderListFragment extends BaseFragment implements SwipeRefreshLayo
     private FolderAdapter adapter;
     private RecyclerView recyclerView;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private List<a_2> folders = new ArrayList<>();
+    private List<BaseObservable> folders = new ArrayList<>();
     private View noFolderAlert;
 
     private void onRealmEvent(Object object) {

@@ -295,7 +295,7 @@ public class MacaroniRepository {
     }
 
     private static void emitSerializedTopics(int contentIndex, g_2 emitter, PremierTopics data) {
-        List<androidx.databinding.a_2> topicsList = new ArrayList<>();
+        List<androidx.databinding.BaseObservable> topicsList = new ArrayList<>();
         // The topic header is prepended only when contentIndex is 1; for other indexes the list
         // holds articles only. The title is read from getTopics() in every case, so it must be
         // present for any index.
@@ -595,7 +595,7 @@ public class MacaroniRepository {
     }
 
     private static void emitTopicsData(int contentIndex, g_2 emitter, PremierTopics data) {
-        List<androidx.databinding.a_2> topicsList = new ArrayList<>();
+        List<androidx.databinding.BaseObservable> topicsList = new ArrayList<>();
         // The same list rule as emitSerializedTopics applies: the header item appears only for
         // contentIndex 1, and the title always comes from getTopics().
         if (contentIndex == 1) {

@@ -18,8 +18,8 @@ import resource.DrawableUtil;
 /**
  * フィルタ条件（カテゴリ）を選ぶアダプタ
  */
-public class CategoryFilterAdapter extends BaseArticleAdapter<androidx.databinding.a_2, BaseArticleAdapter.ArticleViewHolder> {
-	public CategoryFilterAdapter(List<androidx.databinding.a_2> elements, Context context) {
+public class CategoryFilterAdapter extends BaseArticleAdapter<androidx.databinding.BaseObservable, BaseArticleAdapter.ArticleViewHolder> {
+	public CategoryFilterAdapter(List<androidx.databinding.BaseObservable> elements, Context context) {
 		super(elements, context);
 	}
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
-import androidx.databinding.a_2
+import androidx.databinding.BaseObservable
 import app.widget.DebouncedOnClickListener
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.api.model.FolderItem
@@ -18,7 +18,7 @@ import jp.galrania.macaroni.app.ui.clip.MultiEditActivity
  * Items that are FolderItem use view type 0; every other item uses view type 1 and the
  * recycler_create_item layout.
  */
-class FolderAdapter internal constructor(items: MutableList<a_2>, context: Context) : BaseArticleAdapter<a_2, BaseArticleAdapter.ArticleViewHolder>(items, context) {
+class FolderAdapter internal constructor(items: MutableList<BaseObservable>, context: Context) : BaseArticleAdapter<BaseObservable, BaseArticleAdapter.ArticleViewHolder>(items, context) {
     override fun onBindViewHolder(holder: BaseArticleAdapter.ArticleViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         val pos = holder.j()
@@ -53,7 +53,7 @@ class FolderAdapter internal constructor(items: MutableList<a_2>, context: Conte
      * These two values must match the branches in onCreateViewHolder and onBindViewHolder.
      */
     override fun getItemViewType(position:Int):Int {
-        val title: a_2 = items[position]
+        val title: BaseObservable = items[position]
         if (title is FolderItem) {
             return 0x0000
         }

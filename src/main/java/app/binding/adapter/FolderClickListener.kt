@@ -3,7 +3,7 @@ package app.binding.adapter
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.a_2
+import androidx.databinding.BaseObservable
 import app.widget.DebouncedOnClickListener
 import jp.galrania.macaroni.app.api.model.FolderItem
 import jp.galrania.macaroni.app.ui.clip.MultiEditActivity
@@ -16,7 +16,7 @@ class FolderClickListener internal constructor(private val position:Int, private
         // Negative positions do nothing, and so does an item that is not a FolderItem; an index
         // past the end of items still throws.
         if (position >= 0) {
-            val title: a_2 = adapter.items[position]
+            val title: BaseObservable = adapter.items[position]
             if (title is FolderItem) {
                 val folderItem: FolderItem = title
                 val activity: AppCompatActivity = adapter.context as AppCompatActivity

@@ -13,9 +13,9 @@ import viewholder.ClipFeedViewHolder;
 /**
  * 特集ページ（一般）Adapter
  */
-public class NativeTopicGeneralAdapter extends BaseArticleAdapter<androidx.databinding.a_2, BaseArticleAdapter.ArticleViewHolder> {
+public class NativeTopicGeneralAdapter extends BaseArticleAdapter<androidx.databinding.BaseObservable, BaseArticleAdapter.ArticleViewHolder> {
 
-    public NativeTopicGeneralAdapter(List<androidx.databinding.a_2> items, Context context) {
+    public NativeTopicGeneralAdapter(List<androidx.databinding.BaseObservable> items, Context context) {
         super(items, context);
     }
 

@@ -19,7 +19,7 @@ import viewholder.SimpleFeedViewHolder;
 /**
  * 特集ページAdapter
  */
-public class TopicAdapter extends BaseArticleAdapter<androidx.databinding.a_2, BaseArticleAdapter.ArticleViewHolder> {
+public class TopicAdapter extends BaseArticleAdapter<androidx.databinding.BaseObservable, BaseArticleAdapter.ArticleViewHolder> {
 
     /**
      * h returns these three values and s branches on them; they must stay distinct. Numbering
@@ -29,7 +29,7 @@ public class TopicAdapter extends BaseArticleAdapter<androidx.databinding.a_2, B
     private final int viewTypeArticle = 2;
     private final int viewTypeReadMore = 3;
 
-    public TopicAdapter(List<androidx.databinding.a_2> items, Context context) {
+    public TopicAdapter(List<androidx.databinding.BaseObservable> items, Context context) {
         super(items, context);
     }
 

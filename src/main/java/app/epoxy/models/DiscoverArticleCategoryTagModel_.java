@@ -56,10 +56,10 @@ public class DiscoverArticleCategoryTagModel_ extends com.airbnb.epoxy.j_2 imple
   protected void k0(ViewDataBinding binding) {
     // If E returns false for either variable, this throws. article is tried first, so a failure
     // there means clickListener is never set. l0 reuses the ids 8 and 25.
-    if (!binding.E(8, article)) {
+    if (!binding.setVariable(8, article)) {
       throw new IllegalStateException("The attribute article was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.E(25, clickListener)) {
+    if (!binding.setVariable(25, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -77,11 +77,11 @@ public class DiscoverArticleCategoryTagModel_ extends com.airbnb.epoxy.j_2 imple
     // article is rebound only when Article2.equals reports a difference, or when it switches to or
     // from null.
     if (article != null ? !article.equals(that.article) : that.article != null) {
-      binding.E(8, article);
+      binding.setVariable(8, article);
     }
     // clickListener is rebound only on a null-ness change, matching equals.
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.E(25, clickListener);
+      binding.setVariable(25, clickListener);
     }
   }
 

@@ -45,7 +45,7 @@ public class DiscoverHeaderTitleModel_ extends com.airbnb.epoxy.j_2 implements c
   @Override
   protected void k0(ViewDataBinding binding) {
     // If E returns false, this throws. l0 reuses the id 135, so change both together.
-    if (!binding.E(135, title)) {
+    if (!binding.setVariable(135, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -62,7 +62,7 @@ public class DiscoverHeaderTitleModel_ extends com.airbnb.epoxy.j_2 implements c
     DiscoverHeaderTitleModel_ that = (DiscoverHeaderTitleModel_) previousModel;
     // title is rebound only when it differs by equals, including a change to or from null.
     if (title != null ? !title.equals(that.title) : that.title != null) {
-      binding.E(135, title);
+      binding.setVariable(135, title);
     }
   }
 

@@ -66,10 +66,10 @@ public class DiscoverSerialHeaderModel extends j_2 implements x_2<j_2.a_2> {
     protected void k0(ViewDataBinding binding) {
         // The same id must be used for each field in l0. A false result ends binding with an
         // exception naming the missing layout variable.
-        if (!binding.E(40, header)) {
+        if (!binding.setVariable(40, header)) {
             throw new IllegalStateException("The attribute header was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-         if (!binding.E(64, listener)) {
+         if (!binding.setVariable(64, listener)) {
             throw new IllegalStateException("The attribute listener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -84,12 +84,12 @@ public class DiscoverSerialHeaderModel extends j_2 implements x_2<j_2.a_2> {
 
         DiscoverSerialHeaderModel that = (DiscoverSerialHeaderModel) previouslyBoundModel;
         if (header != null ? !header.equals(that.header) : that.header != null) {
-            binding.E(40, header);
+            binding.setVariable(40, header);
         }
         // Rebinds the listener only when it switches between null and non-null, in line with
         // equals.
         if ((listener == null) != (that.listener == null)) {
-            binding.E(64, listener);
+            binding.setVariable(64, listener);
         }
     }
 

@@ -68,10 +68,10 @@ public class ItemDiscoverArticleSerialModel extends j_2 implements x_2<j_2.a_2> 
     protected void k0(ViewDataBinding viewDataBinding) {
         // A false return is treated as the variable missing from the layout, so both ids must
         // match variables in the layout from C.
-        if(!viewDataBinding.E(124, serial)) {
+        if(!viewDataBinding.setVariable(124, serial)) {
             throw new IllegalStateException("The attribute serial was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if(!viewDataBinding.E(55, itemClick)) {
+        if(!viewDataBinding.setVariable(55, itemClick)) {
             throw new IllegalStateException("The attribute itemClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -88,11 +88,11 @@ public class ItemDiscoverArticleSerialModel extends j_2 implements x_2<j_2.a_2> 
         // A serial equal to the previous one is not pushed again; the return value is not checked
         // on this path.
         if (serial != null ? !serial.equals(that.serial) : that.serial != null) {
-            viewDataBinding.E(124, serial);
+            viewDataBinding.setVariable(124, serial);
         }
         // A changed non-null click handler is not pushed; only a switch between null and set is.
         if ((itemClick == null) != (that.itemClick == null)) {
-            viewDataBinding.E(55, itemClick);
+            viewDataBinding.setVariable(55, itemClick);
         }
     }
 

@@ -65,10 +65,10 @@ public class ItemRecipeMenuModel extends j_2 implements x_2<j_2.a_2> {
     protected void k0(ViewDataBinding viewDataBinding) {
         // A false return is taken as the layout missing the variable, so a layout without either
         // variable fails on the first full bind.
-        if(!viewDataBinding.E(18, backgroundImage)) {
+        if(!viewDataBinding.setVariable(18, backgroundImage)) {
             throw new IllegalStateException("The attribute backgroundImage was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if(!viewDataBinding.E(91, onMenuClick)) {
+        if(!viewDataBinding.setVariable(91, onMenuClick)) {
             throw new IllegalStateException("The attribute onMenuClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -85,12 +85,12 @@ public class ItemRecipeMenuModel extends j_2 implements x_2<j_2.a_2> {
         ItemRecipeMenuModel that = (ItemRecipeMenuModel) previousModel;
         // Pushes only what changed since the previous model; the return value is not checked here.
         if (backgroundImage != null ? !backgroundImage.equals(that.backgroundImage) : that.backgroundImage != null) {
-            viewDataBinding.E(18, backgroundImage);
+            viewDataBinding.setVariable(18, backgroundImage);
         }
         // A replaced non-null handler is not pushed, so the binding keeps the earlier one until
         // null-ness changes.
         if ((onMenuClick == null) != (that.onMenuClick == null)) {
-            viewDataBinding.E(91, onMenuClick);
+            viewDataBinding.setVariable(91, onMenuClick);
         }
     }
 

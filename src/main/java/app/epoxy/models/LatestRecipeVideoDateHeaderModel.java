@@ -120,7 +120,7 @@ public class LatestRecipeVideoDateHeaderModel extends j_2 implements x_2<a_2>, L
    */
   @Override
   protected void k0(ViewDataBinding binding) {
-    if (!binding.E(32, this.date_String)) {
+    if (!binding.setVariable(32, this.date_String)) {
       throw new IllegalStateException("The attribute date was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -139,10 +139,10 @@ public class LatestRecipeVideoDateHeaderModel extends j_2 implements x_2<a_2>, L
       String previousDate = previous.date_String;
       if (date != null) {
         if (!date.equals(previousDate)) {
-          binding.E(32, this.date_String);
+          binding.setVariable(32, this.date_String);
         }
       } else if (previousDate != null) {
-        binding.E(32, this.date_String);
+        binding.setVariable(32, this.date_String);
       }
 
     }

@@ -69,13 +69,13 @@ public class RankingTabRowModel extends j_2 implements x_2<j_2.a_2> {
     protected void k0(ViewDataBinding binding) {
         // The ids here must stay identical to those in l0. A false result is treated as the layout
         // not declaring that variable, and binding stops with an exception.
-        if (!binding.E(8, article)) {
+        if (!binding.setVariable(8, article)) {
             throw new IllegalStateException("The attribute article was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-         if (!binding.E(107, rankNo)) {
+         if (!binding.setVariable(107, rankNo)) {
             throw new IllegalStateException("The attribute rankNo was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-         if (!binding.E(25, clickListener)) {
+         if (!binding.setVariable(25, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -93,16 +93,16 @@ public class RankingTabRowModel extends j_2 implements x_2<j_2.a_2> {
 
         RankingTabRowModel that = (RankingTabRowModel) previouslyBoundModel;
         if (article != null ? !article.equals(that.article) : that.article != null) {
-            binding.E(8, article);
+            binding.setVariable(8, article);
         }
         // An unset rankNo is 0, so a model left at 0 rebinds nothing for this field against
         // another model at 0.
         if (rankNo != that.rankNo) {
-            binding.E(107, rankNo);
+            binding.setVariable(107, rankNo);
         }
         // A new non-null listener over an old one is not pushed; only a null/non-null change is.
         if ((clickListener == null) != (that.clickListener == null)) {
-            binding.E(25, clickListener);
+            binding.setVariable(25, clickListener);
         }
     }
 

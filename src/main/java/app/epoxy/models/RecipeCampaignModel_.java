@@ -56,10 +56,10 @@ public class RecipeCampaignModel_ extends com.airbnb.epoxy.j_2 implements com.ai
     // If E returns false for either variable, this throws. campaignImage is tried first, so a
     // failure there means onClick is never set. l0 reuses the ids 22 and 81, so change them
     // together.
-    if (!binding.E(22, campaignImage)) {
+    if (!binding.setVariable(22, campaignImage)) {
       throw new IllegalStateException("The attribute campaignImage was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.E(81, onClick)) {
+    if (!binding.setVariable(81, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -75,11 +75,11 @@ public class RecipeCampaignModel_ extends com.airbnb.epoxy.j_2 implements com.ai
     }
     RecipeCampaignModel_ that = (RecipeCampaignModel_) previousModel;
     if (campaignImage != null ? !campaignImage.equals(that.campaignImage) : that.campaignImage != null) {
-      binding.E(22, campaignImage);
+      binding.setVariable(22, campaignImage);
     }
     // onClick is rebound only when its null-ness changes, matching equals.
     if ((onClick == null) != (that.onClick == null)) {
-      binding.E(81, onClick);
+      binding.setVariable(81, onClick);
     }
   }
 

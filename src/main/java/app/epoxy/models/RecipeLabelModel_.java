@@ -45,7 +45,7 @@ public class RecipeLabelModel_ extends com.airbnb.epoxy.j_2 implements com.airbn
   @Override
   protected void k0(ViewDataBinding binding) {
     // If E returns false, this throws. l0 reuses the id 58, so change both together.
-    if (!binding.E(58, label)) {
+    if (!binding.setVariable(58, label)) {
       throw new IllegalStateException("The attribute label was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -62,7 +62,7 @@ public class RecipeLabelModel_ extends com.airbnb.epoxy.j_2 implements com.airbn
     RecipeLabelModel_ that = (RecipeLabelModel_) previousModel;
     // label is rebound only when it differs by equals, including a change to or from null.
     if (label != null ? !label.equals(that.label) : that.label != null) {
-      binding.E(58, label);
+      binding.setVariable(58, label);
     }
   }
 

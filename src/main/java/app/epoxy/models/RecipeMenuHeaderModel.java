@@ -62,7 +62,7 @@ public class RecipeMenuHeaderModel extends j_2 implements x_2<j_2.a_2> {
     protected void k0(ViewDataBinding binding) {
         // This id must match the one in l0 so that full and partial binds write the same layout
         // variable.
-        if (!binding.E(8, article)) {
+        if (!binding.setVariable(8, article)) {
             throw new IllegalStateException("The attribute article was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -79,7 +79,7 @@ public class RecipeMenuHeaderModel extends j_2 implements x_2<j_2.a_2> {
         RecipeMenuHeaderModel that = (RecipeMenuHeaderModel) previouslyBoundModel;
         // Skips the write when article is unchanged by equals, including when both are null.
         if (article != null ? !article.equals(that.article) : that.article != null) {
-            binding.E(8, article);
+            binding.setVariable(8, article);
         }
     }
 

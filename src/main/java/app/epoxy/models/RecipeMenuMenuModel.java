@@ -73,10 +73,10 @@ public class RecipeMenuMenuModel extends j_2 implements x_2<j_2.a_2> {
         // Each field must use the same id here as in l0, or a partial rebind writes a different
         // variable than a full bind. A false result is reported as the layout lacking that
         // variable.
-        if (!binding.E(81, onClickListener)) {
+        if (!binding.setVariable(81, onClickListener)) {
             throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-         if (!binding.E(69, menu)) {
+         if (!binding.setVariable(69, menu)) {
             throw new IllegalStateException("The attribute menu was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -93,10 +93,10 @@ public class RecipeMenuMenuModel extends j_2 implements x_2<j_2.a_2> {
         // The listener is pushed again only when it switches between null and non-null, matching
         // equals.
         if ((onClickListener == null) != (that.onClickListener == null)) {
-            binding.E(81, onClickListener);
+            binding.setVariable(81, onClickListener);
         }
         if (menu != null ? !menu.equals(that.menu) : that.menu != null) {
-            binding.E(69, menu);
+            binding.setVariable(69, menu);
         }
     }
 

@@ -116,7 +116,7 @@ public class RecipeTodayRecommendModel extends j_2 implements x_2<a_2> {
    */
   @Override
   protected void k0(ViewDataBinding binding) {
-    if (!binding.E(5, this.adapter)) {
+    if (!binding.setVariable(5, this.adapter)) {
       throw new IllegalStateException("The attribute adapter was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -139,7 +139,7 @@ public class RecipeTodayRecommendModel extends j_2 implements x_2<a_2> {
       }
 
       if (adapterMissing != (previous.adapter == null)) {
-        binding.E(5, this.adapter);
+        binding.setVariable(5, this.adapter);
       }
 
     }

@@ -54,10 +54,10 @@ public class RecipeTopicLinerHeaderModel_ extends com.airbnb.epoxy.j_2 implement
   protected void k0(ViewDataBinding binding) {
     // If E returns false for either variable, this throws. onClickListener is tried before label,
     // so a failure stops before label is set. l0 reuses the ids 85 and 58.
-    if (!binding.E(85, onClickListener)) {
+    if (!binding.setVariable(85, onClickListener)) {
       throw new IllegalStateException("The attribute onClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.E(58, label)) {
+    if (!binding.setVariable(58, label)) {
       throw new IllegalStateException("The attribute label was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -74,10 +74,10 @@ public class RecipeTopicLinerHeaderModel_ extends com.airbnb.epoxy.j_2 implement
     RecipeTopicLinerHeaderModel_ that = (RecipeTopicLinerHeaderModel_) previousModel;
     // onClickListener is rebound only when it switches between null and non-null.
     if ((onClickListener == null) != (that.onClickListener == null)) {
-      binding.E(85, onClickListener);
+      binding.setVariable(85, onClickListener);
     }
     if (label != null ? !label.equals(that.label) : that.label != null) {
-      binding.E(58, label);
+      binding.setVariable(58, label);
     }
   }
 

@@ -61,10 +61,10 @@ public class RecipeTopicWriterHeaderModel extends j_2 implements x_2<j_2.a_2>, R
     protected void k0(ViewDataBinding binding) {
         // k0 and l0 must pass the same id for each field. Otherwise a full bind and a partial
         // rebind would write different layout variables.
-        if (!binding.E(85, onClickListener)) {
+        if (!binding.setVariable(85, onClickListener)) {
             throw new IllegalStateException("The attribute onClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-         if (!binding.E(58, label)) {
+         if (!binding.setVariable(58, label)) {
             throw new IllegalStateException("The attribute label was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -81,10 +81,10 @@ public class RecipeTopicWriterHeaderModel extends j_2 implements x_2<j_2.a_2>, R
         // A replacement non-null listener is not pushed again; only a change between null and
         // non-null is.
         if ((onClickListener == null) != (that.onClickListener == null)) {
-            binding.E(85, onClickListener);
+            binding.setVariable(85, onClickListener);
         }
         if (label != null ? !label.equals(that.label) : that.label != null) {
-            binding.E(58, label);
+            binding.setVariable(58, label);
         }
     }
 

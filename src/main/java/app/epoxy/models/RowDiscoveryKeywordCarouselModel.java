@@ -68,10 +68,10 @@ public class RowDiscoveryKeywordCarouselModel extends j_2 implements x_2<j_2.a_2
     protected void k0(ViewDataBinding viewDataBinding) {
         // Full bind. A false return is treated as the layout lacking the variable, so these ids
         // must match variables declared in the layout from C.
-        if(!viewDataBinding.E(57, keyword)) {
+        if(!viewDataBinding.setVariable(57, keyword)) {
             throw new IllegalStateException("The attribute keyword was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if(!viewDataBinding.E(83, onClickKeyword)) {
+        if(!viewDataBinding.setVariable(83, onClickKeyword)) {
             throw new IllegalStateException("The attribute onClickKeyword was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -89,12 +89,12 @@ public class RowDiscoveryKeywordCarouselModel extends j_2 implements x_2<j_2.a_2
         // Only values that differ from the previous model are pushed again; unlike the full bind,
         // a false return is ignored here.
         if (keyword != null ? !keyword.equals(that.keyword) : that.keyword != null) {
-            viewDataBinding.E(57, keyword);
+            viewDataBinding.setVariable(57, keyword);
         }
         // The handler is pushed only when it appears or disappears; a different non-null handler
         // is not rebound.
         if ((onClickKeyword == null) != (that.onClickKeyword == null)) {
-            viewDataBinding.E(83, onClickKeyword);
+            viewDataBinding.setVariable(83, onClickKeyword);
         }
     }
 

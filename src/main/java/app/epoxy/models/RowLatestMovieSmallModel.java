@@ -68,10 +68,10 @@ public class RowLatestMovieSmallModel extends j_2 implements x_2<j_2.a_2> {
     protected void k0(ViewDataBinding viewDataBinding) {
         // A false return means the layout lacks the variable, so these ids must match variables
         // declared in the layout from C.
-        if(!viewDataBinding.E(8, article)) {
+        if(!viewDataBinding.setVariable(8, article)) {
             throw new IllegalStateException("The attribute article was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if(!viewDataBinding.E(13, articleClickListener)) {
+        if(!viewDataBinding.setVariable(13, articleClickListener)) {
             throw new IllegalStateException("The attribute articleClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -88,12 +88,12 @@ public class RowLatestMovieSmallModel extends j_2 implements x_2<j_2.a_2> {
         // Only an article that differs from the previous one is pushed again; the return value is
         // ignored.
         if (article != null ? !article.equals(that.article) : that.article != null) {
-            viewDataBinding.E(8, article);
+            viewDataBinding.setVariable(8, article);
         }
         // The click listener is pushed only when it appears or disappears, not when one set
         // listener replaces another.
         if ((articleClickListener == null) != (that.articleClickListener == null)) {
-            viewDataBinding.E(13, articleClickListener);
+            viewDataBinding.setVariable(13, articleClickListener);
         }
     }
 

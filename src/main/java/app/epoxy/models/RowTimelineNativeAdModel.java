@@ -137,9 +137,9 @@ public class RowTimelineNativeAdModel extends com.airbnb.epoxy.j_2 implements x_
    */
   @Override
   protected void k0(ViewDataBinding binding) {
-    if (!binding.E(3, this.ad_TimelineNativeAdItem)) {
+    if (!binding.setVariable(3, this.ad_TimelineNativeAdItem)) {
       throw new IllegalStateException("The attribute ad was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    } else if (!binding.E(25, this.clickListener_OnClickListener)) {
+    } else if (!binding.setVariable(25, this.clickListener_OnClickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -158,15 +158,15 @@ public class RowTimelineNativeAdModel extends com.airbnb.epoxy.j_2 implements x_
       TimelineNativeAdItem ad = this.ad_TimelineNativeAdItem;
       if (ad != null) {
         if (!ad.equals(previous.ad_TimelineNativeAdItem)) {
-          binding.E(3, this.ad_TimelineNativeAdItem);
+          binding.setVariable(3, this.ad_TimelineNativeAdItem);
         }
       } else if (previous.ad_TimelineNativeAdItem != null) {
-        binding.E(3, this.ad_TimelineNativeAdItem);
+        binding.setVariable(3, this.ad_TimelineNativeAdItem);
       }
 
       View.OnClickListener clickListener = this.clickListener_OnClickListener;
       if ((clickListener == null) != (previous.clickListener_OnClickListener == null)) {
-        binding.E(25, clickListener);
+        binding.setVariable(25, clickListener);
       }
     }
   }

@@ -132,9 +132,9 @@ public class RowTimelineNormalModel extends j_2 implements x_2<a_2> {
    */
   @Override
   protected void k0(ViewDataBinding binding) {
-    if (!binding.E(8, this.article_Article2)) {
+    if (!binding.setVariable(8, this.article_Article2)) {
       throw new IllegalStateException("The attribute article was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    } else if (!binding.E(25, this.clickListener_OnClickListener)) {
+    } else if (!binding.setVariable(25, this.clickListener_OnClickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -152,15 +152,15 @@ public class RowTimelineNormalModel extends j_2 implements x_2<a_2> {
       Article2 article = this.article_Article2;
       if (article != null) {
         if (!article.equals(previous.article_Article2)) {
-          binding.E(8, this.article_Article2);
+          binding.setVariable(8, this.article_Article2);
         }
       } else if (previous.article_Article2 != null) {
-        binding.E(8, this.article_Article2);
+        binding.setVariable(8, this.article_Article2);
       }
 
       View.OnClickListener clickListener = this.clickListener_OnClickListener;
       if ((clickListener == null) != (previous.clickListener_OnClickListener == null)) {
-        binding.E(25, clickListener);
+        binding.setVariable(25, clickListener);
       }
     }
   }

@@ -132,9 +132,9 @@ public class WriterArticleModel extends j_2 implements x_2<a_2> {
    */
   @Override
   protected void k0(ViewDataBinding binding) {
-    if (!binding.E(148, this.writerArticle_Summary)) {
+    if (!binding.setVariable(148, this.writerArticle_Summary)) {
       throw new IllegalStateException("The attribute writerArticle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    } else if (!binding.E(149, this.writerArticleClick_OnClickListener)) {
+    } else if (!binding.setVariable(149, this.writerArticleClick_OnClickListener)) {
       throw new IllegalStateException("The attribute writerArticleClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -153,15 +153,15 @@ public class WriterArticleModel extends j_2 implements x_2<a_2> {
       WriterModel.Data.Summary article = this.writerArticle_Summary;
       if (article != null) {
         if (!article.equals(previous.writerArticle_Summary)) {
-          binding.E(148, this.writerArticle_Summary);
+          binding.setVariable(148, this.writerArticle_Summary);
         }
       } else if (previous.writerArticle_Summary != null) {
-        binding.E(148, this.writerArticle_Summary);
+        binding.setVariable(148, this.writerArticle_Summary);
       }
 
       View.OnClickListener clickListener = this.writerArticleClick_OnClickListener;
       if ((clickListener == null) != (previous.writerArticleClick_OnClickListener == null)) {
-        binding.E(149, clickListener);
+        binding.setVariable(149, clickListener);
       }
     }
   }

@@ -36,7 +36,7 @@ import lo.g_2;
 public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivity {
 
     protected DrawerLayout drawerLayout;
-    protected ArrayList<androidx.databinding.a_2> drawerItems = new ArrayList<>();
+    protected ArrayList<androidx.databinding.BaseObservable> drawerItems = new ArrayList<>();
     protected CategoryFilterAdapter adapter;
     protected ArrayList<ClipCategory> categories = new ArrayList<>();
 

@@ -1,6 +1,6 @@
 package jp.galrania.macaroni.app.api.model.natives;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 import java.util.List;
 
@@ -9,10 +9,10 @@ public class TopicStruct {
      * The list reference is stored and returned as given, not copied, so changes made by callers
      * show up here.
      */
-    private List<a_2> list;
+    private List<BaseObservable> list;
     private String title;
 
-    public List<a_2> getList() {
+    public List<BaseObservable> getList() {
         return list;
     }
 
@@ -20,7 +20,7 @@ public class TopicStruct {
         return title;
     }
 
-    public void setList(List<a_2> list) {
+    public void setList(List<BaseObservable> list) {
         this.list = list;
     }
 

@@ -29,7 +29,7 @@ class TopicSummaryFragment2 : Fragment(), SwipeRefreshLayout.OnRefreshListener {
      * The same list is handed to TopicAdapter in setupRecyclerView, so every update mutates it in
      * place and then notifies the adapter.
      */
-    private val items: ArrayList<androidx.databinding.a_2> = ArrayList()
+    private val items: ArrayList<androidx.databinding.BaseObservable> = ArrayList()
     private var topicId: String? = null
     private val apiService by lazy { ApiRepository.getInstance() }
     private var adapter: TopicAdapter? = null
