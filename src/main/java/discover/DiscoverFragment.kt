@@ -53,7 +53,7 @@ class DiscoverFragment : BaseFragment(), DiscoverItemController.DiscoverItemList
         requireView().findViewById<EpoxyRecyclerView>(R.id.data_recycler_view).apply {
             layoutManager = LinearLayoutManager(context)
             setAdapter(itemController.adapter)
-            h(
+            addItemDecoration(
                 SpacingDecoration(
                     8.dpToPx(context)
                 )

@@ -32,7 +32,7 @@ class DiscoverViewModel(
     fun loadDiscovery() {
         // Loading is published before the request starts, so the refresh spinner shows while it
         // runs.
-        liveData.l(DataStatus.loading(null))
+        liveData.postValue(DataStatus.loading(null))
 
         // The request runs on the io scheduler and results arrive on the main thread. The
         // subscription is kept so onCleared can cancel it.
@@ -44,11 +44,11 @@ class DiscoverViewModel(
     }
 
     private fun onDiscoveryLoaded(discover: Discover) {
-        liveData.l(DataStatus.success(discover))
+        liveData.postValue(DataStatus.success(discover))
     }
 
     private fun onDiscoveryError(error: Throwable) {
-        liveData.l(DataStatus.error(error))
+        liveData.postValue(DataStatus.error(error))
     }
 
     override fun onCleared() {

@@ -16,7 +16,7 @@ fun <A, B> LiveData<A>.zip(b: LiveData<B>): LiveData<Pair<A, B>> = MediatorLiveD
         val b = lastB
 
         if (a != null && b != null)
-            n(Pair(a, b))
+            setValue(Pair(a, b))
     }
 
     addSource(this@zip) {

@@ -92,7 +92,7 @@ class RecipeSearchTagsDataSource2(
 
     private fun onLoadInitialError(e: Throwable) {
         // Only the first load reports its error to ErrorNotifier as well as logging it.
-        ErrorNotifier.errorLiveData.l(e)
+        ErrorNotifier.errorLiveData.postValue(e)
         Logger.e(e)
     }
 
@@ -101,7 +101,7 @@ class RecipeSearchTagsDataSource2(
         // page.
         callback.onResult(list, null, 2)
         // Posts null to clear any earlier error once the first page arrives.
-        ErrorNotifier.errorLiveData.l(null)
+        ErrorNotifier.errorLiveData.postValue(null)
     }
 
     fun setPage(page: Int) {

@@ -34,8 +34,8 @@ class RecipeSearchTagsViewModel(
      */
     fun createPagedList() {
         val config = PagedList.Config.Builder()
-            .c(20)
-            .d(20)
+            .setPageSize(20)
+            .setInitialLoadSizeHint(20)
             .build()
 
         // Must come before build(), since the factory copies this value into each new source.

@@ -40,11 +40,11 @@ class SearchArticlePagingSource(private val searchArticle: KeywordSearchUseCase)
             list: List<Article2>
     ) {
         callback.onResult(list, params.key + 1)
-        loadingState?.l(DataStatus.success(null))
+        loadingState?.postValue(DataStatus.success(null))
     }
 
     private fun onNextPageError(e: Throwable) {
-        loadingState?.l(DataStatus.error(e))
+        loadingState?.postValue(DataStatus.error(e))
         Logger.e(e)
     }
 
@@ -55,11 +55,11 @@ class SearchArticlePagingSource(private val searchArticle: KeywordSearchUseCase)
                                       params: LoadParams<Int>,
                                       list: List<Article2>) {
         callback.onResult(list, params.key - 1)
-        loadingState?.l(DataStatus.success(null))
+        loadingState?.postValue(DataStatus.success(null))
     }
 
     private fun onPreviousPageError(e: Throwable) {
-        loadingState?.l(DataStatus.error(e))
+        loadingState?.postValue(DataStatus.error(e))
         Logger.e(e)
     }
 
@@ -68,7 +68,7 @@ class SearchArticlePagingSource(private val searchArticle: KeywordSearchUseCase)
      */
     private fun onInitialSuccess(callback: LoadInitialCallback<Int, Article2>, list: List<Article2>) {
         callback.onResult(list, null, 2)
-        loadingState?.l(DataStatus.success(null))
+        loadingState?.postValue(DataStatus.success(null))
     }
 
     /**
@@ -76,7 +76,7 @@ class SearchArticlePagingSource(private val searchArticle: KeywordSearchUseCase)
      */
     private fun onInitialError(e: Throwable) {
         Logger.e(e)
-        loadingState?.l(DataStatus.error(e))
+        loadingState?.postValue(DataStatus.error(e))
     }
 
     /**
@@ -104,7 +104,7 @@ class SearchArticlePagingSource(private val searchArticle: KeywordSearchUseCase)
      * Results are observed on the main thread, so callbacks and status updates run there. The
      * subscription is kept in disposables.
      */
-    override fun n(params: LoadParams<Int>, callback: LoadCallback<Int, Article2>) {
+    override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, Article2>) {
         searchArticle.execute(KeywordSearchUseCase.KeywordSearchParams(keyword, searchType, params.key))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -116,9 +116,9 @@ class SearchArticlePagingSource(private val searchArticle: KeywordSearchUseCase)
                 .addTo(disposables)
     }
 
-    override fun o(params: LoadParams<Int>, callback: LoadCallback<Int, Article2>) {
+    override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, Article2>) {
         // The loading status is reported before the request starts.
-        loadingState?.l(DataStatus.loading(null))
+        loadingState?.postValue(DataStatus.loading(null))
         searchArticle.execute(KeywordSearchUseCase.KeywordSearchParams(keyword, searchType, params.key))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -131,7 +131,7 @@ class SearchArticlePagingSource(private val searchArticle: KeywordSearchUseCase)
     }
 
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, Article2>) {
-        loadingState?.l(DataStatus.loading(null))
+        loadingState?.postValue(DataStatus.loading(null))
         searchArticle.execute(KeywordSearchUseCase.KeywordSearchParams(
                 keyword, searchType, 1)
         )

@@ -39,11 +39,11 @@ class TagPagingSource(private val searchArticle: DiscoverTagSearchUseCase) : Pag
             list: List<Article2>
     ) {
         callback.onResult(list, params.key + 1)
-        loadingState?.l(DataStatus.success(null))
+        loadingState?.postValue(DataStatus.success(null))
     }
 
     private fun onNextPageError(e: Throwable) {
-        loadingState?.l(DataStatus.error(e))
+        loadingState?.postValue(DataStatus.error(e))
         Logger.e(e)
     }
 
@@ -54,11 +54,11 @@ class TagPagingSource(private val searchArticle: DiscoverTagSearchUseCase) : Pag
                                       params: LoadParams<Int>,
                                       list: List<Article2>) {
         callback.onResult(list, params.key - 1)
-        loadingState?.l(DataStatus.success(null))
+        loadingState?.postValue(DataStatus.success(null))
     }
 
     private fun onPreviousPageError(e: Throwable) {
-        loadingState?.l(DataStatus.error(e))
+        loadingState?.postValue(DataStatus.error(e))
         Logger.e(e)
     }
 
@@ -67,7 +67,7 @@ class TagPagingSource(private val searchArticle: DiscoverTagSearchUseCase) : Pag
      */
     private fun onInitialSuccess(callback: LoadInitialCallback<Int, Article2>, list: List<Article2>) {
         callback.onResult(list, null, 2)
-        loadingState?.l(DataStatus.success(null))
+        loadingState?.postValue(DataStatus.success(null))
     }
 
     /**
@@ -75,7 +75,7 @@ class TagPagingSource(private val searchArticle: DiscoverTagSearchUseCase) : Pag
      */
     private fun onInitialError(e: Throwable) {
         Logger.e(e)
-        loadingState?.l(DataStatus.error(e))
+        loadingState?.postValue(DataStatus.error(e))
     }
 
     /**
@@ -104,7 +104,7 @@ class TagPagingSource(private val searchArticle: DiscoverTagSearchUseCase) : Pag
      * Results are observed on the main thread, so callbacks and status updates run there. The
      * subscription is kept in disposables.
      */
-    override fun n(params: LoadParams<Int>, callback: LoadCallback<Int, Article2>) {
+    override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, Article2>) {
         searchArticle.execute(DiscoverTagSearchUseCase.DiscoverTagSearchParams(tagId, searchType, params.key))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -116,9 +116,9 @@ class TagPagingSource(private val searchArticle: DiscoverTagSearchUseCase) : Pag
                 .addTo(disposables)
     }
 
-    override fun o(params: LoadParams<Int>, callback: LoadCallback<Int, Article2>) {
+    override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, Article2>) {
         // The loading status is reported before the request starts.
-        loadingState?.l(DataStatus.loading(null))
+        loadingState?.postValue(DataStatus.loading(null))
         searchArticle.execute(DiscoverTagSearchUseCase.DiscoverTagSearchParams(tagId, searchType, params.key))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -131,7 +131,7 @@ class TagPagingSource(private val searchArticle: DiscoverTagSearchUseCase) : Pag
     }
 
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, Article2>) {
-        loadingState?.l(DataStatus.loading(null))
+        loadingState?.postValue(DataStatus.loading(null))
         searchArticle.execute(DiscoverTagSearchUseCase.DiscoverTagSearchParams(tagId, searchType,
                 1))
                 .subscribeOn(Schedulers.io())

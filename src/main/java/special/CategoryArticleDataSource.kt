@@ -70,13 +70,13 @@ class CategoryArticleDataSource(
         val nextPage = params.key - 1
         callback.onResult(list, nextPage)
         // A successful load publishes null so that observers can drop the previous error.
-        ErrorBus.errorLiveData.l(null)
+        ErrorBus.errorLiveData.postValue(null)
     }
 
     private fun onPrevPageError(e: Throwable) {
         Logger.e(e)
         // The callback is not called, so no further key is requested from this load.
-        ErrorBus.errorLiveData.l(e)
+        ErrorBus.errorLiveData.postValue(e)
     }
 
     private fun onInitialPageLoaded(
@@ -85,12 +85,12 @@ class CategoryArticleDataSource(
     ) {
         // There is no key before page 1. The next loadAfter receives key 2.
         callback.onResult(list, null, 2)
-        ErrorBus.errorLiveData.l(null)
+        ErrorBus.errorLiveData.postValue(null)
     }
 
     private fun onInitialPageError(e: Throwable) {
         Logger.e(e)
-        ErrorBus.errorLiveData.l(e)
+        ErrorBus.errorLiveData.postValue(e)
     }
 
     private fun onNextPageLoaded(
@@ -101,11 +101,11 @@ class CategoryArticleDataSource(
         // Loading key 2 hands back 3 as the next key.
         val nextPage = params.key + 1
         callback.onResult(list, nextPage)
-        ErrorBus.errorLiveData.l(null)
+        ErrorBus.errorLiveData.postValue(null)
     }
 
     private fun onNextPageError(e: Throwable) {
         Logger.e(e)
-        ErrorBus.errorLiveData.l(e)
+        ErrorBus.errorLiveData.postValue(e)
     }
 }

@@ -40,8 +40,8 @@ class SpecialViewModel(
         // Later calls keep the first list, along with the categoryId it was built with.
         if (pagedList == null) {
             PagedList.Config.Builder()
-                .c(20)
-                .d(20)
+                .setPageSize(20)
+                .setInitialLoadSizeHint(20)
                 .build()
                 .let {
                     // This must be set before build so that the first source created uses this

@@ -92,8 +92,8 @@ class LoginFragment : BaseProgressFragment() {
                         AlertDialog.Builder(requireContext())
                             .setTitle("エラー")
                             .setMessage(register.error!!.all)
-                            .j("OK", null)
-                            .l()
+                            .setPositiveButton("OK", null)
+                            .show()
                     }
                 }) { throwable ->
                     hideProgress()
@@ -116,14 +116,14 @@ class LoginFragment : BaseProgressFragment() {
             AlertDialog.Builder(activity!!)
                 .setTitle("ログイン")
                 .setMessage("ログインに成功しました")
-                .j("OK") { _, _ ->
+                .setPositiveButton("OK") { _, _ ->
                     val fm: FragmentManager? = parentFragmentManager
                     if (fm != null) {
-                        fm!!.F0()
+                        fm!!.popBackStack()
                     }
                     activity?.finish()
                 }
-                .l()
+                .show()
         }
     }
 

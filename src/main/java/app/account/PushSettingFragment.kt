@@ -84,7 +84,7 @@ class PushSettingFragment : BaseProgressFragment() {
         val jsonUtil = JsonUtil()
         settings.addAll(jsonUtil.decodeArray(PushSetting::class.java, context!!, raw, "settings"))
 
-        adapter!!.k()
+        adapter!!.notifyDataSetChanged()
     }
 
     /**
@@ -124,7 +124,7 @@ class PushSettingFragment : BaseProgressFragment() {
             holder.toggle.isChecked = isOn
             holder.toggle
                     .setOnCheckedChangeListener { _, value ->
-                        val p = holder.j()
+                        val p = holder.getAdapterPosition()
                         val setting = items[p]
                         onSettingChanged(setting, value)
                     }

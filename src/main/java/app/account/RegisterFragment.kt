@@ -95,8 +95,8 @@ class RegisterFragment : BaseProgressFragment() {
                         AlertDialog.Builder(requireContext())
                             .setTitle("エラー")
                             .setMessage(register.error!!.name)
-                            .j("OK", null)
-                            .l()
+                            .setPositiveButton("OK", null)
+                            .show()
                     }
                 }) { throwable ->
                     hideProgress()
@@ -121,14 +121,14 @@ class RegisterFragment : BaseProgressFragment() {
             AlertDialog.Builder(activity!!)
                 .setTitle("ユーザー登録")
                 .setMessage("アカウントの登録に成功しました")
-                .j("OK") { dialog, _ ->
+                .setPositiveButton("OK") { dialog, _ ->
                     val fm: FragmentManager? = parentFragmentManager
                     if (fm != null) {
-                        fm!!.F0()
+                        fm!!.popBackStack()
                     }
                     activity?.finish()
                 }
-                .l()
+                .show()
         }
     }
 

@@ -194,16 +194,16 @@ class SettingWebViewFragment : Fragment() {
       // Confirming retries the same URL. Cancelling leaves the screen through the activity's back
       // handling.
       AlertDialog.Builder(requireActivity())
-        .b(true)
+        .setCancelable(true)
         .setTitle("インターネットに接続されていません")
         .setMessage("インターネットに接続してから再度お試しください")
-        .j("OK") { _, _ ->
+        .setPositiveButton("OK") { _, _ ->
           (findCachedView(ResourceIds.settingWebView) as WebView).loadUrl(url)
         }
         .setOnCancelListener { _ ->
           requireActivity().onBackPressed()
         }
-        .l()
+        .show()
     }
   }
 

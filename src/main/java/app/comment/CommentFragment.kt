@@ -52,7 +52,7 @@ private fun CommentFragment.setupWebView() {
     requireView().findViewById<WebView>(R.id.comment_webview).webChromeClient = object : WebChromeClient() {
         override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
             AlertDialog.Builder(activity!!)
-                    .e(message)
+                    .setMessage(message)
                     .setPositiveButton(android.R.string.ok) { dialog, which ->
                         cancelResult(result, dialog, which)
                     }

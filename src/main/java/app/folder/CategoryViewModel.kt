@@ -48,7 +48,7 @@ class CategoryViewModel (
      * @param items The list of categories that was successfully loaded.
      */
     private fun onCategoriesLoaded(items: List<Category>) {
-        categoriesLiveData.l(DataStatus.success(items))
+        categoriesLiveData.postValue(DataStatus.success(items))
     }
 
     /**
@@ -60,7 +60,7 @@ class CategoryViewModel (
     private fun onCategoriesError(throwable: Throwable) {
         // Errors become a status value rather than propagating, so observers handle both outcomes
         // in one place.
-        categoriesLiveData.l(DataStatus.error(throwable))
+        categoriesLiveData.postValue(DataStatus.error(throwable))
     }
 
     /**

@@ -87,7 +87,7 @@ public class ClipListFragment extends BaseFragment implements SwipeRefreshLayout
         recyclerView =  view.findViewById(R.id.recycler);
         recyclerView.setLayoutManager(linearLayoutManager);
 
-        recyclerView.l(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -108,7 +108,7 @@ public class ClipListFragment extends BaseFragment implements SwipeRefreshLayout
                 // reloadArticles builds when nothing is clipped. The search bar is hidden with it.
                 if(items.size()  <= 0){
                     items.add(null);
-                    adapter.k();
+                    adapter.notifyDataSetChanged();
                     searchContainer.setVisibility(View.GONE);
                 }
             }
@@ -185,9 +185,9 @@ public class ClipListFragment extends BaseFragment implements SwipeRefreshLayout
         } else {
             searchContainer.setVisibility(View.VISIBLE);
         }
-        adapter.k();
+        adapter.notifyDataSetChanged();
         refreshLayout.setRefreshing(false);
-        recyclerView.j1(0);
+        recyclerView.scrollToPosition(0);
     }
 
     /**
@@ -203,7 +203,7 @@ public class ClipListFragment extends BaseFragment implements SwipeRefreshLayout
 
     private void observeErrors() {
         // observe error signals of the adapter
-        adapter.errorSignal.h(getViewLifecycleOwner(), this::showError);
+        adapter.errorSignal.observe(getViewLifecycleOwner(), this::showError);
     }
 
     @Override

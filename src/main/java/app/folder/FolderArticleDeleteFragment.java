@@ -99,7 +99,7 @@ public class FolderArticleDeleteFragment extends BaseFragment implements TextWat
         v.findViewById(R.id.arrow).setOnClickListener(new DebouncedOnClickListener() {
             @Override
             public void onSingleClick(View v) {
-                getFragmentManager().F0();
+                getFragmentManager().popBackStack();
             }
         });
 

@@ -168,7 +168,7 @@ class FolderListFragment2 : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
         if (articles.size != 0) {
             binding.mEmptyView.visibility = View.VISIBLE
         }
-        adapter?.k()
+        adapter?.notifyDataSetChanged()
         // Stops the pull-to-refresh spinner once the data is in place.
         binding.mRefreshLayout.isRefreshing = false
         binding.mTitle.text = folderName
@@ -206,14 +206,14 @@ class FolderListFragment2 : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
                 // ends up empty.
                 if (items.size <= 0) {
                     items.add(null)
-                    adapter?.k()
+                    adapter?.notifyDataSetChanged()
                     binding.mEmptyView.visibility = View.GONE
                 }
             }
         }
         val recyclerView = binding.mRecyclerView
         recyclerView.setLayoutManager(layoutManager)
-        recyclerView.l(scrollListener)
+        recyclerView.addOnScrollListener(scrollListener)
         recyclerView.setAdapter(adapter)
         recyclerView.setOnTouchListener { view: View, motionEvent: MotionEvent ->
             onRecyclerTouch(

@@ -164,7 +164,7 @@ public class FolderSelectFragment extends BaseFragment implements TextWatcher{
             }
         }
 
-        folderAdapter.k();
+        folderAdapter.notifyDataSetChanged();
     }
 
     private static void openDrawer(View view) {
@@ -197,7 +197,7 @@ public class FolderSelectFragment extends BaseFragment implements TextWatcher{
         view.findViewById(R.id.arrow).setOnClickListener(new DebouncedOnClickListener() {
             @Override
             public void onSingleClick(View v) {
-                getFragmentManager().F0();
+                getFragmentManager().popBackStack();
             }
         });
         // openDrawer ignores its view and only posts DrawerHamOpen on the bus, which is why it can

@@ -31,12 +31,12 @@ class NotificationPageDataSource(
 
     override fun loadAfter(params: PageKeyedDataSource.LoadParams<Int>, callback: PageKeyedDataSource.LoadCallback<Int, Notification>) {
         val pageParams: PagedItemsUseCase.PageParams = PagedItemsUseCase.PageParams(params.key)
-        statusLiveData?.l(DataStatus.loading<Void>(null))
+        statusLiveData?.postValue(DataStatus.loading<Void>(null))
         val disposable: Disposable = notificationUseCase.execute(pageParams)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ list: List<Notification>? ->
-                    statusLiveData?.l(DataStatus.success<Void>(null))
+                    statusLiveData?.postValue(DataStatus.success<Void>(null))
                     // A null adjacent key tells the paging library no further page follows this
                     // one.
                     callback.onResult(list, null)
@@ -44,7 +44,7 @@ class NotificationPageDataSource(
                     Logger.e(error)
                     // On failure the callback is never called, so this page stays unloaded and
                     // only the status records the error.
-                    statusLiveData?.l(DataStatus.error<Void>(error))
+                    statusLiveData?.postValue(DataStatus.error<Void>(error))
                 })
         // Added to the shared container so clearDisposables can cancel this load.
         disposable.addTo(disposables)
@@ -52,18 +52,18 @@ class NotificationPageDataSource(
 
     override fun loadBefore(params: PageKeyedDataSource.LoadParams<Int>, callback: PageKeyedDataSource.LoadCallback<Int, Notification>) {
         val pageParams: PagedItemsUseCase.PageParams = PagedItemsUseCase.PageParams(params.key)
-        statusLiveData?.l(DataStatus.loading<Void>(null))
+        statusLiveData?.postValue(DataStatus.loading<Void>(null))
         val disposable: Disposable = notificationUseCase.execute(pageParams)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ list: List<Notification>? ->
-                    statusLiveData?.l(DataStatus.success<Void>(null))
+                    statusLiveData?.postValue(DataStatus.success<Void>(null))
                     // The key for the next earlier page is one less, so loading page 3 offers page
                     // 2.
                     callback.onResult(list, params.key - 1)
                 }, { error: Throwable? ->
                     Logger.e(error)
-                    statusLiveData?.l(DataStatus.error<Void>(error))
+                    statusLiveData?.postValue(DataStatus.error<Void>(error))
                 })
         disposable.addTo(disposables)
     }
@@ -71,17 +71,17 @@ class NotificationPageDataSource(
     override fun loadInitial(params: PageKeyedDataSource.LoadInitialParams<Int>, callback: PageKeyedDataSource.LoadInitialCallback<Int, Notification>) {
         // The first load always asks for page 1, whatever params hold.
         val pageParams: PagedItemsUseCase.PageParams = PagedItemsUseCase.PageParams(1)
-        statusLiveData?.l(DataStatus.loading<Void>(null))
+        statusLiveData?.postValue(DataStatus.loading<Void>(null))
         val disposable: Disposable = notificationUseCase.execute(pageParams)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ list: List<Notification>? ->
-                    statusLiveData?.l(DataStatus.success<Void>(null))
+                    statusLiveData?.postValue(DataStatus.success<Void>(null))
                     // Both keys are null, so no page before or after this one is requested.
                     callback.onResult(list, null, null)
                 }, { error: Throwable? ->
                     Logger.e(error)
-                    statusLiveData?.l(DataStatus.error<Void>(error))
+                    statusLiveData?.postValue(DataStatus.error<Void>(error))
                 })
         disposable.addTo(disposables)
     }

@@ -42,7 +42,7 @@ class NotificationViewModel(
      * to it.
      */
     fun initPagedList() {
-        val pagedListConfig: PagedList.Config = PagedList.Config.Builder().c(21).d(21).build()
+        val pagedListConfig: PagedList.Config = PagedList.Config.Builder().setPageSize(21).setInitialLoadSizeHint(21).build()
         dataSourceFactory.setStatusLiveData(statusLiveData)
         pagedList = LivePagedListBuilder<Int, Notification>(dataSourceFactory, pagedListConfig).build()
     }

@@ -188,7 +188,7 @@ class SettingFragment : Fragment() {
             }
         }
         requireView().findViewById<RecyclerView>(ResourceIds.epoxy_recycler_view).adapter = adapter
-        adapter?.k()
+        adapter?.notifyDataSetChanged()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

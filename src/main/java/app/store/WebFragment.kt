@@ -106,12 +106,12 @@ class WebFragment : BaseFragment() {
         }
         // webTokenを使用して認証状態を変更する
         if (needLogin && UserSettings.getUserWebtoken().isEmpty()) {
-            childFragmentManager.i()
-                .b(R.id.content, StoreLoginFragment())
-                .h("")
-                .j()
+            childFragmentManager.beginTransaction()
+                .add(R.id.content, StoreLoginFragment())
+                .addToBackStack("")
+                .commit()
         } else {
-            childFragmentManager.F0()
+            childFragmentManager.popBackStack()
         }
     }
 
@@ -154,16 +154,16 @@ class WebFragment : BaseFragment() {
         appCompatActivity.setSupportActionBar(toolbar)
         val supportActionBar = appCompatActivity.supportActionBar
         if (supportActionBar != null) {
-            supportActionBar.r(true)
-            supportActionBar.v(R.drawable.ic_arrow_left)
-            supportActionBar.t(false)
+            supportActionBar.setDisplayHomeAsUpEnabled(true)
+            supportActionBar.setHomeAsUpIndicator(R.drawable.ic_arrow_left)
+            supportActionBar.setDisplayShowTitleEnabled(false)
         }
     }
 
     private fun observeBackEvent() {
         // Bound to viewLifecycleOwner, so the observer is removed before onDestroyView destroys
         // the WebView.
-        viewModel.backEvent.h(viewLifecycleOwner) { aVoid ->
+        viewModel.backEvent.observe(viewLifecycleOwner) { aVoid ->
             goBackOnEvent(
                 aVoid
             )
@@ -205,7 +205,7 @@ class WebFragment : BaseFragment() {
                 val requireActivity: FragmentActivity? = activity
                 checkNotNull(requireActivity)
                 AlertDialog.Builder(requireActivity)
-                    .e(message)
+                    .setMessage(message)
                     .setPositiveButton(
                         android.R.string.ok,
                         DialogInterface.OnClickListener { di, i -> cancelResult(result, di, i) }

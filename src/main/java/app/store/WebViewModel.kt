@@ -12,7 +12,7 @@ class WebViewModel : ViewModel() {
     private val canGoBack = MutableLiveData<Boolean>()
 
     fun setCanGoBack(canGoBack: Boolean) {
-        this.canGoBack.l(canGoBack)
+        this.canGoBack.postValue(canGoBack)
     }
 
     override fun onCleared() {

@@ -38,11 +38,11 @@ class TagArticleDataSource(
                     callback.onResult(articleList, null, 2)
 
                     // clear error
-                    ErrorHolder.errors.l(null)
+                    ErrorHolder.errors.postValue(null)
                 },
                 { e ->
                     // pass error to View for showing alert message
-                    ErrorHolder.errors.l(e)
+                    ErrorHolder.errors.postValue(e)
                     Logger.e(e)
                 }
             )
@@ -53,7 +53,7 @@ class TagArticleDataSource(
      * Fetches page params.key and passes params.key - 1 as the following key in this direction,
      * e.g. key 3 loads page 3 and passes 2.
      */
-    override fun o(
+    override fun loadBefore(
         params: LoadParams<Int>,
         callback: LoadCallback<Int, Article2>
     ) {
@@ -64,11 +64,11 @@ class TagArticleDataSource(
                     callback.onResult(articleList, params.key.minus(1))
 
                     // clear error
-                    ErrorHolder.errors.l(null)
+                    ErrorHolder.errors.postValue(null)
                 },
                 { e ->
                     // pass error to View for showing alert message
-                    ErrorHolder.errors.l(e)
+                    ErrorHolder.errors.postValue(e)
                     Logger.e(e)
                 }
             )
@@ -79,7 +79,7 @@ class TagArticleDataSource(
      * Fetches page params.key and passes params.key + 1 as the next key, e.g. key 2 loads page 2
      * and passes 3.
      */
-    override fun n(params: LoadParams<Int>, callback: LoadCallback<Int, Article2>) {
+    override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, Article2>) {
         getArticleByTagId.execute(TagArticleUseCase.TagArticleParams(tagId, params.key, params.requestedLoadSize))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -88,11 +88,11 @@ class TagArticleDataSource(
                     callback.onResult(articleList, params.key.plus(1))
 
                     // clear error
-                    ErrorHolder.errors.l(null)
+                    ErrorHolder.errors.postValue(null)
                 },
                 { e ->
                     // pass error to View for showing alert message
-                    ErrorHolder.errors.l(e)
+                    ErrorHolder.errors.postValue(e)
                     Logger.e(e)
                 }
             )

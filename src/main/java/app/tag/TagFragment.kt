@@ -117,7 +117,7 @@ class TagFragment : BaseFragment(), ImpressionTracker.ImpressionListener, TagIte
     }
 
     private fun observeErrors() {
-        ErrorHolder.errors.h(
+        ErrorHolder.errors.observe(
             viewLifecycleOwner
         ) { error ->
             if (error != null) {

@@ -42,8 +42,8 @@ class TagViewModel(
         // The list is built only once per view model, so later tagId changes do not rebuild it.
         if (articleList == null) {
             val config = PagedList.Config.Builder()
-                .c(20)
-                .d(20)
+                .setPageSize(20)
+                .setInitialLoadSizeHint(20)
                 .build()
 
             // This is set before build() so every data source the factory creates for this list

@@ -77,10 +77,10 @@ class WebViewFragment : BaseFragment() {
         // This runs on every resume, so the check follows the latest saved token.
         if(UserSettings.userWebtoken.isEmpty()) {
             // Webtokenがない場合はログインしてもらう
-            childFragmentManager.i()
+            childFragmentManager.beginTransaction()
                 .b(R.id.content, StoreLoginFragment())
-                .h("storeLogin")
-                .j()
+                .addToBackStack("storeLogin")
+                .commit()
         }else {
            childFragmentManager.H0("storeLogin",
             FragmentManager.POP_BACK_STACK_INCLUSIVE)
@@ -154,7 +154,7 @@ class WebViewFragment : BaseFragment() {
             // is tapped. The fragment must be attached for the builder.
             override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
                 AlertDialog.Builder(activity!!)
-                    .e(message)
+                    .setMessage(message)
                     .setPositiveButton(android.R.string.ok) { _, _ -> result?.cancel() }
                     .create()
                     .show()

@@ -44,8 +44,8 @@ public abstract class EndlessRecyclerOnScrollListener extends RecyclerView.OnScr
 
         // A dy of 0 still runs the check below.
         visibleItemCount = recyclerView.getChildCount();
-        totalItemCount = layoutManager.Y();
-        lastVisibleItemPosition = layoutManager.a2();
+        totalItemCount = layoutManager.getItemCount();
+        lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
 
         synchronized (this) {
             // Example: 20 items, 6 visible children, last visible position 10 gives 14 <= 14, so a

@@ -47,7 +47,7 @@ public class CategoryFilterAdapter extends BaseArticleAdapter<androidx.databindi
 	}
 
 	@Override
-	public BaseArticleAdapter.ArticleViewHolder s(ViewGroup parent, int viewType) {
+	public BaseArticleAdapter.ArticleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
 		// 0 is the ClipCategory row; every other viewType gets the filter button, matching what h
 		// returns.
@@ -57,7 +57,7 @@ public class CategoryFilterAdapter extends BaseArticleAdapter<androidx.databindi
 			holder.parentView.setOnClickListener(new DebouncedOnClickListener() {
 				@Override
 				public void onSingleClick(View v) {
-					int pos = holder.j();
+					int pos = holder.getAdapterPosition();
 					// A negative pos is ignored, and only ClipCategory items toggle; other items
 					// at that position do nothing.
 					if (pos >= 0) {
@@ -95,7 +95,7 @@ public class CategoryFilterAdapter extends BaseArticleAdapter<androidx.databindi
 	}
 
 	@Override
-	public int h(int position) {
+	public int getItemViewType(int position) {
 		// Anything that is not a ClipCategory, null included, becomes type 1, the button row.
 		if (this.items.get(position) instanceof ClipCategory) {
 			return 0;

@@ -21,7 +21,7 @@ import jp.galrania.macaroni.app.ui.clip.MultiEditActivity
 class FolderAdapter internal constructor(items: MutableList<BaseObservable>, context: Context) : BaseArticleAdapter<BaseObservable, BaseArticleAdapter.ArticleViewHolder>(items, context) {
     override fun onBindViewHolder(holder: BaseArticleAdapter.ArticleViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
-        val pos = holder.j()
+        val pos = holder.getAdapterPosition()
         when (holder.itemViewType) {
             // Position is captured at bind time and read again on click, so the click relies on
             // items not shifting before the next rebind.

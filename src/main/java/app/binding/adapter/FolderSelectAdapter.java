@@ -48,14 +48,14 @@ public class FolderSelectAdapter extends BaseArticleAdapter<CommonArticle, BaseA
     }
 
     @Override
-    public ArticleViewHolder s(ViewGroup parent, int viewType) {
+    public ArticleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // One layout serves every viewType.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.folder_select_item, parent, false);
         BaseArticleAdapter.ArticleViewHolder holder = new BaseArticleAdapter.ArticleViewHolder(view);
         holder.parentView.setOnClickListener(new DebouncedOnClickListener() {
             @Override
             public void onSingleClick(View v) {
-                int pos = holder.j();
+                int pos = holder.getAdapterPosition();
                 // Both bounds are checked, so a position outside items does nothing.
                 if (pos >= 0 && pos < items.size()) {
                     CommonArticle article = items.get(pos);

@@ -20,7 +20,7 @@ public class NativeTopicGeneralAdapter extends BaseArticleAdapter<androidx.datab
     }
 
     @Override
-    public ArticleViewHolder s(ViewGroup parent, int viewType) {
+    public ArticleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every viewType gets the same layout and ClipFeedViewHolder; click handling comes from
         // bindClickListener.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.native_topic_general, parent, false);

@@ -69,7 +69,7 @@ public class SearchFeedAdapter extends BaseArticleAdapter<CommonArticle, BaseArt
 	}
 
 	@Override
-	public int f() {
+	public int getItemCount() {
 		return items.size();
 	}
 
@@ -89,7 +89,7 @@ public class SearchFeedAdapter extends BaseArticleAdapter<CommonArticle, BaseArt
 	}
 
 	@Override
-	public int h(int position) {
+	public int getItemViewType(int position) {
 		// Null is checked before position, so a null item is the no-data row (2) even at position
 		// 0. Otherwise position 0 is the search input (3) and the rest are clip rows (1).
 		if (items.get(position) == null) return 2;
@@ -101,7 +101,7 @@ public class SearchFeedAdapter extends BaseArticleAdapter<CommonArticle, BaseArt
 	}
 
 	@Override
-	public ArticleViewHolder s(ViewGroup parent, int viewType) {
+	public ArticleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		// Type 1 is a clip row and 3 the search input; any other type, 2 included, falls to the
 		// no-data row.
 		if (viewType == 1) {
@@ -111,7 +111,7 @@ public class SearchFeedAdapter extends BaseArticleAdapter<CommonArticle, BaseArt
 			holder.favButton.setOnClickListener(new DebouncedOnClickListener() {
 				@Override
 				public void onSingleClick(View v) {
-					int pos = holder.j();
+					int pos = holder.getAdapterPosition();
 					if (pos < 0) return;
 					Object object = items.get(pos);
 					if (object instanceof CommonArticle) {
@@ -128,7 +128,7 @@ public class SearchFeedAdapter extends BaseArticleAdapter<CommonArticle, BaseArt
 
 								@Override
 								public void onError(Throwable e) {
-									errorSignal.l(e);
+									errorSignal.postValue(e);
 								}
 
 								@Override

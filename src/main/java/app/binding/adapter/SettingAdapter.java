@@ -19,7 +19,7 @@ public class SettingAdapter extends BaseArticleAdapter<Setting, BaseArticleAdapt
     }
 
     private void onItemClick(ArticleViewHolder holder, View v){
-        int pos = holder.j();
+        int pos = holder.getAdapterPosition();
         onSettingClick(items.get(pos));
     }
 
@@ -29,14 +29,14 @@ public class SettingAdapter extends BaseArticleAdapter<Setting, BaseArticleAdapt
 
 
     @Override
-    public int h(int position) {
+    public int getItemViewType(int position) {
         // Each Setting chooses its own row type; s maps 0 to the child header, 2 to the header, 3
         // to the footer and any other value to a normal item.
         return items.get(position).getViewType();
     }
 
     @Override
-    public ArticleViewHolder s(ViewGroup parent, int viewType) {
+    public ArticleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         if (viewType == 0) {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_setting_child_header, parent, false);

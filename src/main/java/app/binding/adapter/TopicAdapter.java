@@ -62,7 +62,7 @@ public class TopicAdapter extends BaseArticleAdapter<androidx.databinding.BaseOb
 
 
     @Override
-    public int h(int position) {
+    public int getItemViewType(int position) {
         // ChildPremierTopics becomes the header and CommonArticle an article; any other item, null
         // included, becomes the read-more row.
         if (items.get(position) instanceof PremierTopics.ParentPremierTopics.ChildPremierTopics) {
@@ -75,7 +75,7 @@ public class TopicAdapter extends BaseArticleAdapter<androidx.databinding.BaseOb
     }
 
     @Override
-    public ArticleViewHolder s(ViewGroup parent, int viewType) {
+    public ArticleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == viewTypeHeader) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.native_topic_header, parent, false);
             // Headers get no click listener.

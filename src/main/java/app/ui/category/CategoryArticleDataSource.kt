@@ -24,7 +24,7 @@ class CategoryArticleDataSource(
     var query: String = ""
 
     // Loads the page before params.key.
-    override fun o(
+    override fun loadBefore(
             params: LoadParams<Int>,
             callback: LoadCallback<Int, Article2>
     ) {
@@ -39,7 +39,7 @@ class CategoryArticleDataSource(
     }
 
     // Loads the page after params.key.
-    override fun n(
+    override fun loadAfter(
             params: LoadParams<Int>,
             callback: LoadCallback<Int, Article2>
     ) {
@@ -83,11 +83,11 @@ class CategoryArticleDataSource(
         // Example: page 3 loaded backwards yields key 2, and page 1 would yield 0.
         callback.onResult(list, params.key - 1)
         // Null after a success. CategoryFragment shows a dialog only for non-null values.
-        ErrorNotifier.errorLiveData.l(null)
+        ErrorNotifier.errorLiveData.postValue(null)
     }
 
     private fun onLoadBeforeError(it: Throwable) {
-        ErrorNotifier.errorLiveData.l(it)
+        ErrorNotifier.errorLiveData.postValue(it)
         Logger.e(it)
     }
 
@@ -98,11 +98,11 @@ class CategoryArticleDataSource(
         // There is no previous key, so nothing is loaded before page 1. The next load asks for
         // page 2.
         callback.onResult(list, null, 2)
-        ErrorNotifier.errorLiveData.l(null)
+        ErrorNotifier.errorLiveData.postValue(null)
     }
 
     private fun onLoadInitialError(it: Throwable) {
-        ErrorNotifier.errorLiveData.l(it)
+        ErrorNotifier.errorLiveData.postValue(it)
         Logger.e(it)
     }
 
@@ -113,11 +113,11 @@ class CategoryArticleDataSource(
     ) {
         // Example: after page 3 arrives, the next request asks for page 4.
         callback.onResult(list, params.key + 1)
-        ErrorNotifier.errorLiveData.l(null)
+        ErrorNotifier.errorLiveData.postValue(null)
     }
 
     private fun onLoadAfterError(it: Throwable) {
-        ErrorNotifier.errorLiveData.l(it)
+        ErrorNotifier.errorLiveData.postValue(it)
         Logger.e(it)
     }
 }

@@ -54,7 +54,7 @@ class CategoryFragment : BaseFragment(), ImpressionTracker.ImpressionListener, C
         with(requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView)) {
             layoutManager = LinearLayoutManager(context)
             adapter = itemController.adapter
-            h(SpacingDecoration(8.dpToPx(context)))
+            addItemDecoration(SpacingDecoration(8.dpToPx(context)))
         }
 
         requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView).l(object : RecyclerView.OnScrollListener() {
@@ -92,7 +92,7 @@ class CategoryFragment : BaseFragment(), ImpressionTracker.ImpressionListener, C
         val data = viewModel.getArticles()!!
         // Observed with viewLifecycleOwner, so the observer ends with the view rather than the
         // fragment.
-        zip(fiveAd, data).h(viewLifecycleOwner, ::onDataLoaded)
+        zip(fiveAd, data).observe(viewLifecycleOwner, ::onDataLoaded)
     }
 
     /**
@@ -112,7 +112,7 @@ class CategoryFragment : BaseFragment(), ImpressionTracker.ImpressionListener, C
     }
 
     private fun observeErrors() {
-        ErrorNotifier.errorLiveData.h(viewLifecycleOwner) { showError(it) }
+        ErrorNotifier.errorLiveData.observe(viewLifecycleOwner) { showError(it) }
     }
 
     private fun showError(e: Throwable?) {

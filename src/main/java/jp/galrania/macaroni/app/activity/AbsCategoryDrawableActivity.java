@@ -49,7 +49,7 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
 
         this.drawerLayout = findViewById(R.id.drawer_layout);
         NavigationView navigationView = findViewById(R.id.navigation_view);
-        View menuHeaderLayout = navigationView.f(0);
+        View menuHeaderLayout = navigationView.getHeaderView(0);
         View closeButton = menuHeaderLayout.findViewById(R.id.dw_close_button);
         closeButton.setOnClickListener(this::closeDrawer);
 
@@ -93,7 +93,7 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
                             drawerItems.clear();
                             drawerItems.addAll(categories);
                             drawerItems.add(new ActionItem());
-                            adapter.k();
+                            adapter.notifyDataSetChanged();
                         }
                     }));
         }
@@ -107,7 +107,7 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
         adapter = new CategoryFilterAdapter(drawerItems, this);
         recyclerView.setAdapter(adapter);
 
-        this.drawerLayout.a(new DrawerLayout.e_2() {
+        this.drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
 
             @Override
             public void onDrawerSlide(View drawerView, float slideOffset) {
@@ -115,12 +115,12 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
 
 
             @Override
-            public void a(View drawerView) {
+            public void onDrawerOpened(View drawerView) {
                 AnalyticsTracker.getInstance().trackEvent("クリップ_絞り込みメニュー", AbsCategoryDrawableActivity.this);
             }
 
             @Override
-            public void b(View drawerView) {
+            public void onDrawerClosed(View drawerView) {
                 // Only categories with isSelected() true are sent. If none are selected, an empty
                 // list is posted.
                 List<ClipCategory> selectedCategories = new ArrayList<>();
@@ -150,7 +150,7 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
     }
 
     private void closeDrawer(View view) {
-        drawerLayout.f();
+        drawerLayout.closeDrawers();
     }
 
     /**
@@ -159,9 +159,9 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
      */
     private void handleEvent(Object event) {
         if (event instanceof ActionItem) {
-            drawerLayout.f();
+            drawerLayout.closeDrawers();
         } else if (event instanceof DrawerHamOpen) {
-            drawerLayout.G(Gravity.RIGHT);
+            drawerLayout.openDrawer(Gravity.RIGHT);
         }
     }
 }

@@ -33,8 +33,8 @@ public class SettingActivity extends AppCompatActivity
         }
 
         // When c0() is 2 or more, F0() is called. Below 2, the activity finishes.
-        if (w().c0() >= 2) {
-            w().F0();
+        if (getSupportFragmentManager().getBackStackEntryCount() >= 2) {
+            getSupportFragmentManager().popBackStack();
         } else {
             finish();
         }
@@ -106,10 +106,10 @@ public class SettingActivity extends AppCompatActivity
      * then switches to LoginFragment.
      */
     private void resetToLogin(DialogInterface dialog, int which) {
-        int count = w().c0();
+        int count = getSupportFragmentManager().getBackStackEntryCount();
         if (count >= 2) {
             for (int i = 1; i < count; i++) {
-                w().F0();
+                getSupportFragmentManager().popBackStack();
             }
         }
 

@@ -36,7 +36,7 @@ class TwitterWebView : WebView {
             ): Boolean {
                 // Links followed inside the page open in a Custom Tab. Returning true keeps this
                 // view from loading them itself.
-                val intent = CustomTabsIntent.Builder().e(true).enableUrlBarHiding().build()
+                val intent = CustomTabsIntent.Builder().setShowTitle(true).enableUrlBarHiding().build()
                 intent.launchUrl(context, Uri.parse(url))
                 return true
             }

@@ -199,7 +199,7 @@ class ClipTabFragment : BaseFragment() {
             }
         }
         // The list is mixed: every category row first, then exactly one ActionItem row at the end.
-        val list = mutableListOf<androidx.databinding.a>()
+        val list = mutableListOf<androidx.databinding.BaseObservable>()
         list.addAll(this.categories)
         list.add(ActionItem())
         clipAdapter = CategoryFilterAdapter(list, context)

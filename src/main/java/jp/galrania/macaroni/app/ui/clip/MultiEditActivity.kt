@@ -59,9 +59,9 @@ class MultiEditActivity : AppCompatActivity() {
             bundle.putString(FOLDER_NAME_EXTRA, folderName)
             val fragment = FolderSelectFragment()
             fragment.arguments = bundle
-            t(R.id.multi_edit_container, fragment)
+            replace(R.id.multi_edit_container, fragment)
             addToBackStack(null)
-            k()
+            commitAllowingStateLoss()
         }
     }
 
@@ -108,9 +108,9 @@ class MultiEditActivity : AppCompatActivity() {
             val bundle = Bundle()
             val fragment = CreateFolderFragment()
             fragment.arguments = bundle
-            t(R.id.multi_edit_container, fragment)
+            replace(R.id.multi_edit_container, fragment)
             addToBackStack(null)
-            k()
+            commitAllowingStateLoss()
         }
     }
 
@@ -118,9 +118,9 @@ class MultiEditActivity : AppCompatActivity() {
         val builder = AlertDialog.Builder(this)
         builder.setTitle("フォルダを削除しますか？")
         builder.setMessage("削除した記事は元に戻せません。\nフォルダ内の記事は\nクリップ一覧に戻ります。")
-        builder.j("削除する") {
+        builder.setPositiveButton("削除する") {
             dialog, which -> deleteFolderOnConfirm(this, folder_id, cfn, dialog, which) }
-        builder.g("削除しない", null)
+        builder.setNegativeButton("削除しない", null)
         val dialog = builder.create()
         dialog.show()
     }
@@ -155,9 +155,9 @@ class MultiEditActivity : AppCompatActivity() {
         supportFragmentManager.beginTransaction().apply {
             val fragment = MoveFolderFragment()
             fragment.arguments = bundle
-            t(R.id.multi_edit_container, fragment)
+            replace(R.id.multi_edit_container, fragment)
             addToBackStack(null)
-            k()
+            commitAllowingStateLoss()
         }
     }
 
@@ -167,9 +167,9 @@ class MultiEditActivity : AppCompatActivity() {
         supportFragmentManager.beginTransaction().apply {
             val fragment = FolderArticleDeleteFragment()
             fragment.arguments = bundle
-            t(R.id.multi_edit_container, fragment)
+            replace(R.id.multi_edit_container, fragment)
             addToBackStack(null)
-            k()
+            commitAllowingStateLoss()
         }
     }
 
@@ -179,18 +179,18 @@ class MultiEditActivity : AppCompatActivity() {
         supportFragmentManager.beginTransaction().apply {
             val fragment = FolderListFragment2()
             fragment.arguments = bundle
-            t(R.id.multi_edit_container, fragment)
+            replace(R.id.multi_edit_container, fragment)
             addToBackStack(null)
-            k()
+            commitAllowingStateLoss()
         }
     }
 
     private fun showRenameFragment() {
         supportFragmentManager.beginTransaction().apply {
-            t(R.id.multi_edit_container,
+            replace(R.id.multi_edit_container,
                 ModifyFolderTitleFragment.newInstance(folderId, cfn))
             addToBackStack(null)
-            k()
+            commitAllowingStateLoss()
         }
     }
 
@@ -200,7 +200,7 @@ class MultiEditActivity : AppCompatActivity() {
             // screen remains. In that case, or with no entries, the activity finishes instead of
             // leaving the container empty.
             if (this.supportFragmentManager.backStackEntryCount > 1) {
-                this.supportFragmentManager.F0()
+                this.supportFragmentManager.popBackStack()
             } else {
                 finish()
             }

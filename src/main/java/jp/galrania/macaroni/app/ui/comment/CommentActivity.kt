@@ -26,8 +26,8 @@ class CommentActivity : DaggerAppCompatActivity() {
         // would stack a duplicate.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                    .t(R.id.layoutComment, CommentFragment())
-                    .j()
+                    .replace(R.id.layoutComment, CommentFragment())
+                    .commit()
         }
         // Runs on every onCreate, including recreation, so the same pair can be logged more than
         // once.

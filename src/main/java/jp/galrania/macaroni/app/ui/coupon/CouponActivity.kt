@@ -11,23 +11,23 @@ import kotlinx.android.synthetic.main.activity_coupon.*
  */
 class CouponActivity : DaggerAppCompatActivity() {
 
-    override fun P(): Boolean {
+    override fun onSupportNavigateUp(): Boolean {
         finish()
-        return super.P()
+        return super.onSupportNavigateUp()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_coupon)
         setSupportActionBar(controller_list_fragment_container)
-        supportActionBar?.r(true)
-        supportActionBar?.s(true)
-        supportActionBar?.z("")
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setTitle("")
         if (savedInstanceState == null) {
-            w()
-                    .i()
-                    .t(R.id.content, FragmentFactory.newInstance())
-                    .j()
+            supportFragmentManager
+                    .beginTransaction()
+                    .replace(R.id.content, FragmentFactory.newInstance())
+                    .commit()
         }
     }
 }

@@ -48,15 +48,15 @@ class MenuDetailActivity : DaggerAppCompatActivity() {
             setupToolbar(menus)
             val fragment =
                 MenuDetailListFragment.newInstance(menus)
-            supportFragmentManager.i().b(R.id.content, fragment).j()
+            supportFragmentManager.beginTransaction().add(R.id.content, fragment).commit()
         }
     }
 
     private fun setupToolbar(menus: MealDomainModel) {
         setSupportActionBar(findCachedView(ResourceIds.toolbarMenuDetail) as MaterialToolbar)
-        supportActionBar?.r(true)
-        supportActionBar?.v(R.drawable.ic_arrow_left)
-        supportActionBar?.t(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_arrow_left)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         (findCachedView(ResourceIds.tvMenuDetailTitle) as TextView).text = menus.menuTitles
     }
 

@@ -69,7 +69,7 @@ ImpressionTracker.ImpressionListener {
         setupViewModel()
         meal = arguments?.getParcelable("menu_item")
         menuTitle = meal?.menuTitles ?: ""
-        mViewModel.screenTitle.l(meal?.menuTitles)
+        mViewModel.screenTitle.postValue(meal?.menuTitles)
         return inflater.inflate(R.layout.fragment_menus, container, false)
     }
 

@@ -51,7 +51,7 @@ class RecipeItemController(
         super.onViewDetachedFromWindow(holder, model)
         when (model) {
             is RecipeTodayRecommendModel -> {
-                RecipePlaybackState.videoVisibleState.n(false)
+                RecipePlaybackState.videoVisibleState.setValue(false)
                 holder.itemView.findViewById<RecipeVideoPlayerView>(R.id.recipeVideoPlayerView)
                     .pausePlayback()
             }
@@ -82,10 +82,10 @@ class RecipeItemController(
                             pagerAdapter =
                                 RecipePagerAdapter(fragment, models.articles)
                                     .also { binding.mPager.adapter = it }
-                            TabLayoutMediator(binding.mTabs, binding.mPager) { _, _ -> }.a()
-                            pager.g(object : ViewPager2.OnPageChangeCallback() {
-                                override fun c(state: Int) {
-                                    super.c(state)
+                            TabLayoutMediator(binding.mTabs, binding.mPager) { _, _ -> }.attach()
+                            pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                                override fun onPageScrollStateChanged(state: Int) {
+                                    super.onPageScrollStateChanged(state)
                                     // Kept so the page survives the adapter being rebuilt on the
                                     // next visibility change.
                                     storedMoviePosition = state
@@ -94,7 +94,7 @@ class RecipeItemController(
                             childCount = pagerAdapter.itemCount
                             // false jumps straight to the stored page without a scroll animation.
                             pager.setCurrentItem(storedMoviePosition, false)
-                            RecipePlaybackState.videoVisibleState.n(true)
+                            RecipePlaybackState.videoVisibleState.setValue(true)
                         }
                         .spanSizeOverride { _, _, _ ->
                             6

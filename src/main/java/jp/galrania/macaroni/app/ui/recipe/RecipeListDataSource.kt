@@ -32,12 +32,12 @@ class RecipeListDataSource(
             .subscribe({
                 // videoEvents gets false on both the success and error paths, so it is reset
                 // however the request ends.
-                RecipePlaybackState.videoEvents.l(false)
+                RecipePlaybackState.videoEvents.postValue(false)
                 callback.onResult(it.recipeMenuArticle, params.key + 1)
             }, {
                 // On error the callback is never invoked, so this page is not delivered.
                 Logger.e(it)
-                RecipePlaybackState.videoEvents.l(false)
+                RecipePlaybackState.videoEvents.postValue(false)
             }).addTo(compositeDisposable)
     }
 
@@ -51,11 +51,11 @@ class RecipeListDataSource(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                RecipePlaybackState.videoEvents.l(false)
+                RecipePlaybackState.videoEvents.postValue(false)
                 callback.onResult(it.recipeMenuArticle, params.key - 1)
             }, {
                 Logger.e(it)
-                RecipePlaybackState.videoEvents.l(false)
+                RecipePlaybackState.videoEvents.postValue(false)
             }).addTo(compositeDisposable)
     }
 
@@ -72,11 +72,11 @@ class RecipeListDataSource(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                RecipePlaybackState.videoEvents.l(false)
+                RecipePlaybackState.videoEvents.postValue(false)
                 callback.onResult(it.recipeMenuArticle, null, null)
             }, {
                 Logger.e(it)
-                RecipePlaybackState.videoEvents.l(false)
+                RecipePlaybackState.videoEvents.postValue(false)
             }).addTo(compositeDisposable)
     }
 }

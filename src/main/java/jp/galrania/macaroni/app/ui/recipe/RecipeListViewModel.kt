@@ -61,8 +61,8 @@ class RecipeListViewModel(
 
     fun initPagedList() {
         val config = PagedList.Config.Builder()
-            .c(20)
-            .d(20)
+            .setPageSize(20)
+            .setInitialLoadSizeHint(20)
             .build()
         pagedList = LivePagedListBuilder<Int, RecipeMenu.RecipeMenuArticle>(recipeMenuDataSourceFactory, config).build()
     }

@@ -26,8 +26,8 @@ class ItemSearchViewModel(
 
     fun loadSearchResults() {
         val pagedListConfig = PagedList.Config.Builder()
-            .c(20)
-            .d(20)
+            .setPageSize(20)
+            .setInitialLoadSizeHint(20)
             .build()
         // A fresh paged-list LiveData from the same data source factory on every call.
         searchResults = LivePagedListBuilder(dataSourceFactory, pagedListConfig).build()

@@ -50,7 +50,7 @@ class SearchResultsRecipeFragment : BaseFragment() {
         // SearchState is a process-wide object, so this replaces the word from any earlier search.
         // It is set before the paged list is built below.
         SearchState.searchWord = args.searchWord
-        SearchState.loadingState.l(true)
+        SearchState.loadingState.postValue(true)
         // Each call builds a new LiveData in the view model. This runs in onCreateView so the
         // instance exists before observeItems in onViewCreated reads it.
         itemSearchViewModel.loadSearchResults()

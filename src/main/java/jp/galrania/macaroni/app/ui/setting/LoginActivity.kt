@@ -12,9 +12,9 @@ class LoginActivity : AppCompatActivity() {
 
         // Skipped when recreated from saved state, so this runs once per fresh launch.
         if (savedInstanceState == null) {
-            supportFragmentManager.i()
-                .t(R.id.content, LoginFragment())
-                .j()
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.content, LoginFragment())
+                .commit()
         }
     }
 }

@@ -13,9 +13,9 @@ class PasswordForgetActivity : AppCompatActivity() {
         // Skipped when the activity is recreated from saved state, so setup runs only on a fresh
         // launch.
         if (savedInstanceState == null) {
-            supportFragmentManager.i()
-                .t(R.id.content, ForgotPasswordFragment())
-                .j()
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.content, ForgotPasswordFragment())
+                .commit()
         }
     }
 }

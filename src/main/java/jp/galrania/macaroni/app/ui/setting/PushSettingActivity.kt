@@ -12,9 +12,9 @@ class PushSettingActivity : AppCompatActivity() {
 
         // Skipped on recreation from saved state, so this runs only on a fresh launch.
         if (savedInstanceState == null) {
-            supportFragmentManager.i()
-                .t(R.id.content, PushSettingFragment())
-                .j()
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.content, PushSettingFragment())
+                .commit()
         }
     }
 }

@@ -15,9 +15,9 @@ class RegisterActivity : DaggerAppCompatActivity() {
         setContentView(R.layout.activity_register)
 
         if (savedInstanceState == null) {
-            supportFragmentManager.i()
-                .t(R.id.content, RegisterFragment())
-                .j()
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.content, RegisterFragment())
+                .commit()
         }
     }
 }

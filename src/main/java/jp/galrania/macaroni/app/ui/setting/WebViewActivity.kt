@@ -19,12 +19,12 @@ class WebViewActivity : AppCompatActivity() {
         val title = intent.getStringExtra("title")
         if (savedInstanceState == null) {
             supportFragmentManager
-                .i()
-                .t(
+                .beginTransaction()
+                .replace(
                     R.id.content,
                     SettingWebViewFragment.newInstance(url, title)
                 )
-                .j()
+                .commit()
         }
     }
 

@@ -38,7 +38,7 @@ class AutoLinkTextView @JvmOverloads constructor(context: Context, attrs: Attrib
     inner class UrlSpan(private val url: String) : ClickableSpan() {
         override fun onClick(widget: View) {
             val builder = CustomTabsIntent.Builder()
-            val customTabsIntent = builder.e(true).enableUrlBarHiding().build()
+            val customTabsIntent = builder.setShowTitle(true).enableUrlBarHiding().build()
             // Opens each matched URL in a Custom Tab using this view's context.
             customTabsIntent.launchUrl(context, Uri.parse(url))
         }

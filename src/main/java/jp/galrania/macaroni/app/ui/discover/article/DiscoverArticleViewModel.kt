@@ -69,7 +69,7 @@ class DiscoverArticleViewModel(
     }
 
     private fun postCategories(categories: List<DiscoverArticleModel>) {
-        categoryListData.l(categories)
+        categoryListData.postValue(categories)
     }
 
     private fun logCategoriesError(error: Throwable) {
@@ -89,7 +89,7 @@ class DiscoverArticleViewModel(
     }
 
     private fun postTopics(topics: DiscoverArticleTopicModel) {
-        topicsData.l(topics)
+        topicsData.postValue(topics)
         // The whole model is also written to the log on every successful load.
         topics.log()
     }
@@ -103,8 +103,8 @@ class DiscoverArticleViewModel(
         // this factory.
         categoryDataSourceFactory.setCategoryId(categoryId)
         val config = PagedList.Config.Builder()
-            .c(20)
-            .d(20)
+            .setPageSize(20)
+            .setInitialLoadSizeHint(20)
             .build()
         // Each call replaces the property with a new LiveData. Anyone still observing the old
         // instance gets no further pages.
@@ -112,8 +112,8 @@ class DiscoverArticleViewModel(
     }
     fun loadOriginals() {
         val config = PagedList.Config.Builder()
-            .c(20)
-            .d(20)
+            .setPageSize(20)
+            .setInitialLoadSizeHint(20)
             .build()
         originalsLiveData = LivePagedListBuilder(originalsDataSourceFactory, config).build()
     }
@@ -130,7 +130,7 @@ class DiscoverArticleViewModel(
     }
 
     private fun postSerials(serials: DiscoverArticleSerialModel) {
-        serialsData.l(serials)
+        serialsData.postValue(serials)
     }
 
     private fun logSerialsError(error: Throwable) {
@@ -140,8 +140,8 @@ class DiscoverArticleViewModel(
     fun loadTagArticles(tagId: String) {
         tagDataSourceFactory.setTag(tagId)
         val config = PagedList.Config.Builder()
-            .c(20)
-            .d(20)
+            .setPageSize(20)
+            .setInitialLoadSizeHint(20)
             .build()
         tagLiveData = LivePagedListBuilder(tagDataSourceFactory, config).build()
     }

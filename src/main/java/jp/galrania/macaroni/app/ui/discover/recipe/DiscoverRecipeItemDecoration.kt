@@ -41,7 +41,7 @@ class DiscoverRecipeItemDecoration(context: Context, color: Int, dp: Float) :
         state: RecyclerView.State
     ) {
         super.getItemOffsets(outRect, view, parent, state)
-        val position = parent.e0(view)
+        val position = parent.getChildAdapterPosition(view)
         val adapter = parent.adapter
 
         if (adapter is EpoxyControllerAdapter) {
@@ -67,13 +67,13 @@ class DiscoverRecipeItemDecoration(context: Context, color: Int, dp: Float) :
         }
     }
 
-    override fun g(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
-        super.g(c, parent, state)
+    override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        super.onDraw(c, parent, state)
         // Only attached children are drawn. The bar sits directly below the cell, inside its 16px
         // bottom offset.
         for (index in 0 until parent.childCount) {
             val view = parent.getChildAt(index)
-            val position: Int = parent.e0(view)
+            val position: Int = parent.getChildAdapterPosition(view)
             val adapter = parent.adapter
             if (adapter is EpoxyControllerAdapter) {
                 val item = adapter.getModelAtPosition(position)

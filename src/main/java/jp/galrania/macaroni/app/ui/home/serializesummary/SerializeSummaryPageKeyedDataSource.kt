@@ -17,7 +17,7 @@ class SerializeSummaryPageKeyedDataSource(
     private val compositeDisposable: CompositeDisposable
 ) : PageKeyedDataSource<Int, SerializeSummary>() {
 
-    override fun n(
+    override fun loadAfter(
         params: LoadParams<Int>,
         callback: LoadCallback<Int, SerializeSummary>
     ) {
@@ -52,7 +52,7 @@ class SerializeSummaryPageKeyedDataSource(
         Logger.e(it)
     }
 
-    override fun o(
+    override fun loadBefore(
         params: PageKeyedDataSource.LoadParams<Int>,
         callback: PageKeyedDataSource.LoadCallback<Int, SerializeSummary>
     ) {

@@ -154,7 +154,7 @@ class SubSerialFragment : BaseFragment(),
         requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView)
             .apply {
                 setAdapter(itemController.adapter)
-                l(object :
+                addOnScrollListener(object :
                     RecyclerView.OnScrollListener() {
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                         super.onScrolled(recyclerView, dx, dy)

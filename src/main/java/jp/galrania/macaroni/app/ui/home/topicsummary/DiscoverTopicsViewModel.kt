@@ -30,7 +30,7 @@ class DiscoverTopicsViewModel(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    topicsLiveData.l(it)
+                    topicsLiveData.postValue(it)
                 }, {
                     // Failures are only logged, and topicsLiveData keeps its previous value.
                     Logger.logError(it)

@@ -25,11 +25,11 @@ class TopicSummaryArticleDataSource(
                 .subscribe({ data ->
                     callback.onResult(data, params.key + 1)
                     // Null marks this load as successful and replaces any earlier error.
-                    TopicSummaryEvents.errorEvent.l(null)
+                    TopicSummaryEvents.errorEvent.postValue(null)
                 }, {
                     // On failure the callback is not invoked. The error is only published and
                     // logged.
-                    TopicSummaryEvents.errorEvent.l(it)
+                    TopicSummaryEvents.errorEvent.postValue(it)
                     DebugLogger.error(it)
                 })
         disposeArticle.addTo(compositeDisposable)
@@ -44,9 +44,9 @@ class TopicSummaryArticleDataSource(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ data ->
                     callback.onResult(data, params.key - 1)
-                    TopicSummaryEvents.errorEvent.l(null)
+                    TopicSummaryEvents.errorEvent.postValue(null)
                 }, {
-                    TopicSummaryEvents.errorEvent.l(it)
+                    TopicSummaryEvents.errorEvent.postValue(it)
                     DebugLogger.error(it)
                 })
         disposeArticle.addTo(compositeDisposable)
@@ -61,9 +61,9 @@ class TopicSummaryArticleDataSource(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ data ->
                     callback.onResult(data, null, 2)
-                    TopicSummaryEvents.errorEvent.l(null)
+                    TopicSummaryEvents.errorEvent.postValue(null)
                 }, {
-                    TopicSummaryEvents.errorEvent.l(it)
+                    TopicSummaryEvents.errorEvent.postValue(it)
                     DebugLogger.error(it)
                 })
         // Subscriptions collect in the shared container, which is cleared through the factory.

@@ -30,8 +30,8 @@ class TopicSummaryViewModel(
         // loaded.
         if (pagedList == null) {
             val config = PagedList.Config.Builder()
-                    .c(20)
-                    .d(20)
+                    .setPageSize(20)
+                    .setInitialLoadSizeHint(20)
                     .build()
             pagedList = LivePagedListBuilder(dataSourceFactory, config).build()
         }

@@ -54,7 +54,7 @@ class MenuSuggestionFragment : BaseFragment() {
     private fun observeItems() {
         // Each delivered list stops both the refresh spinner and the initial progress bar before
         // handing the data to the controller.
-        viewModel.menuSuggestions.h(viewLifecycleOwner) {
+        viewModel.menuSuggestions.observe(viewLifecycleOwner) {
             requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout).isRefreshing = false
             requireView().findViewById<ContentLoadingProgressBar>(ResourceIds.progressBar).hide()
             controller.setData(it)

@@ -45,7 +45,7 @@ class DividerDecoration(
         // Outside an Epoxy adapter no offset is added. With one, every model also gets an empty
         // rect, so the divider has no reserved space and is painted just below the child's bottom
         // edge.
-        val position = parent.e0(view)
+        val position = parent.getChildAdapterPosition(view)
         val adapter = parent.adapter
         if (adapter is EpoxyControllerAdapter) {
             val model = adapter.getModelAtPosition(position)
@@ -59,17 +59,17 @@ class DividerDecoration(
         }
     }
 
-    override fun g(
+    override fun onDraw(
         c: Canvas,
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        super.g(c, parent, state)
+        super.onDraw(c, parent, state)
 
         // Only attached children are visited, so only rows currently laid out get a divider.
         for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
-            val position = parent.e0(child)
+            val position = parent.getChildAdapterPosition(child)
             val adapter = parent.adapter
             if (adapter is EpoxyControllerAdapter) {
                 val model = adapter.getModelAtPosition(position)

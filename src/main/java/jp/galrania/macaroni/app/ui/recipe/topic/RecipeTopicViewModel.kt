@@ -41,7 +41,7 @@ class RecipeTopicViewModel(
     companion object {
 
         private fun setSettings(viewModel: RecipeTopicViewModel, settings: Settings) {
-            viewModel.topicLiveData.l(settings)
+            viewModel.topicLiveData.postValue(settings)
         }
 
         // Errors are swallowed, so a failed load leaves topicLiveData unchanged.

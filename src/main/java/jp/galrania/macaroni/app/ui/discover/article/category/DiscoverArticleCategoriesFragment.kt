@@ -51,12 +51,12 @@ class DiscoverArticleCategoriesFragment : BaseFragment() {
     private fun refreshPaging() {
         // If any step yields null, nothing is refreshed and the spinner stays on, since only
         // onPagedListChanged clears it.
-        viewModel.categoryLiveData.e()?.H()?.b()
+        viewModel.categoryLiveData.getValue()?.getDataSource()?.invalidate()
     }
 
     private fun observeCategoryPages() {
         viewModel.categoryLiveData
-            .h(viewLifecycleOwner) { onPagedListChanged(it) }
+            .observe(viewLifecycleOwner) { onPagedListChanged(it) }
     }
 
     private fun onPagedListChanged(list: PagedList<Article2>?) {

@@ -51,7 +51,7 @@ class CookingTimeDividerDecoration(
         state: RecyclerView.State
     ) {
         super.getItemOffsets(outRect, view, parent, state)
-        val position: Int = parent.e0(view)
+        val position: Int = parent.getChildAdapterPosition(view)
         val adapter = parent.adapter
         // Position 0 keeps what the base call set; every later row gets zero offsets in every
         // branch.
@@ -69,12 +69,12 @@ class CookingTimeDividerDecoration(
         }
     }
 
-    override fun g(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
-        super.g(c, parent, state)
+    override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        super.onDraw(c, parent, state)
         val childCount = parent.childCount
         for (index in 0 until childCount) {
             val child = parent.getChildAt(index)
-            val position: Int = parent.e0(child)
+            val position: Int = parent.getChildAdapterPosition(child)
             val adapter = parent.adapter
             if(adapter is EpoxyControllerAdapter) {
                 val model = adapter.getModelAtPosition(position)

@@ -42,8 +42,8 @@ class CookingTimeTagsViewModel(
      */
     fun createPagedList() {
         val config = PagedList.Config.Builder()
-            .c(20)
-            .d(20)
+            .setPageSize(20)
+            .setInitialLoadSizeHint(20)
             .build()
         dataSourceFactory.minTime = minTime
         dataSourceFactory.maxTime = maxTime
@@ -52,7 +52,7 @@ class CookingTimeTagsViewModel(
     }
 
     private fun onTagsLoaded(list: List<RecipeSearchCookingTimeType>) {
-        tagsLiveData.l(list)
+        tagsLiveData.postValue(list)
     }
 
     private fun logLoadError(error: Throwable) {

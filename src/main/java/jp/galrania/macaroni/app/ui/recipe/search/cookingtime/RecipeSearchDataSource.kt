@@ -42,7 +42,7 @@ class RecipeSearchDataSource(
     }
     private fun onNextPageError(error: Throwable) { Logger.e(error) }
 
-    override fun n(params: LoadParams<Int>, callback: LoadCallback<Int, RecipeSearchCookingTimeTag>) {
+    override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, RecipeSearchCookingTimeTag>) {
         getRecipeSearchTags.execute(TagRecipeListUseCase.TagRecipeParams(minTime, maxTime, params.key))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -52,7 +52,7 @@ class RecipeSearchDataSource(
             .addTo(compositeDisposable)
     }
 
-    override fun o(params: LoadParams<Int>, callback: LoadCallback<Int, RecipeSearchCookingTimeTag>) {
+    override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, RecipeSearchCookingTimeTag>) {
         getRecipeSearchTags.execute(TagRecipeListUseCase.TagRecipeParams(minTime, maxTime, params.key))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
