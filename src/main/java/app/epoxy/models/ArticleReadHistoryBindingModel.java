@@ -17,9 +17,9 @@ public class ArticleReadHistoryBindingModel extends com.airbnb.epoxy.DataBinding
 
   private com.airbnb.epoxy.OnModelUnboundListener<ArticleReadHistoryBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener;
 
-  private com.airbnb.epoxy.r0_2<ArticleReadHistoryBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ArticleReadHistoryBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
 
-  private com.airbnb.epoxy.q0_2<ArticleReadHistoryBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ArticleReadHistoryBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
   private ArticleReadHistoryModel articleReadHistory;
 

@@ -11,11 +11,11 @@ import jp.galrania.macaroni.app.R;
  * Category tag model. article is compared with Article2.equals, and clickListener and the four
  * listeners only by presence.
  */
-public class DiscoverArticleCategoryTagModel_ extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.x_2<com.airbnb.epoxy.j_2.a_2> {
-  private com.airbnb.epoxy.l0_2<DiscoverArticleCategoryTagModel_, com.airbnb.epoxy.j_2.a_2> onBoundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.p0_2<DiscoverArticleCategoryTagModel_, com.airbnb.epoxy.j_2.a_2> onUnboundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.r0_2<DiscoverArticleCategoryTagModel_, com.airbnb.epoxy.j_2.a_2> onVisibilityStateChangedListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.q0_2<DiscoverArticleCategoryTagModel_, com.airbnb.epoxy.j_2.a_2> onVisibilityChangedListener_epoxyGeneratedModel;
+public class DiscoverArticleCategoryTagModel_ extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> {
+  private com.airbnb.epoxy.OnModelBoundListener<DiscoverArticleCategoryTagModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBoundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<DiscoverArticleCategoryTagModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<DiscoverArticleCategoryTagModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<DiscoverArticleCategoryTagModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
   private Article2 article;
   private View.OnClickListener clickListener;
 
@@ -53,88 +53,88 @@ public class DiscoverArticleCategoryTagModel_ extends com.airbnb.epoxy.j_2 imple
   }
 
   @Override
-  protected void k0(ViewDataBinding binding) {
-    // If E returns false for either variable, this throws. article is tried first, so a failure
-    // there means clickListener is never set. l0 reuses the ids 8 and 25.
-    if (!binding.E(8, article)) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    // If setVariable returns false for either variable, this throws. article is tried first, so a failure
+    // there means clickListener is never set. setDataBindingVariables(binding, previousModel) reuses the ids 8 and 25.
+    if (!binding.setVariable(8, article)) {
       throw new IllegalStateException("The attribute article was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.E(25, clickListener)) {
+    if (!binding.setVariable(25, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   // Only rebinds the variables that differ from the previous model.
   @Override
-  protected void l0(ViewDataBinding binding, com.airbnb.epoxy.u_2 previousModel) {
-    // Any other model type gets the full bind with its checks. The partial path below ignores E's
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
+    // Any other model type gets the full bind with its checks. The partial path below ignores setVariable's
     // result.
     if (!(previousModel instanceof DiscoverArticleCategoryTagModel_)) {
-      k0(binding);
+      setDataBindingVariables(binding);
       return;
     }
     DiscoverArticleCategoryTagModel_ that = (DiscoverArticleCategoryTagModel_) previousModel;
     // article is rebound only when Article2.equals reports a difference, or when it switches to or
     // from null.
     if (article != null ? !article.equals(that.article) : that.article != null) {
-      binding.E(8, article);
+      binding.setVariable(8, article);
     }
     // clickListener is rebound only on a null-ness change, matching equals.
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.E(25, clickListener);
+      binding.setVariable(25, clickListener);
     }
   }
 
   @Override
-  public void W(com.airbnb.epoxy.j_2.a_2 holder) {
-    super.W(holder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (onUnboundListener_epoxyGeneratedModel != null) {
-      onUnboundListener_epoxyGeneratedModel.a(this, holder);
+      onUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   public DiscoverArticleCategoryTagModel_ setArticle(Article2 article) {
-    // Q() is called before the field changes, as in every setter here.
-    Q();
+    // onMutation() is called before the field changes, as in every setter here.
+    onMutation();
     this.article = article;
     return this;
   }
 
   public DiscoverArticleCategoryTagModel_ setClickListener(View.OnClickListener clickListener) {
-    Q();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
 
   @Override
-  public void f(com.airbnb.epoxy.j_2.a_2 holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBoundListener_epoxyGeneratedModel != null) {
-      onBoundListener_epoxyGeneratedModel.a(this, holder, position);
+      onBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    X("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void t(com.airbnb.epoxy.w_2 diffResult, com.airbnb.epoxy.j_2.a_2 holder,
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder diffResult, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder,
       int position) {
-    X("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public DiscoverArticleCategoryTagModel_ J(long id) {
-    super.J(id);
+  public DiscoverArticleCategoryTagModel_ id(long id) {
+    super.id(id);
     return this;
   }
 
   public DiscoverArticleCategoryTagModel_ id(Number... ids) {
-    super.M(ids);
+    super.id(ids);
     return this;
   }
 
   @Override
-  public void w(com.airbnb.epoxy.p_2 forEditing) {
-    super.w(forEditing);
-    x(forEditing);
+  public void addTo(com.airbnb.epoxy.EpoxyController forEditing) {
+    super.addTo(forEditing);
+    addWithDebugValidation(forEditing);
   }
 
   @Override
@@ -148,7 +148,7 @@ public class DiscoverArticleCategoryTagModel_ extends com.airbnb.epoxy.j_2 imple
   }
 
   @Override
-  protected int C() {
+  protected int getDefaultLayout() {
     return R.layout.item_discover_article_category_tag;
   }
 }

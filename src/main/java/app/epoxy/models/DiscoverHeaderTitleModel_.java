@@ -8,11 +8,11 @@ import jp.galrania.macaroni.app.R;
  * Title row model. equals and hashCode cover title by value and the four listeners only by
  * presence.
  */
-public class DiscoverHeaderTitleModel_ extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.x_2<com.airbnb.epoxy.j_2.a_2> {
-  private com.airbnb.epoxy.l0_2<DiscoverHeaderTitleModel_, com.airbnb.epoxy.j_2.a_2> onBoundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.p0_2<DiscoverHeaderTitleModel_, com.airbnb.epoxy.j_2.a_2> onUnboundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.r0_2<DiscoverHeaderTitleModel_, com.airbnb.epoxy.j_2.a_2> onVisibilityStateChangedListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.q0_2<DiscoverHeaderTitleModel_, com.airbnb.epoxy.j_2.a_2> onVisibilityChangedListener_epoxyGeneratedModel;
+public class DiscoverHeaderTitleModel_ extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> {
+  private com.airbnb.epoxy.OnModelBoundListener<DiscoverHeaderTitleModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBoundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<DiscoverHeaderTitleModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<DiscoverHeaderTitleModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<DiscoverHeaderTitleModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
   private String title;
 
   @Override
@@ -43,77 +43,77 @@ public class DiscoverHeaderTitleModel_ extends com.airbnb.epoxy.j_2 implements c
   }
 
   @Override
-  protected void k0(ViewDataBinding binding) {
-    // If E returns false, this throws. l0 reuses the id 135, so change both together.
-    if (!binding.E(135, title)) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    // If setVariable returns false, this throws. setDataBindingVariables(binding, previousModel) reuses the id 135, so change both together.
+    if (!binding.setVariable(135, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   // Only rebinds the variables that differ from the previous model.
   @Override
-  protected void l0(ViewDataBinding binding, com.airbnb.epoxy.u_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
     // A previous model of another type gets the full bind and its check. The partial path below
-    // ignores E's result.
+    // ignores setVariable's result.
     if (!(previousModel instanceof DiscoverHeaderTitleModel_)) {
-      k0(binding);
+      setDataBindingVariables(binding);
       return;
     }
     DiscoverHeaderTitleModel_ that = (DiscoverHeaderTitleModel_) previousModel;
     // title is rebound only when it differs by equals, including a change to or from null.
     if (title != null ? !title.equals(that.title) : that.title != null) {
-      binding.E(135, title);
+      binding.setVariable(135, title);
     }
   }
 
   @Override
-  public void W(com.airbnb.epoxy.j_2.a_2 holder) {
-    super.W(holder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (onUnboundListener_epoxyGeneratedModel != null) {
-      onUnboundListener_epoxyGeneratedModel.a(this, holder);
+      onUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   public DiscoverHeaderTitleModel_ setTitle(String title) {
-    // Q() is called before title changes.
-    Q();
+    // onMutation() is called before title changes.
+    onMutation();
     this.title = title;
     return this;
   }
 
   @Override
-  public void f(com.airbnb.epoxy.j_2.a_2 holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBoundListener_epoxyGeneratedModel != null) {
-      onBoundListener_epoxyGeneratedModel.a(this, holder, position);
+      onBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    X("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void t(com.airbnb.epoxy.w_2 diffResult, com.airbnb.epoxy.j_2.a_2 holder,
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder diffResult, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder,
       int position) {
-    X("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public DiscoverHeaderTitleModel_ J(long id) {
-    super.J(id);
+  public DiscoverHeaderTitleModel_ id(long id) {
+    super.id(id);
     return this;
   }
 
   /**
    * Unlike the Number... overloads in the other models, this keys the id by a CharSequence through
-   * K.
+   * id.
    */
   public DiscoverHeaderTitleModel_ id(CharSequence key) {
-    super.K(key);
+    super.id(key);
     return this;
   }
 
   @Override
-  public void w(com.airbnb.epoxy.p_2 forEditing) {
-    super.w(forEditing);
-    x(forEditing);
+  public void addTo(com.airbnb.epoxy.EpoxyController forEditing) {
+    super.addTo(forEditing);
+    addWithDebugValidation(forEditing);
   }
 
   @Override
@@ -126,7 +126,7 @@ public class DiscoverHeaderTitleModel_ extends com.airbnb.epoxy.j_2 implements c
   }
 
   @Override
-  protected int C() {
+  protected int getDefaultLayout() {
     return R.layout.row_discover_header_title;
   }
 }

@@ -4,15 +4,15 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import jp.galrania.macaroni.app.R;
 
@@ -21,11 +21,11 @@ import discover2.DiscoverArticleSerialModel;
 /**
  * Data-binding model for a serial header, bound into item_discover_article_serial_header.
  */
-public class DiscoverSerialHeaderModel extends j_2 implements x_2<j_2.a_2> {
-    private l0_2<DiscoverSerialHeaderModel, j_2.a_2> boundListener;
-    private p0_2<DiscoverSerialHeaderModel, j_2.a_2> unboundListener;
-    private r0_2<DiscoverSerialHeaderModel, j_2.a_2> visibilityChangedListener;
-    private q0_2<DiscoverSerialHeaderModel, j_2.a_2> visibilityStateListener;
+public class DiscoverSerialHeaderModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
+    private OnModelBoundListener<DiscoverSerialHeaderModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
+    private OnModelUnboundListener<DiscoverSerialHeaderModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+    private OnModelVisibilityChangedListener<DiscoverSerialHeaderModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+    private OnModelVisibilityStateChangedListener<DiscoverSerialHeaderModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
     private DiscoverArticleSerialModel.Header2 header;
     private View.OnClickListener listener;
 
@@ -57,85 +57,85 @@ public class DiscoverSerialHeaderModel extends j_2 implements x_2<j_2.a_2> {
     }
 
     @Override
-    public void w(p_2 controller) {
-        super.w(controller);
-        x(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    protected void k0(ViewDataBinding binding) {
-        // The same id must be used for each field in l0. A false result ends binding with an
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+        // The same id must be used for each field in setDataBindingVariables(binding, previousModel). A false result ends binding with an
         // exception naming the missing layout variable.
-        if (!binding.E(40, header)) {
+        if (!binding.setVariable(40, header)) {
             throw new IllegalStateException("The attribute header was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-         if (!binding.E(64, listener)) {
+         if (!binding.setVariable(64, listener)) {
             throw new IllegalStateException("The attribute listener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    protected void l0(ViewDataBinding binding, u_2 previouslyBoundModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previouslyBoundModel) {
         // Without a previous model of this type, including null, every variable is bound afresh.
         if (!(previouslyBoundModel instanceof DiscoverSerialHeaderModel)) {
-            k0(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
         DiscoverSerialHeaderModel that = (DiscoverSerialHeaderModel) previouslyBoundModel;
         if (header != null ? !header.equals(that.header) : that.header != null) {
-            binding.E(40, header);
+            binding.setVariable(40, header);
         }
         // Rebinds the listener only when it switches between null and non-null, in line with
         // equals.
         if ((listener == null) != (that.listener == null)) {
-            binding.E(64, listener);
+            binding.setVariable(64, listener);
         }
     }
 
     @Override
-    public void W(j_2.a_2 holder) {
-        super.W(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (unboundListener != null) {
-            unboundListener.a(this, holder);
+            unboundListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    protected int C() {
+    protected int getDefaultLayout() {
         return R.layout.item_discover_article_serial_header;
     }
 
     @Override
-    public void f(j_2.a_2 holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
-        X("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void t(w_2 viewHolder, j_2.a_2 holder, int position) {
-        X("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     public DiscoverSerialHeaderModel setHeader(DiscoverArticleSerialModel.Header2 header) {
-        Q();
+        onMutation();
         this.header = header;
         return this;
     }
 
     @Override
-    public DiscoverSerialHeaderModel J(long id) {
-        super.J(id);
+    public DiscoverSerialHeaderModel id(long id) {
+        super.id(id);
         return this;
     }
 
     /**
-     * Ids go to super.M; this returns the concrete type so calls can keep chaining.
+     * Ids go to super.id; this returns the concrete type so calls can keep chaining.
      */
     public DiscoverSerialHeaderModel setIds(Number... ids) {
-        super.M(ids);
+        super.id(ids);
         return this;
     }
 

@@ -11,8 +11,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 
@@ -29,8 +29,8 @@ public class DiscoverTopicHeaderModel extends DataBindingEpoxyModel
   private View.OnClickListener listener;
   private OnModelBoundListener<DiscoverTopicHeaderModel, DataBindingEpoxyModel.DataBindingHolder> onBindListener;
   private OnModelUnboundListener<DiscoverTopicHeaderModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
-  private r0_2<DiscoverTopicHeaderModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
-  private q0_2<DiscoverTopicHeaderModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
+  private OnModelVisibilityChangedListener<DiscoverTopicHeaderModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+  private OnModelVisibilityStateChangedListener<DiscoverTopicHeaderModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
   @Override
   public boolean equals(Object object)
@@ -74,10 +74,10 @@ public class DiscoverTopicHeaderModel extends DataBindingEpoxyModel
   }
 
   @Override
-  protected void k0(ViewDataBinding viewDataBinding)
+  protected void setDataBindingVariables(ViewDataBinding viewDataBinding)
   {
     // A false return means the layout declares no variable for this id, and throwing makes the
-    // mismatch fail at first bind. Ids 40 and 64 must stay the same as in l0.
+    // mismatch fail at first bind. Ids 40 and 64 must stay the same as in setDataBindingVariables(binding, previousModel).
     if (!viewDataBinding.setVariable(40, header)) {
       throw new IllegalStateException("The attribute header was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -88,12 +88,12 @@ public class DiscoverTopicHeaderModel extends DataBindingEpoxyModel
 
   // Only rebinds the variables that differ from the previously bound model.
   @Override
-  protected void l0(ViewDataBinding binding, EpoxyModel previousModel)
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel)
   {
     // Without a previous model of this type there is nothing to diff, so all variables are set.
     if (!(previousModel instanceof DiscoverTopicHeaderModel))
     {
-      k0(binding);
+      setDataBindingVariables(binding);
       return;
     }
     DiscoverTopicHeaderModel other = (DiscoverTopicHeaderModel)previousModel;
@@ -107,46 +107,46 @@ public class DiscoverTopicHeaderModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void W(DataBindingEpoxyModel.DataBindingHolder holder)
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder)
   {
-    super.W(holder);
+    super.unbind(holder);
     if (onUnbindListener != null) {
-      onUnbindListener.a(this, holder);
+      onUnbindListener.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void f(DataBindingEpoxyModel.DataBindingHolder holder, int position)
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position)
   {
     if (onBindListener != null) {
-      onBindListener.a(this, holder, position);
+      onBindListener.onModelBound(this, holder, position);
     }
-    X("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void t(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position)
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position)
   {
-    X("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   public DiscoverTopicHeaderModel setHeader(DiscoverArticleTopicModel.Header2 header)
   {
-    Q();
+    onMutation();
     this.header = header;
     return this;
   }
 
   @Override
-  public DiscoverTopicHeaderModel J(long id)
+  public DiscoverTopicHeaderModel id(long id)
   {
-    super.J(id);
+    super.id(id);
     return this;
   }
 
   public DiscoverTopicHeaderModel setIds(Number... ids)
   {
-    super.M(ids);
+    super.id(ids);
     return this;
   }
 
@@ -157,16 +157,16 @@ public class DiscoverTopicHeaderModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void w(EpoxyController controller)
+  public void addTo(EpoxyController controller)
   {
-    super.w(controller);
-    x(controller);
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  protected int C()
+  protected int getDefaultLayout()
   {
-    // Must name a layout declaring both variables bound in k0, or k0 throws.
+    // Must name a layout declaring both variables bound in setDataBindingVariables(binding), or setDataBindingVariables(binding) throws.
     return R.layout.item_discover_article_topic_header;
   }
 }

@@ -9,8 +9,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 
@@ -24,9 +24,9 @@ public class FiveAdPickupModel extends DataBindingEpoxyModel
 
   private OnModelUnboundListener<FiveAdPickupModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
-  private r0_2<FiveAdPickupModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<FiveAdPickupModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
-  private q0_2<FiveAdPickupModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
+  private OnModelVisibilityStateChangedListener<FiveAdPickupModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
   /**
    * Listeners compare only by whether they are null, not by identity.
@@ -89,14 +89,14 @@ public class FiveAdPickupModel extends DataBindingEpoxyModel
   }
 
   @Override
-  protected int C() {
+  protected int getDefaultLayout() {
     return R.layout.item_five_ad_pickup;
   }
 
   @Override
-  public void W(DataBindingEpoxyModel.DataBindingHolder holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // The superclass unbind runs before the unbound listener.
-    super.W(holder);
+    super.unbind(holder);
     if (unboundListener != null) {
       unboundListener.onModelUnbound(this, holder);
     }
@@ -130,8 +130,8 @@ public class FiveAdPickupModel extends DataBindingEpoxyModel
 
   public FiveAdPickupModel onBind(
       OnModelBoundListener<FiveAdPickupModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    // Q() runs before the bound listener is stored.
-    Q();
+    // onMutation() runs before the bound listener is stored.
+    onMutation();
     this.boundListener = listener;
     return this;
   }
@@ -144,8 +144,8 @@ public class FiveAdPickupModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void w(EpoxyController controller) {
-    super.w(controller);
-    x(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 }

@@ -11,7 +11,7 @@ public interface ItemBuilder {
 
   ItemBuilder setId(CharSequence key);
 
-  ItemBuilder setOnClickListener(com.airbnb.epoxy.n0_2<ItemLatestRecipeVideoArticleBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClick);
+  ItemBuilder setOnClickListener(com.airbnb.epoxy.OnModelClickListener<ItemLatestRecipeVideoArticleBindingModel, DataBindingEpoxyModel.DataBindingHolder> onClick);
 
   ItemBuilder setArticleItem(Article2 extraArticle);
 

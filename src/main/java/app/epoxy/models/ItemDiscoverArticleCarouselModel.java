@@ -12,8 +12,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 
@@ -24,8 +24,8 @@ import jp.galrania.macaroni.app.R;
 public class ItemDiscoverArticleCarouselModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder> {
     private OnModelBoundListener<ItemDiscoverArticleCarouselModel, DataBindingHolder> boundListener;
     private OnModelUnboundListener<ItemDiscoverArticleCarouselModel, DataBindingHolder> unboundListener;
-    private r0_2<ItemDiscoverArticleCarouselModel, DataBindingHolder> visibilityStateChangedListener;
-    private q0_2<ItemDiscoverArticleCarouselModel, DataBindingHolder> visibilityChangedListener;
+    private OnModelVisibilityChangedListener<ItemDiscoverArticleCarouselModel, DataBindingHolder> visibilityStateChangedListener;
+    private OnModelVisibilityStateChangedListener<ItemDiscoverArticleCarouselModel, DataBindingHolder> visibilityChangedListener;
     private String image;
     private String title;
     private View.OnClickListener onClick;

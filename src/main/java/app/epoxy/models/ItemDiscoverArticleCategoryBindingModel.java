@@ -16,9 +16,9 @@ public class ItemDiscoverArticleCategoryBindingModel extends com.airbnb.epoxy.Da
 
   private com.airbnb.epoxy.OnModelUnboundListener<ItemDiscoverArticleCategoryBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
-  private com.airbnb.epoxy.r0_2<ItemDiscoverArticleCategoryBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ItemDiscoverArticleCategoryBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
-  private com.airbnb.epoxy.q0_2<ItemDiscoverArticleCategoryBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ItemDiscoverArticleCategoryBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
   private String label;
 

@@ -16,9 +16,9 @@ public class ItemDiscoverArticleCategoryOriginalBindingModel extends com.airbnb.
 
   private com.airbnb.epoxy.OnModelUnboundListener<ItemDiscoverArticleCategoryOriginalBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
-  private com.airbnb.epoxy.r0_2<ItemDiscoverArticleCategoryOriginalBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ItemDiscoverArticleCategoryOriginalBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
-  private com.airbnb.epoxy.q0_2<ItemDiscoverArticleCategoryOriginalBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ItemDiscoverArticleCategoryOriginalBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
   private DiscoverArticleOriginalModel original;
 

@@ -2,15 +2,15 @@ package app.epoxy.models;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import jp.galrania.macaroni.app.R;
 
@@ -18,12 +18,12 @@ import jp.galrania.macaroni.app.R;
  * Ad item with no data variables of its own; it carries only id, span size and lifecycle
  * listeners.
  */
-public class ItemDiscoverArticleNetworkAdModel extends j_2 implements x_2<j_2.a_2> {
+public class ItemDiscoverArticleNetworkAdModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
 
-    private l0_2<ItemDiscoverArticleNetworkAdModel, j_2.a_2> boundListener;
-    private p0_2<ItemDiscoverArticleNetworkAdModel, j_2.a_2> unboundListener;
-    private r0_2<ItemDiscoverArticleNetworkAdModel, j_2.a_2> visibilityChangedListener;
-    private q0_2<ItemDiscoverArticleNetworkAdModel, j_2.a_2> visibilityStateChangedListener;
+    private OnModelBoundListener<ItemDiscoverArticleNetworkAdModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
+    private OnModelUnboundListener<ItemDiscoverArticleNetworkAdModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+    private OnModelVisibilityChangedListener<ItemDiscoverArticleNetworkAdModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+    private OnModelVisibilityStateChangedListener<ItemDiscoverArticleNetworkAdModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
 
     @Override
@@ -53,15 +53,15 @@ public class ItemDiscoverArticleNetworkAdModel extends j_2 implements x_2<j_2.a_
     }
 
     @Override
-    protected void k0(ViewDataBinding viewDataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
     }
 
     @Override
-    protected void l0(ViewDataBinding viewDataBinding, u_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
         // Another class falls back to the full bind; with no fields, a same-class previous model
         // needs no work at all.
         if(!(previousModel instanceof ItemDiscoverArticleNetworkAdModel)) {
-            k0(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
 
@@ -70,50 +70,50 @@ public class ItemDiscoverArticleNetworkAdModel extends j_2 implements x_2<j_2.a_
     }
 
     @Override
-    public void W(j_2.a_2 holder) {
-        super.W(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (unboundListener != null) {
-            unboundListener.a(this, holder);
+            unboundListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void f(j_2.a_2 holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
         // Runs after the bound listener, so the check named by this message also sees what the
         // listener did.
-        X("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void t(w_2 controller, j_2.a_2 holder, int position) {
-        X("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public ItemDiscoverArticleNetworkAdModel J(long id) {
-        super.J(id);
+    public ItemDiscoverArticleNetworkAdModel id(long id) {
+        super.id(id);
         return this;
     }
 
     public ItemDiscoverArticleNetworkAdModel setIds(Number... id) {
-        super.M(id);
+        super.id(id);
         return this;
     }
 
 
-    public ItemDiscoverArticleNetworkAdModel setBoundListener(l0_2<ItemDiscoverArticleNetworkAdModel, j_2.a_2> boundListener) {
+    public ItemDiscoverArticleNetworkAdModel setBoundListener(OnModelBoundListener<ItemDiscoverArticleNetworkAdModel, DataBindingEpoxyModel.DataBindingHolder> boundListener) {
         // Called before the field changes, as in the other setters that write a field.
-        this.Q();
+        this.onMutation();
         this.boundListener = boundListener;
         return this;
     }
 
 
-    public ItemDiscoverArticleNetworkAdModel setSpanSizeOverride(u_2.b_2 spanSizeOverride) {
-        super.V(spanSizeOverride);
+    public ItemDiscoverArticleNetworkAdModel setSpanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 
@@ -125,13 +125,13 @@ public class ItemDiscoverArticleNetworkAdModel extends j_2 implements x_2<j_2.a_
     }
 
     @Override
-    public void w(p_2 holder) {
-        super.w(holder);
-        x(holder);
+    public void addTo(EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     @Override
-    protected int C() {
+    protected int getDefaultLayout() {
         return R.layout.item_discover_article_network_ad;
     }
 }

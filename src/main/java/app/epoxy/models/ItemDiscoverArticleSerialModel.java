@@ -4,15 +4,15 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import jp.galrania.macaroni.app.R;
 
@@ -22,12 +22,12 @@ import discover2.DiscoverArticleSerialModel;
  * Serial article item bound to item_discover_article_serial; serial and itemClick are the values
  * pushed into the binding.
  */
-public class ItemDiscoverArticleSerialModel extends j_2 implements x_2<j_2.a_2> {
+public class ItemDiscoverArticleSerialModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
 
-    private l0_2<ItemDiscoverArticleSerialModel, j_2.a_2> boundListener;
-    private p0_2<ItemDiscoverArticleSerialModel, j_2.a_2> unboundListener;
-    private r0_2<ItemDiscoverArticleSerialModel, j_2.a_2> visibilityChangedListener;
-    private q0_2<ItemDiscoverArticleSerialModel, j_2.a_2> visibilityStateChangedListener;
+    private OnModelBoundListener<ItemDiscoverArticleSerialModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
+    private OnModelUnboundListener<ItemDiscoverArticleSerialModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+    private OnModelVisibilityChangedListener<ItemDiscoverArticleSerialModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+    private OnModelVisibilityStateChangedListener<ItemDiscoverArticleSerialModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
     private DiscoverArticleSerialModel.SerialArticle serial;
     private View.OnClickListener itemClick;
 
@@ -65,22 +65,22 @@ public class ItemDiscoverArticleSerialModel extends j_2 implements x_2<j_2.a_2> 
     }
 
     @Override
-    protected void k0(ViewDataBinding viewDataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // A false return is treated as the variable missing from the layout, so both ids must
-        // match variables in the layout from C.
-        if(!viewDataBinding.E(124, serial)) {
+        // match variables in the layout from getDefaultLayout.
+        if(!viewDataBinding.setVariable(124, serial)) {
             throw new IllegalStateException("The attribute serial was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if(!viewDataBinding.E(55, itemClick)) {
+        if(!viewDataBinding.setVariable(55, itemClick)) {
             throw new IllegalStateException("The attribute itemClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    protected void l0(ViewDataBinding viewDataBinding, u_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
         // A previous model of another class gives no values to diff, so the full bind runs.
         if(!(previousModel instanceof ItemDiscoverArticleSerialModel)) {
-            k0(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
 
@@ -88,58 +88,58 @@ public class ItemDiscoverArticleSerialModel extends j_2 implements x_2<j_2.a_2> 
         // A serial equal to the previous one is not pushed again; the return value is not checked
         // on this path.
         if (serial != null ? !serial.equals(that.serial) : that.serial != null) {
-            viewDataBinding.E(124, serial);
+            viewDataBinding.setVariable(124, serial);
         }
         // A changed non-null click handler is not pushed; only a switch between null and set is.
         if ((itemClick == null) != (that.itemClick == null)) {
-            viewDataBinding.E(55, itemClick);
+            viewDataBinding.setVariable(55, itemClick);
         }
     }
 
     @Override
-    public void W(j_2.a_2 holder) {
-        super.W(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (unboundListener != null) {
-            unboundListener.a(this, holder);
+            unboundListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void f(j_2.a_2 holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
         // Comes after the bound listener, so the check named by this message also covers anything
         // the listener did.
-        X("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void t(w_2 controller, j_2.a_2 holder, int position) {
-        X("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public ItemDiscoverArticleSerialModel J(long id) {
-        super.J(id);
+    public ItemDiscoverArticleSerialModel id(long id) {
+        super.id(id);
         return this;
     }
 
     public ItemDiscoverArticleSerialModel setIds(Number... id) {
-        super.M(id);
+        super.id(id);
         return this;
     }
 
 
     public ItemDiscoverArticleSerialModel setItemClick(View.OnClickListener itemClick) {
         // Called before the field changes, as in every setter here.
-        this.Q();
+        this.onMutation();
         this.itemClick = itemClick;
         return this;
     }
 
     public ItemDiscoverArticleSerialModel setSerial(DiscoverArticleSerialModel.SerialArticle serial) {
-        this.Q();
+        this.onMutation();
         this.serial = serial;
         return this;
     }
@@ -153,13 +153,13 @@ public class ItemDiscoverArticleSerialModel extends j_2 implements x_2<j_2.a_2> 
     }
 
     @Override
-    public void w(p_2 holder) {
-        super.w(holder);
-        x(holder);
+    public void addTo(EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     @Override
-    protected int C() {
+    protected int getDefaultLayout() {
         return R.layout.item_discover_article_serial;
     }
 }

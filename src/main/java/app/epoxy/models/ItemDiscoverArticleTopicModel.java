@@ -23,9 +23,9 @@ public class ItemDiscoverArticleTopicModel extends DataBindingEpoxyModel
 
   private com.airbnb.epoxy.OnModelUnboundListener<ItemDiscoverArticleTopicModel, DataBindingEpoxyModel.DataBindingHolder> unbindListener;
 
-  private com.airbnb.epoxy.r0_2<ItemDiscoverArticleTopicModel, DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ItemDiscoverArticleTopicModel, DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
 
-  private com.airbnb.epoxy.q0_2<ItemDiscoverArticleTopicModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ItemDiscoverArticleTopicModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
 
   private DiscoverArticleTopicModel.TopicArticle topic;
 

@@ -11,8 +11,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 
@@ -29,8 +29,8 @@ public class ItemDiscoverRecipeCookTimeModel extends DataBindingEpoxyModel imple
   private View.OnClickListener cookingTimeClick;
   private OnModelBoundListener<ItemDiscoverRecipeCookTimeModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
   private OnModelUnboundListener<ItemDiscoverRecipeCookTimeModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
-  private r0_2<ItemDiscoverRecipeCookTimeModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
-  private q0_2<ItemDiscoverRecipeCookTimeModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<ItemDiscoverRecipeCookTimeModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
+  private OnModelVisibilityStateChangedListener<ItemDiscoverRecipeCookTimeModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
   @Override
   public void addTo(EpoxyController controller) {

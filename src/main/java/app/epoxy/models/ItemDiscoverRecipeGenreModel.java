@@ -11,8 +11,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 
@@ -23,8 +23,8 @@ import jp.galrania.macaroni.app.R;
 public class ItemDiscoverRecipeGenreModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
   private OnModelBoundListener<ItemDiscoverRecipeGenreModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
   private OnModelUnboundListener<ItemDiscoverRecipeGenreModel, DataBindingEpoxyModel.DataBindingHolder> modelBoundListener;
-  private r0_2<ItemDiscoverRecipeGenreModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
-  private q0_2<ItemDiscoverRecipeGenreModel, DataBindingEpoxyModel.DataBindingHolder> modelUnboundListener;
+  private OnModelVisibilityChangedListener<ItemDiscoverRecipeGenreModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityStateChangedListener<ItemDiscoverRecipeGenreModel, DataBindingEpoxyModel.DataBindingHolder> modelUnboundListener;
 
   private String image;
 

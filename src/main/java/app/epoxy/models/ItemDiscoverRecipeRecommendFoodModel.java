@@ -12,8 +12,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 
@@ -25,8 +25,8 @@ public class ItemDiscoverRecipeRecommendFoodModel extends DataBindingEpoxyModel 
 
   private OnModelBoundListener<ItemDiscoverRecipeRecommendFoodModel, DataBindingHolder> boundListener;
   private OnModelUnboundListener<ItemDiscoverRecipeRecommendFoodModel, DataBindingHolder> unbindListener;
-  private r0_2<ItemDiscoverRecipeRecommendFoodModel, DataBindingHolder> visibilityStateListener;
-  private q0_2<ItemDiscoverRecipeRecommendFoodModel, DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<ItemDiscoverRecipeRecommendFoodModel, DataBindingHolder> visibilityStateListener;
+  private OnModelVisibilityStateChangedListener<ItemDiscoverRecipeRecommendFoodModel, DataBindingHolder> visibilityChangedListener;
   private String image;
   private String label;
   private int tagId;

@@ -13,8 +13,8 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 
@@ -28,8 +28,8 @@ public class ItemErrorModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
    private OnModelBoundListener<ItemErrorModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
    private OnModelUnboundListener<ItemErrorModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
-   private r0_2<ItemErrorModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
-   private q0_2<ItemErrorModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+   private OnModelVisibilityChangedListener<ItemErrorModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
+   private OnModelVisibilityStateChangedListener<ItemErrorModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
    private View.OnClickListener onClick;
 
    public ItemErrorModel() {

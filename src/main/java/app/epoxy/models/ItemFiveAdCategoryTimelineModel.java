@@ -9,8 +9,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 
@@ -25,9 +25,9 @@ public class ItemFiveAdCategoryTimelineModel extends DataBindingEpoxyModel
 
   private OnModelUnboundListener<ItemFiveAdCategoryTimelineModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
-  private r0_2<ItemFiveAdCategoryTimelineModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<ItemFiveAdCategoryTimelineModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
-  private q0_2<ItemFiveAdCategoryTimelineModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
+  private OnModelVisibilityStateChangedListener<ItemFiveAdCategoryTimelineModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
   /**
    * Listeners count only by whether they are null. Two models that both have a bound listener are
@@ -92,14 +92,14 @@ public class ItemFiveAdCategoryTimelineModel extends DataBindingEpoxyModel
   }
 
   @Override
-  protected int C() {
+  protected int getDefaultLayout() {
     return R.layout.item_five_ad_category_timeline;
   }
 
   @Override
-  public void W(DataBindingEpoxyModel.DataBindingHolder holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // The superclass unbind runs before the unbound listener is told.
-    super.W(holder);
+    super.unbind(holder);
     if (unboundListener != null) {
       unboundListener.onModelUnbound(this, holder);
     }
@@ -124,8 +124,8 @@ public class ItemFiveAdCategoryTimelineModel extends DataBindingEpoxyModel
   @Override
   public ItemFiveAdCategoryTimelineModel onBind(
       OnModelBoundListener<ItemFiveAdCategoryTimelineModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
-    // Q() runs before the field is written, as in every setter in these models.
-    Q();
+    // onMutation() runs before the field is written, as in every setter in these models.
+    onMutation();
     this.boundListener = listener;
     return this;
   }
@@ -150,8 +150,8 @@ public class ItemFiveAdCategoryTimelineModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void w(EpoxyController controller) {
-    super.w(controller);
-    x(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 }

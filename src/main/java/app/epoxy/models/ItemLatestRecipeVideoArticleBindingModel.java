@@ -13,8 +13,8 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 
@@ -37,9 +37,9 @@ public class ItemLatestRecipeVideoArticleBindingModel extends DataBindingEpoxyMo
 
   private OnModelUnboundListener<ItemLatestRecipeVideoArticleBindingModel, DataBindingEpoxyModel.DataBindingHolder> onUnboundListener;
 
-  private r0_2<ItemLatestRecipeVideoArticleBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
+  private OnModelVisibilityChangedListener<ItemLatestRecipeVideoArticleBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
-  private q0_2<ItemLatestRecipeVideoArticleBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+  private OnModelVisibilityStateChangedListener<ItemLatestRecipeVideoArticleBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
 
   /**
    * Listeners compare by presence alone, so models that differ only in listener instances are
@@ -99,7 +99,7 @@ public class ItemLatestRecipeVideoArticleBindingModel extends DataBindingEpoxyMo
    * and that is turned into an exception here.
    */
   @Override
-  protected void k0(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(8, article)) {
       throw new IllegalStateException("The attribute article was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -114,9 +114,9 @@ public class ItemLatestRecipeVideoArticleBindingModel extends DataBindingEpoxyMo
    * listener for another keeps the earlier one bound.
    */
   @Override
-  protected void l0(ViewDataBinding binding, EpoxyModel<?> previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
     if (!(previousModel instanceof ItemLatestRecipeVideoArticleBindingModel)) {
-      k0(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemLatestRecipeVideoArticleBindingModel that = (ItemLatestRecipeVideoArticleBindingModel) previousModel;
@@ -132,8 +132,8 @@ public class ItemLatestRecipeVideoArticleBindingModel extends DataBindingEpoxyMo
    * The unbound listener runs only after the superclass call has returned.
    */
   @Override
-  public void W(DataBindingEpoxyModel.DataBindingHolder holder) {
-    super.W(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (onUnboundListener != null) {
       onUnboundListener.onModelUnbound(this, holder);
     }
@@ -141,7 +141,7 @@ public class ItemLatestRecipeVideoArticleBindingModel extends DataBindingEpoxyMo
 
   @Override
   public ItemLatestRecipeVideoArticleBindingModel setArticle(Article2 article) {
-    Q();
+    onMutation();
     this.article = article;
     return this;
   }
@@ -153,7 +153,7 @@ public class ItemLatestRecipeVideoArticleBindingModel extends DataBindingEpoxyMo
    */
   @Override
   public ItemLatestRecipeVideoArticleBindingModel setClickListener(OnModelClickListener<ItemLatestRecipeVideoArticleBindingModel, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
-    Q();
+    onMutation();
     if (clickListener == null) {
       this.clickListener = null;
     } else {
@@ -167,7 +167,7 @@ public class ItemLatestRecipeVideoArticleBindingModel extends DataBindingEpoxyMo
    * is caught.
    */
   @Override
-  public void f(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBoundListener != null) {
       onBoundListener.onModelBound(this, holder, position);
     }
@@ -175,19 +175,19 @@ public class ItemLatestRecipeVideoArticleBindingModel extends DataBindingEpoxyMo
   }
 
   @Override
-  public void t(EpoxyViewHolder holderBuilder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+  public void handlePreBind(EpoxyViewHolder holderBuilder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public ItemLatestRecipeVideoArticleBindingModel J(long id) {
-    super.J(id);
+  public ItemLatestRecipeVideoArticleBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public ItemLatestRecipeVideoArticleBindingModel setKey(CharSequence key) {
-    super.K(key);
+    super.id(key);
     return this;
   }
 
@@ -201,13 +201,13 @@ public class ItemLatestRecipeVideoArticleBindingModel extends DataBindingEpoxyMo
   }
 
   @Override
-  public void w(EpoxyController controller) {
-    super.w(controller);
-    x(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  protected int C() {
+  protected int getDefaultLayout() {
     return R.layout.item_latest_recipe_video_article;
   }
 }

@@ -14,8 +14,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 
@@ -26,8 +26,8 @@ public class ItemNoticeBindingModel extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingHolder> {
   private OnModelBoundListener<ItemNoticeBindingModel, DataBindingHolder> boundCallback;
   private OnModelUnboundListener<ItemNoticeBindingModel, DataBindingHolder> unbindCallback;
-  private r0_2<ItemNoticeBindingModel, DataBindingHolder> visibilityStateCallback;
-  private q0_2<ItemNoticeBindingModel, DataBindingHolder> visibilityCallback;
+  private OnModelVisibilityChangedListener<ItemNoticeBindingModel, DataBindingHolder> visibilityStateCallback;
+  private OnModelVisibilityStateChangedListener<ItemNoticeBindingModel, DataBindingHolder> visibilityCallback;
   private Notification notification;
 
   private Boolean isRead;

@@ -4,15 +4,15 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import jp.galrania.macaroni.app.R;
 
@@ -20,12 +20,12 @@ import jp.galrania.macaroni.app.R;
  * Recipe menu item bound to item_recipe_menu; backgroundImage and onMenuClick are the values
  * pushed into the binding.
  */
-public class ItemRecipeMenuModel extends j_2 implements x_2<j_2.a_2> {
+public class ItemRecipeMenuModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
 
-    private l0_2<ItemRecipeMenuModel, j_2.a_2> boundListener;
-    private p0_2<ItemRecipeMenuModel, j_2.a_2> unboundListener;
-    private r0_2<ItemRecipeMenuModel, j_2.a_2> visibilityChangedListener;
-    private q0_2<ItemRecipeMenuModel, j_2.a_2> visibilityStateChangedListener;
+    private OnModelBoundListener<ItemRecipeMenuModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
+    private OnModelUnboundListener<ItemRecipeMenuModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+    private OnModelVisibilityChangedListener<ItemRecipeMenuModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+    private OnModelVisibilityStateChangedListener<ItemRecipeMenuModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
     private String backgroundImage;
     private View.OnClickListener onMenuClick;
 
@@ -62,82 +62,82 @@ public class ItemRecipeMenuModel extends j_2 implements x_2<j_2.a_2> {
     }
 
     @Override
-    protected void k0(ViewDataBinding viewDataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // A false return is taken as the layout missing the variable, so a layout without either
         // variable fails on the first full bind.
-        if(!viewDataBinding.E(18, backgroundImage)) {
+        if(!viewDataBinding.setVariable(18, backgroundImage)) {
             throw new IllegalStateException("The attribute backgroundImage was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if(!viewDataBinding.E(91, onMenuClick)) {
+        if(!viewDataBinding.setVariable(91, onMenuClick)) {
             throw new IllegalStateException("The attribute onMenuClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    protected void l0(ViewDataBinding viewDataBinding, u_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
         // A previous model of another class cannot be diffed, so everything is bound through the
         // full path.
         if(!(previousModel instanceof ItemRecipeMenuModel)) {
-            k0(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
 
         ItemRecipeMenuModel that = (ItemRecipeMenuModel) previousModel;
         // Pushes only what changed since the previous model; the return value is not checked here.
         if (backgroundImage != null ? !backgroundImage.equals(that.backgroundImage) : that.backgroundImage != null) {
-            viewDataBinding.E(18, backgroundImage);
+            viewDataBinding.setVariable(18, backgroundImage);
         }
         // A replaced non-null handler is not pushed, so the binding keeps the earlier one until
         // null-ness changes.
         if ((onMenuClick == null) != (that.onMenuClick == null)) {
-            viewDataBinding.E(91, onMenuClick);
+            viewDataBinding.setVariable(91, onMenuClick);
         }
     }
 
     @Override
-    public void W(j_2.a_2 holder) {
-        super.W(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (unboundListener != null) {
-            unboundListener.a(this, holder);
+            unboundListener.onModelUnbound(this, holder);
         }
     }
 
     public ItemRecipeMenuModel setBackgroundImage(String backgroundImage) {
         // Called before each field change.
-        this.Q();
+        this.onMutation();
         this.backgroundImage = backgroundImage;
         return this;
     }
 
     @Override
-    public void f(j_2.a_2 holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
         // Placed after the bound listener so the check named by this message covers changes the
         // listener makes.
-        X("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void t(w_2 controller, j_2.a_2 holder, int position) {
-        X("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public ItemRecipeMenuModel J(long id) {
-        super.J(id);
+    public ItemRecipeMenuModel id(long id) {
+        super.id(id);
         return this;
     }
 
     public ItemRecipeMenuModel setIds(Number... id) {
-        super.M(id);
+        super.id(id);
         return this;
     }
 
 
     public ItemRecipeMenuModel setOnMenuClick(View.OnClickListener onMenuClick) {
-        this.Q();
+        this.onMutation();
         this.onMenuClick = onMenuClick;
         return this;
     }
@@ -151,19 +151,19 @@ public class ItemRecipeMenuModel extends j_2 implements x_2<j_2.a_2> {
                 "}" + super.toString();
     }
 
-    public ItemRecipeMenuModel setSpanSizeOverride(u_2.b_2 spanSizeOverride) {
-        super.V(spanSizeOverride);
+    public ItemRecipeMenuModel setSpanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 
     @Override
-    public void w(p_2 holder) {
-        super.w(holder);
-        x(holder);
+    public void addTo(EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     @Override
-    protected int C() {
+    protected int getDefaultLayout() {
         return R.layout.item_recipe_menu;
     }
 }

@@ -23,9 +23,9 @@ public class ItemRecipeRankingModel extends DataBindingEpoxyModel
 
   private com.airbnb.epoxy.OnModelUnboundListener<ItemRecipeRankingModel, DataBindingEpoxyModel.DataBindingHolder> unbindListener;
 
-  private com.airbnb.epoxy.r0_2<ItemRecipeRankingModel, DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ItemRecipeRankingModel, DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
 
-  private com.airbnb.epoxy.q0_2<ItemRecipeRankingModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ItemRecipeRankingModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
 
   private View.OnClickListener onClick;
 

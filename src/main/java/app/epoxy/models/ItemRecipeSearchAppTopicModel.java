@@ -11,8 +11,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 import app.topic.model.AppTopicDomainModel;
@@ -29,8 +29,8 @@ public class ItemRecipeSearchAppTopicModel extends DataBindingEpoxyModel impleme
   private AppTopicDomainModel.Article2 article;
   private OnModelBoundListener<ItemRecipeSearchAppTopicModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
   private OnModelUnboundListener<ItemRecipeSearchAppTopicModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
-  private r0_2<ItemRecipeSearchAppTopicModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
-  private q0_2<ItemRecipeSearchAppTopicModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<ItemRecipeSearchAppTopicModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
+  private OnModelVisibilityStateChangedListener<ItemRecipeSearchAppTopicModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
   @Override
   public void addTo(EpoxyController controller) {

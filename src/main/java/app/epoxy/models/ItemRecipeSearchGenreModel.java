@@ -12,8 +12,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 
@@ -25,8 +25,8 @@ public class ItemRecipeSearchGenreModel extends DataBindingEpoxyModel implements
 
   private OnModelBoundListener<ItemRecipeSearchGenreModel, DataBindingHolder> boundListener;
   private OnModelUnboundListener<ItemRecipeSearchGenreModel, DataBindingHolder> unbindListener;
-  private r0_2<ItemRecipeSearchGenreModel, DataBindingHolder> visibilityStateListener;
-  private q0_2<ItemRecipeSearchGenreModel, DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<ItemRecipeSearchGenreModel, DataBindingHolder> visibilityStateListener;
+  private OnModelVisibilityStateChangedListener<ItemRecipeSearchGenreModel, DataBindingHolder> visibilityChangedListener;
   private String image;
   private String title;
   private int tagId;

@@ -11,8 +11,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.domain.model.recipe.RecipeTabModel;
@@ -34,9 +34,9 @@ public class ItemRecipeTieUpAdBindingModel extends DataBindingEpoxyModel
 
   private OnModelUnboundListener<ItemRecipeTieUpAdBindingModel, DataBindingEpoxyModel.DataBindingHolder> onUnboundListener;
 
-  private r0_2<ItemRecipeTieUpAdBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
+  private OnModelVisibilityChangedListener<ItemRecipeTieUpAdBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
-  private q0_2<ItemRecipeTieUpAdBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+  private OnModelVisibilityStateChangedListener<ItemRecipeTieUpAdBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
 
   /**
    * Listeners compare by presence alone, so models that differ only in listener instances are
@@ -96,7 +96,7 @@ public class ItemRecipeTieUpAdBindingModel extends DataBindingEpoxyModel
    * and that is raised here.
    */
   @Override
-  protected void k0(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(8, article)) {
       throw new IllegalStateException("The attribute article was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -111,9 +111,9 @@ public class ItemRecipeTieUpAdBindingModel extends DataBindingEpoxyModel
    * replace the first on the binding.
    */
   @Override
-  protected void l0(ViewDataBinding binding, EpoxyModel<?> previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
     if (!(previousModel instanceof ItemRecipeTieUpAdBindingModel)) {
-      k0(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemRecipeTieUpAdBindingModel that = (ItemRecipeTieUpAdBindingModel) previousModel;
@@ -126,15 +126,15 @@ public class ItemRecipeTieUpAdBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void W(DataBindingEpoxyModel.DataBindingHolder holder) {
-    super.W(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (onUnboundListener != null) {
       onUnboundListener.onModelUnbound(this, holder);
     }
   }
 
   public ItemRecipeTieUpAdBindingModel setArticle(RecipeTabModel.Article article) {
-    Q();
+    onMutation();
     this.article = article;
     return this;
   }
@@ -143,7 +143,7 @@ public class ItemRecipeTieUpAdBindingModel extends DataBindingEpoxyModel
    * The bound listener runs before the state check, so a change it makes to this model is caught.
    */
   @Override
-  public void f(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBoundListener != null) {
       onBoundListener.onModelBound(this, holder, position);
     }
@@ -151,26 +151,26 @@ public class ItemRecipeTieUpAdBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void t(EpoxyViewHolder holderBuilder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+  public void handlePreBind(EpoxyViewHolder holderBuilder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public ItemRecipeTieUpAdBindingModel J(long id) {
-    super.J(id);
+  public ItemRecipeTieUpAdBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   public ItemRecipeTieUpAdBindingModel setKey(CharSequence key) {
-    super.K(key);
+    super.id(key);
     return this;
   }
 
   /**
-   * This is the only setter shown for onClick. Q() runs before the field changes.
+   * This is the only setter shown for onClick. onMutation() runs before the field changes.
    */
   public ItemRecipeTieUpAdBindingModel setClickListener(View.OnClickListener onClickListener) {
-    Q();
+    onMutation();
     onClick = onClickListener;
     return this;
   }
@@ -185,13 +185,13 @@ public class ItemRecipeTieUpAdBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void w(EpoxyController controller) {
-    super.w(controller);
-    x(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  protected int C() {
+  protected int getDefaultLayout() {
     return R.layout.item_recipe_tie_up_ad;
   }
 }

@@ -12,8 +12,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 
@@ -24,8 +24,8 @@ import jp.galrania.macaroni.app.R;
 public class ItemRecipeTopicCarouselHeaderModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, RecipeMenusPresenter {
     private OnModelBoundListener<ItemRecipeTopicCarouselHeaderModel, DataBindingHolder> boundListener;
     private OnModelUnboundListener<ItemRecipeTopicCarouselHeaderModel, DataBindingHolder> unboundListener;
-    private r0_2<ItemRecipeTopicCarouselHeaderModel, DataBindingHolder> visibilityStateChangedListener;
-    private q0_2<ItemRecipeTopicCarouselHeaderModel, DataBindingHolder> visibilityChangedListener;
+    private OnModelVisibilityChangedListener<ItemRecipeTopicCarouselHeaderModel, DataBindingHolder> visibilityStateChangedListener;
+    private OnModelVisibilityStateChangedListener<ItemRecipeTopicCarouselHeaderModel, DataBindingHolder> visibilityChangedListener;
     private String label;
     private View.OnClickListener onClickListener;
 

@@ -16,8 +16,8 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 
@@ -28,8 +28,8 @@ public class ItemRecipeTopicLinearBindingModel extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingHolder>, ArticleModelBuilder {
   private OnModelBoundListener<ItemRecipeTopicLinearBindingModel, DataBindingHolder> boundCallback;
   private OnModelUnboundListener<ItemRecipeTopicLinearBindingModel, DataBindingHolder> unbindCallback;
-  private r0_2<ItemRecipeTopicLinearBindingModel, DataBindingHolder> visibilityStateCallback;
-  private q0_2<ItemRecipeTopicLinearBindingModel, DataBindingHolder> visibilityCallback;
+  private OnModelVisibilityChangedListener<ItemRecipeTopicLinearBindingModel, DataBindingHolder> visibilityStateCallback;
+  private OnModelVisibilityStateChangedListener<ItemRecipeTopicLinearBindingModel, DataBindingHolder> visibilityCallback;
   private View.OnClickListener onClickListener;
 
   private Item item;

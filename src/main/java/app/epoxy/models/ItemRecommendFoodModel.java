@@ -21,9 +21,9 @@ public class ItemRecommendFoodModel extends DataBindingEpoxyModel
 
   private com.airbnb.epoxy.OnModelUnboundListener<ItemRecommendFoodModel, DataBindingEpoxyModel.DataBindingHolder> unbindListener;
 
-  private com.airbnb.epoxy.r0_2<ItemRecommendFoodModel, DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ItemRecommendFoodModel, DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
 
-  private com.airbnb.epoxy.q0_2<ItemRecommendFoodModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ItemRecommendFoodModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
 
   private String image;
 

@@ -9,8 +9,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 
@@ -21,8 +21,8 @@ import jp.galrania.macaroni.app.R;
 public class ItemSearchResultRecipeNetworkAdModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
   private OnModelBoundListener<ItemSearchResultRecipeNetworkAdModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
   private OnModelUnboundListener<ItemSearchResultRecipeNetworkAdModel, DataBindingEpoxyModel.DataBindingHolder> modelBoundListener;
-  private r0_2<ItemSearchResultRecipeNetworkAdModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
-  private q0_2<ItemSearchResultRecipeNetworkAdModel, DataBindingEpoxyModel.DataBindingHolder> modelUnboundListener;
+  private OnModelVisibilityChangedListener<ItemSearchResultRecipeNetworkAdModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityStateChangedListener<ItemSearchResultRecipeNetworkAdModel, DataBindingEpoxyModel.DataBindingHolder> modelUnboundListener;
 
   @Override
   public boolean equals(Object o) {

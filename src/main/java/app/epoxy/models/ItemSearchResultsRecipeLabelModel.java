@@ -9,8 +9,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 
@@ -20,8 +20,8 @@ import jp.galrania.macaroni.app.R;
 public class ItemSearchResultsRecipeLabelModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
   private OnModelBoundListener<ItemSearchResultsRecipeLabelModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
   private OnModelUnboundListener<ItemSearchResultsRecipeLabelModel, DataBindingEpoxyModel.DataBindingHolder> modelBoundListener;
-  private r0_2<ItemSearchResultsRecipeLabelModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
-  private q0_2<ItemSearchResultsRecipeLabelModel, DataBindingEpoxyModel.DataBindingHolder> modelUnboundListener;
+  private OnModelVisibilityChangedListener<ItemSearchResultsRecipeLabelModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityStateChangedListener<ItemSearchResultsRecipeLabelModel, DataBindingEpoxyModel.DataBindingHolder> modelUnboundListener;
 
   private String label;
 

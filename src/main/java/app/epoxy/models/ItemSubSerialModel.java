@@ -12,8 +12,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.ui.home.serializesummary.SubSerialModel;
@@ -26,8 +26,8 @@ public class ItemSubSerialModel extends DataBindingEpoxyModel implements Generat
 
   private OnModelBoundListener<ItemSubSerialModel, DataBindingHolder> boundListener;
   private OnModelUnboundListener<ItemSubSerialModel, DataBindingHolder> unbindListener;
-  private r0_2<ItemSubSerialModel, DataBindingHolder> visibilityStateListener;
-  private q0_2<ItemSubSerialModel, DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<ItemSubSerialModel, DataBindingHolder> visibilityStateListener;
+  private OnModelVisibilityStateChangedListener<ItemSubSerialModel, DataBindingHolder> visibilityChangedListener;
   private SubSerialModel.Data.Article2 article;
   private View.OnClickListener listener;
 

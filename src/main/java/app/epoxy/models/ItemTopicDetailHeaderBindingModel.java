@@ -11,8 +11,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 
@@ -35,9 +35,9 @@ public class ItemTopicDetailHeaderBindingModel extends DataBindingEpoxyModel
 
   private OnModelUnboundListener<ItemTopicDetailHeaderBindingModel, DataBindingEpoxyModel.DataBindingHolder> onUnboundListener;
 
-  private r0_2<ItemTopicDetailHeaderBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
+  private OnModelVisibilityChangedListener<ItemTopicDetailHeaderBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
-  private q0_2<ItemTopicDetailHeaderBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+  private OnModelVisibilityStateChangedListener<ItemTopicDetailHeaderBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
 
   /**
    * Listeners compare by presence alone, so models that differ only in listener instances are
@@ -97,7 +97,7 @@ public class ItemTopicDetailHeaderBindingModel extends DataBindingEpoxyModel
    * and that is raised here.
    */
   @Override
-  protected void k0(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(40, header)) {
       throw new IllegalStateException("The attribute header was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -111,9 +111,9 @@ public class ItemTopicDetailHeaderBindingModel extends DataBindingEpoxyModel
    * changed, and listener only when its presence flips.
    */
   @Override
-  protected void l0(ViewDataBinding binding, EpoxyModel<?> previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
     if (!(previousModel instanceof ItemTopicDetailHeaderBindingModel)) {
-      k0(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemTopicDetailHeaderBindingModel that = (ItemTopicDetailHeaderBindingModel) previousModel;
@@ -129,8 +129,8 @@ public class ItemTopicDetailHeaderBindingModel extends DataBindingEpoxyModel
    * The unbound listener runs only after the superclass call has returned.
    */
   @Override
-  public void W(DataBindingEpoxyModel.DataBindingHolder holder) {
-    super.W(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (onUnboundListener != null) {
       onUnboundListener.onModelUnbound(this, holder);
     }
@@ -141,7 +141,7 @@ public class ItemTopicDetailHeaderBindingModel extends DataBindingEpoxyModel
    * is caught.
    */
   @Override
-  public void f(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBoundListener != null) {
       onBoundListener.onModelBound(this, holder, position);
     }
@@ -149,27 +149,27 @@ public class ItemTopicDetailHeaderBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void t(EpoxyViewHolder holderBuilder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+  public void handlePreBind(EpoxyViewHolder holderBuilder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
-   * Q() runs before the field is assigned, while the model still holds the old header.
+   * onMutation() runs before the field is assigned, while the model still holds the old header.
    */
   public ItemTopicDetailHeaderBindingModel setHeader(DiscoverArticleTopicModel.Header2 header) {
-    Q();
+    onMutation();
     this.header = header;
     return this;
   }
 
   @Override
-  public ItemTopicDetailHeaderBindingModel J(long id) {
-    super.J(id);
+  public ItemTopicDetailHeaderBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   public ItemTopicDetailHeaderBindingModel setIds(Number... ids) {
-    super.M(ids);
+    super.id(ids);
     return this;
   }
 
@@ -183,13 +183,13 @@ public class ItemTopicDetailHeaderBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void w(EpoxyController controller) {
-    super.w(controller);
-    x(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  protected int C() {
+  protected int getDefaultLayout() {
     return R.layout.item_topic_detail_header;
   }
 }

@@ -2,30 +2,30 @@ package app.epoxy.models;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.j_2.a_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import jp.galrania.macaroni.app.R;
 
 /**
  * Date header row whose only bound field is a date string, shown through
  * item_latest_recipe_video_date_header.
  */
-public class LatestRecipeVideoDateHeaderModel extends j_2 implements x_2<a_2>, LatestRecipeVideoDateHeaderBuilder {
-  private l0_2<LatestRecipeVideoDateHeaderModel, a_2> boundListener;
+public class LatestRecipeVideoDateHeaderModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, LatestRecipeVideoDateHeaderBuilder {
+  private OnModelBoundListener<LatestRecipeVideoDateHeaderModel, DataBindingHolder> boundListener;
 
-  private p0_2<LatestRecipeVideoDateHeaderModel, a_2> detachedListener;
+  private OnModelUnboundListener<LatestRecipeVideoDateHeaderModel, DataBindingHolder> detachedListener;
 
-  private r0_2<LatestRecipeVideoDateHeaderModel, a_2> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<LatestRecipeVideoDateHeaderModel, DataBindingHolder> visibilityChangedListener;
 
-  private q0_2<LatestRecipeVideoDateHeaderModel, a_2> visibilityStateChangedListener;
+  private OnModelVisibilityStateChangedListener<LatestRecipeVideoDateHeaderModel, DataBindingHolder> visibilityStateChangedListener;
 
   private String date_String;
 
@@ -115,12 +115,12 @@ public class LatestRecipeVideoDateHeaderModel extends j_2 implements x_2<a_2>, L
   }
 
   /**
-   * Id 32 must match the one in l0. A false result from E means the layout lacks the date
+   * Id 32 must match the one in setDataBindingVariables(binding, previousModel). A false result from setVariable means the layout lacks the date
    * variable, which throws.
    */
   @Override
-  protected void k0(ViewDataBinding binding) {
-    if (!binding.E(32, this.date_String)) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(32, this.date_String)) {
       throw new IllegalStateException("The attribute date was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -130,71 +130,71 @@ public class LatestRecipeVideoDateHeaderModel extends j_2 implements x_2<a_2>, L
    * it differs, including a change to or from null.
    */
   @Override
-  protected void l0(ViewDataBinding binding, u_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof LatestRecipeVideoDateHeaderModel)) {
-      this.k0(binding);
+      this.setDataBindingVariables(binding);
     } else {
       LatestRecipeVideoDateHeaderModel previous = (LatestRecipeVideoDateHeaderModel)previousModel;
       String date = this.date_String;
       String previousDate = previous.date_String;
       if (date != null) {
         if (!date.equals(previousDate)) {
-          binding.E(32, this.date_String);
+          binding.setVariable(32, this.date_String);
         }
       } else if (previousDate != null) {
-        binding.E(32, this.date_String);
+        binding.setVariable(32, this.date_String);
       }
 
     }
   }
 
   /**
-   * The detached listener runs only after super.W.
+   * The detached listener runs only after super.unbind.
    */
   @Override
-  public void W(a_2 holder) {
-    super.W(holder);
-    p0_2<LatestRecipeVideoDateHeaderModel, a_2> listener = this.detachedListener;
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
+    OnModelUnboundListener<LatestRecipeVideoDateHeaderModel, DataBindingHolder> listener = this.detachedListener;
     if (listener != null) {
-      listener.a(this, holder);
+      listener.onModelUnbound(this, holder);
     }
 
   }
 
   @Override
   public LatestRecipeVideoDateHeaderModel setDate(String date) {
-    this.Q();
+    this.onMutation();
     this.date_String = date;
     return this;
   }
 
   /**
-   * The bound listener runs before X, whose message names changes made during the bind call.
+   * The bound listener runs before validateStateHasNotChangedSinceAdded, whose message names changes made during the bind call.
    */
   @Override
-  public void f(a_2 holder, int position) {
-    l0_2<LatestRecipeVideoDateHeaderModel, a_2> listener = this.boundListener;
+  public void handlePostBind(DataBindingHolder holder, int position) {
+    OnModelBoundListener<LatestRecipeVideoDateHeaderModel, DataBindingHolder> listener = this.boundListener;
     if (listener != null) {
-      listener.a(this, holder, position);
+      listener.onModelBound(this, holder, position);
     }
 
-    this.X("The model was changed during the bind call.", position);
+    this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void t(w_2 viewHolder, a_2 holder, int position) {
-    this.X("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
+    this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public LatestRecipeVideoDateHeaderModel J(long id) {
-    super.J(id);
+  public LatestRecipeVideoDateHeaderModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public LatestRecipeVideoDateHeaderModel ids(Number... ids) {
-    super.M(ids);
+    super.id(ids);
     return this;
   }
 
@@ -212,13 +212,13 @@ public class LatestRecipeVideoDateHeaderModel extends j_2 implements x_2<a_2>, L
   }
 
   @Override
-  public void w(p_2 controller) {
-    super.w(controller);
-    this.x(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    this.addWithDebugValidation(controller);
   }
 
   @Override
-  protected int C() {
+  protected int getDefaultLayout() {
     return R.layout.item_latest_recipe_video_date_header;
   }
 }

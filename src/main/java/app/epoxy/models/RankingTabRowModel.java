@@ -4,15 +4,15 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import app.domain.model.Article2;
 
@@ -21,11 +21,11 @@ import jp.galrania.macaroni.app.R;
 /**
  * Data-binding model for a row_ranking_tab row: an article, its rank number and a click listener.
  */
-public class RankingTabRowModel extends j_2 implements x_2<j_2.a_2> {
-    private l0_2<RankingTabRowModel, j_2.a_2> boundListener;
-    private p0_2<RankingTabRowModel, j_2.a_2> unboundListener;
-    private r0_2<RankingTabRowModel, j_2.a_2> visibilityChangedListener;
-    private q0_2<RankingTabRowModel, j_2.a_2> visibilityStateListener;
+public class RankingTabRowModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
+    private OnModelBoundListener<RankingTabRowModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
+    private OnModelUnboundListener<RankingTabRowModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+    private OnModelVisibilityChangedListener<RankingTabRowModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+    private OnModelVisibilityStateChangedListener<RankingTabRowModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
     private Article2 article;
     private int rankNo;
     private View.OnClickListener clickListener;
@@ -60,104 +60,104 @@ public class RankingTabRowModel extends j_2 implements x_2<j_2.a_2> {
     }
 
     @Override
-    public void w(p_2 controller) {
-        super.w(controller);
-        x(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    protected void k0(ViewDataBinding binding) {
-        // The ids here must stay identical to those in l0. A false result is treated as the layout
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+        // The ids here must stay identical to those in setDataBindingVariables(binding, previousModel). A false result is treated as the layout
         // not declaring that variable, and binding stops with an exception.
-        if (!binding.E(8, article)) {
+        if (!binding.setVariable(8, article)) {
             throw new IllegalStateException("The attribute article was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-         if (!binding.E(107, rankNo)) {
+         if (!binding.setVariable(107, rankNo)) {
             throw new IllegalStateException("The attribute rankNo was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-         if (!binding.E(25, clickListener)) {
+         if (!binding.setVariable(25, clickListener)) {
             throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     /**
      * Only fields that differ from the previous model are rewritten. A missing or other-typed
-     * previous model gets the full k0 bind instead.
+     * previous model gets the full setDataBindingVariables(binding) bind instead.
      */
     @Override
-    protected void l0(ViewDataBinding binding, u_2 previouslyBoundModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previouslyBoundModel) {
         if (!(previouslyBoundModel instanceof RankingTabRowModel)) {
-            k0(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
         RankingTabRowModel that = (RankingTabRowModel) previouslyBoundModel;
         if (article != null ? !article.equals(that.article) : that.article != null) {
-            binding.E(8, article);
+            binding.setVariable(8, article);
         }
         // An unset rankNo is 0, so a model left at 0 rebinds nothing for this field against
         // another model at 0.
         if (rankNo != that.rankNo) {
-            binding.E(107, rankNo);
+            binding.setVariable(107, rankNo);
         }
         // A new non-null listener over an old one is not pushed; only a null/non-null change is.
         if ((clickListener == null) != (that.clickListener == null)) {
-            binding.E(25, clickListener);
+            binding.setVariable(25, clickListener);
         }
     }
 
     @Override
-    public void W(j_2.a_2 holder) {
-        super.W(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (unboundListener != null) {
-            unboundListener.a(this, holder);
+            unboundListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    protected int C() {
+    protected int getDefaultLayout() {
         return R.layout.row_ranking_tab;
     }
 
     @Override
-    public void f(j_2.a_2 holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
-        X("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void t(w_2 viewHolder, j_2.a_2 holder, int position) {
-        X("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     public RankingTabRowModel setArticle(Article2 article) {
-        Q();
+        onMutation();
         this.article = article;
         return this;
     }
 
     public RankingTabRowModel setRankNo(int rankNo) {
-        Q();
+        onMutation();
         this.rankNo = rankNo;
         return this;
     }
 
     public RankingTabRowModel setClickListener(View.OnClickListener clickListener) {
-        Q();
+        onMutation();
         this.clickListener = clickListener;
         return this;
     }
 
     @Override
-    public RankingTabRowModel J(long id) {
-        super.J(id);
+    public RankingTabRowModel id(long id) {
+        super.id(id);
         return this;
     }
 
     public RankingTabRowModel setIds(Number... ids) {
-        super.M(ids);
+        super.id(ids);
         return this;
     }
 

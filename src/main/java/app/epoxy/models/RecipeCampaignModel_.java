@@ -10,11 +10,11 @@ import jp.galrania.macaroni.app.R;
  * Campaign row model. equals and hashCode compare campaignImage by value, but compare onClick and
  * the four listeners only by whether each is set.
  */
-public class RecipeCampaignModel_ extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.x_2<com.airbnb.epoxy.j_2.a_2> {
-  private com.airbnb.epoxy.l0_2<RecipeCampaignModel_, com.airbnb.epoxy.j_2.a_2> onBoundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.p0_2<RecipeCampaignModel_, com.airbnb.epoxy.j_2.a_2> onUnboundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.r0_2<RecipeCampaignModel_, com.airbnb.epoxy.j_2.a_2> onVisibilityStateChangedListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.q0_2<RecipeCampaignModel_, com.airbnb.epoxy.j_2.a_2> onVisibilityChangedListener_epoxyGeneratedModel;
+public class RecipeCampaignModel_ extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> {
+  private com.airbnb.epoxy.OnModelBoundListener<RecipeCampaignModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBoundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<RecipeCampaignModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<RecipeCampaignModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<RecipeCampaignModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
   private String campaignImage;
   private View.OnClickListener onClick;
 
@@ -52,94 +52,94 @@ public class RecipeCampaignModel_ extends com.airbnb.epoxy.j_2 implements com.ai
   }
 
   @Override
-  protected void k0(ViewDataBinding binding) {
-    // If E returns false for either variable, this throws. campaignImage is tried first, so a
-    // failure there means onClick is never set. l0 reuses the ids 22 and 81, so change them
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    // If setVariable returns false for either variable, this throws. campaignImage is tried first, so a
+    // failure there means onClick is never set. setDataBindingVariables(binding, previousModel) reuses the ids 22 and 81, so change them
     // together.
-    if (!binding.E(22, campaignImage)) {
+    if (!binding.setVariable(22, campaignImage)) {
       throw new IllegalStateException("The attribute campaignImage was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.E(81, onClick)) {
+    if (!binding.setVariable(81, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   // Only rebinds the variables that differ from the previous model.
   @Override
-  protected void l0(ViewDataBinding binding, com.airbnb.epoxy.u_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
     // A previous model of another type gets the full bind, with its throwing checks. In the
-    // partial path below, E's result is ignored.
+    // partial path below, setVariable's result is ignored.
     if (!(previousModel instanceof RecipeCampaignModel_)) {
-      k0(binding);
+      setDataBindingVariables(binding);
       return;
     }
     RecipeCampaignModel_ that = (RecipeCampaignModel_) previousModel;
     if (campaignImage != null ? !campaignImage.equals(that.campaignImage) : that.campaignImage != null) {
-      binding.E(22, campaignImage);
+      binding.setVariable(22, campaignImage);
     }
     // onClick is rebound only when its null-ness changes, matching equals.
     if ((onClick == null) != (that.onClick == null)) {
-      binding.E(81, onClick);
+      binding.setVariable(81, onClick);
     }
   }
 
   @Override
-  public void W(com.airbnb.epoxy.j_2.a_2 holder) {
-    super.W(holder);
-    // The unbound listener runs only after super.W has returned.
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
+    // The unbound listener runs only after super.unbind has returned.
     if (onUnboundListener_epoxyGeneratedModel != null) {
-      onUnboundListener_epoxyGeneratedModel.a(this, holder);
+      onUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   public RecipeCampaignModel_ setCampaignImage(String campaignImage) {
-    // Q() is called before the field changes, as in every setter here.
-    Q();
+    // onMutation() is called before the field changes, as in every setter here.
+    onMutation();
     this.campaignImage = campaignImage;
     return this;
   }
 
   @Override
-  public void f(com.airbnb.epoxy.j_2.a_2 holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBoundListener_epoxyGeneratedModel != null) {
-      onBoundListener_epoxyGeneratedModel.a(this, holder, position);
+      onBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    X("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void t(com.airbnb.epoxy.w_2 diffResult, com.airbnb.epoxy.j_2.a_2 holder,
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder diffResult, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder,
       int position) {
-    X("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public RecipeCampaignModel_ J(long id) {
-    super.J(id);
+  public RecipeCampaignModel_ id(long id) {
+    super.id(id);
     return this;
   }
 
   public RecipeCampaignModel_ id(Number... ids) {
-    super.M(ids);
+    super.id(ids);
     return this;
   }
 
   public RecipeCampaignModel_ setOnClick(View.OnClickListener onClick) {
-    Q();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
 
   public RecipeCampaignModel_ setCallbacks(
-      com.airbnb.epoxy.u_2.b_2 callbacks) {
-    super.V(callbacks);
+      com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback callbacks) {
+    super.spanSizeOverride(callbacks);
     return this;
   }
 
   @Override
-  public void w(com.airbnb.epoxy.p_2 forEditing) {
-    super.w(forEditing);
-    x(forEditing);
+  public void addTo(com.airbnb.epoxy.EpoxyController forEditing) {
+    super.addTo(forEditing);
+    addWithDebugValidation(forEditing);
   }
 
   @Override
@@ -153,7 +153,7 @@ public class RecipeCampaignModel_ extends com.airbnb.epoxy.j_2 implements com.ai
   }
 
   @Override
-  protected int C() {
+  protected int getDefaultLayout() {
     return R.layout.item_recipe_campaign;
   }
 }

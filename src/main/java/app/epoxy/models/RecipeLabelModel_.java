@@ -8,11 +8,11 @@ import jp.galrania.macaroni.app.R;
  * Label row model. equals and hashCode cover label by value and the four listeners only by
  * presence.
  */
-public class RecipeLabelModel_ extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.x_2<com.airbnb.epoxy.j_2.a_2> {
-  private com.airbnb.epoxy.l0_2<RecipeLabelModel_, com.airbnb.epoxy.j_2.a_2> onBoundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.p0_2<RecipeLabelModel_, com.airbnb.epoxy.j_2.a_2> onUnboundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.r0_2<RecipeLabelModel_, com.airbnb.epoxy.j_2.a_2> onVisibilityStateChangedListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.q0_2<RecipeLabelModel_, com.airbnb.epoxy.j_2.a_2> onVisibilityChangedListener_epoxyGeneratedModel;
+public class RecipeLabelModel_ extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> {
+  private com.airbnb.epoxy.OnModelBoundListener<RecipeLabelModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBoundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<RecipeLabelModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<RecipeLabelModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<RecipeLabelModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
   private String label;
 
   @Override
@@ -43,82 +43,82 @@ public class RecipeLabelModel_ extends com.airbnb.epoxy.j_2 implements com.airbn
   }
 
   @Override
-  protected void k0(ViewDataBinding binding) {
-    // If E returns false, this throws. l0 reuses the id 58, so change both together.
-    if (!binding.E(58, label)) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    // If setVariable returns false, this throws. setDataBindingVariables(binding, previousModel) reuses the id 58, so change both together.
+    if (!binding.setVariable(58, label)) {
       throw new IllegalStateException("The attribute label was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   // Only rebinds the variables that differ from the previous model.
   @Override
-  protected void l0(ViewDataBinding binding, com.airbnb.epoxy.u_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
     // A previous model of another type gets the full bind and its check. The partial path below
-    // ignores E's result.
+    // ignores setVariable's result.
     if (!(previousModel instanceof RecipeLabelModel_)) {
-      k0(binding);
+      setDataBindingVariables(binding);
       return;
     }
     RecipeLabelModel_ that = (RecipeLabelModel_) previousModel;
     // label is rebound only when it differs by equals, including a change to or from null.
     if (label != null ? !label.equals(that.label) : that.label != null) {
-      binding.E(58, label);
+      binding.setVariable(58, label);
     }
   }
 
   @Override
-  public void W(com.airbnb.epoxy.j_2.a_2 holder) {
-    super.W(holder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (onUnboundListener_epoxyGeneratedModel != null) {
-      onUnboundListener_epoxyGeneratedModel.a(this, holder);
+      onUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   public RecipeLabelModel_ setLabel(String label) {
-    // Q() is called before label changes.
-    Q();
+    // onMutation() is called before label changes.
+    onMutation();
     this.label = label;
     return this;
   }
 
   @Override
-  public void f(com.airbnb.epoxy.j_2.a_2 holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBoundListener_epoxyGeneratedModel != null) {
-      onBoundListener_epoxyGeneratedModel.a(this, holder, position);
+      onBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    X("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void t(com.airbnb.epoxy.w_2 diffResult, com.airbnb.epoxy.j_2.a_2 holder,
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder diffResult, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder,
       int position) {
-    X("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public RecipeLabelModel_ J(long id) {
-    super.J(id);
+  public RecipeLabelModel_ id(long id) {
+    super.id(id);
     return this;
   }
 
   public RecipeLabelModel_ id(Number... ids) {
-    super.M(ids);
+    super.id(ids);
     return this;
   }
 
   /**
-   * Callbacks go to super.V and are not part of equals or hashCode.
+   * Callbacks go to super.spanSizeOverride and are not part of equals or hashCode.
    */
   public RecipeLabelModel_ setCallbacks(
-      com.airbnb.epoxy.u_2.b_2 callbacks) {
-    super.V(callbacks);
+      com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback callbacks) {
+    super.spanSizeOverride(callbacks);
     return this;
   }
 
   @Override
-  public void w(com.airbnb.epoxy.p_2 forEditing) {
-    super.w(forEditing);
-    x(forEditing);
+  public void addTo(com.airbnb.epoxy.EpoxyController forEditing) {
+    super.addTo(forEditing);
+    addWithDebugValidation(forEditing);
   }
 
   @Override
@@ -131,7 +131,7 @@ public class RecipeLabelModel_ extends com.airbnb.epoxy.j_2 implements com.airbn
   }
 
   @Override
-  protected int C() {
+  protected int getDefaultLayout() {
     return R.layout.item_recipe_label;
   }
 }

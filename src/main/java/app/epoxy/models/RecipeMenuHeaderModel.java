@@ -2,15 +2,15 @@ package app.epoxy.models;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import app.domain.model.RecipeMenu;
 
@@ -20,11 +20,11 @@ import jp.galrania.macaroni.app.R;
  * Data-binding model for the recipe menu header, bound into item_recipe_menu_menu_header with a
  * single article variable.
  */
-public class RecipeMenuHeaderModel extends j_2 implements x_2<j_2.a_2> {
-    private l0_2<RecipeMenuHeaderModel, j_2.a_2> boundListener;
-    private p0_2<RecipeMenuHeaderModel, j_2.a_2> unboundListener;
-    private r0_2<RecipeMenuHeaderModel, j_2.a_2> visibilityChangedListener;
-    private q0_2<RecipeMenuHeaderModel, j_2.a_2> visibilityStateListener;
+public class RecipeMenuHeaderModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
+    private OnModelBoundListener<RecipeMenuHeaderModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
+    private OnModelUnboundListener<RecipeMenuHeaderModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+    private OnModelVisibilityChangedListener<RecipeMenuHeaderModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+    private OnModelVisibilityStateChangedListener<RecipeMenuHeaderModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
     private RecipeMenu.RecipeMenuArticle article;
 
     @Override
@@ -53,80 +53,80 @@ public class RecipeMenuHeaderModel extends j_2 implements x_2<j_2.a_2> {
     }
 
     @Override
-    public void w(p_2 controller) {
-        super.w(controller);
-        x(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    protected void k0(ViewDataBinding binding) {
-        // This id must match the one in l0 so that full and partial binds write the same layout
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+        // This id must match the one in setDataBindingVariables(binding, previousModel) so that full and partial binds write the same layout
         // variable.
-        if (!binding.E(8, article)) {
+        if (!binding.setVariable(8, article)) {
             throw new IllegalStateException("The attribute article was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
 
     @Override
-    protected void l0(ViewDataBinding binding, u_2 previouslyBoundModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previouslyBoundModel) {
         // A null or foreign previous model cannot be diffed, so the full bind runs instead.
         if (!(previouslyBoundModel instanceof RecipeMenuHeaderModel)) {
-            k0(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
         RecipeMenuHeaderModel that = (RecipeMenuHeaderModel) previouslyBoundModel;
         // Skips the write when article is unchanged by equals, including when both are null.
         if (article != null ? !article.equals(that.article) : that.article != null) {
-            binding.E(8, article);
+            binding.setVariable(8, article);
         }
     }
 
     @Override
-    public void W(j_2.a_2 holder) {
-        super.W(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (unboundListener != null) {
-            unboundListener.a(this, holder);
+            unboundListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    protected int C() {
+    protected int getDefaultLayout() {
         return R.layout.item_recipe_menu_menu_header;
     }
 
     @Override
-    public void f(j_2.a_2 holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
-        X("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void t(w_2 viewHolder, j_2.a_2 holder, int position) {
-        X("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
 
     public RecipeMenuHeaderModel setArticle(RecipeMenu.RecipeMenuArticle article) {
-        Q();
+        onMutation();
         this.article = article;
         return this;
     }
 
     /**
-     * Overridden only to narrow the return type, so chained setters stay available after J.
+     * Overridden only to narrow the return type, so chained setters stay available after id.
      */
     @Override
-    public RecipeMenuHeaderModel J(long id) {
-        super.J(id);
+    public RecipeMenuHeaderModel id(long id) {
+        super.id(id);
         return this;
     }
 
     public RecipeMenuHeaderModel setIds(Number... ids) {
-        super.M(ids);
+        super.id(ids);
         return this;
     }
 

@@ -4,15 +4,15 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import app.domain.model.RecipeMenu;
 
@@ -20,13 +20,13 @@ import jp.galrania.macaroni.app.R;
 
 /**
  * Data-binding model for one RecipeMenuArticle row, bound into the item_recipe_menu_menu layout
- * that C returns.
+ * that getDefaultLayout returns.
  */
-public class RecipeMenuMenuModel extends j_2 implements x_2<j_2.a_2> {
-    private l0_2<RecipeMenuMenuModel, j_2.a_2> boundListener;
-    private p0_2<RecipeMenuMenuModel, j_2.a_2> unboundListener;
-    private r0_2<RecipeMenuMenuModel, j_2.a_2> visibilityChangedListener;
-    private q0_2<RecipeMenuMenuModel, j_2.a_2> visibilityStateListener;
+public class RecipeMenuMenuModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
+    private OnModelBoundListener<RecipeMenuMenuModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
+    private OnModelUnboundListener<RecipeMenuMenuModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+    private OnModelVisibilityChangedListener<RecipeMenuMenuModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+    private OnModelVisibilityStateChangedListener<RecipeMenuMenuModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
     private RecipeMenu.RecipeMenuArticle menu;
     private View.OnClickListener onClickListener;
 
@@ -63,29 +63,29 @@ public class RecipeMenuMenuModel extends j_2 implements x_2<j_2.a_2> {
     }
 
     @Override
-    public void w(p_2 controller) {
-        super.w(controller);
-        x(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    protected void k0(ViewDataBinding binding) {
-        // Each field must use the same id here as in l0, or a partial rebind writes a different
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+        // Each field must use the same id here as in setDataBindingVariables(binding, previousModel), or a partial rebind writes a different
         // variable than a full bind. A false result is reported as the layout lacking that
         // variable.
-        if (!binding.E(81, onClickListener)) {
+        if (!binding.setVariable(81, onClickListener)) {
             throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-         if (!binding.E(69, menu)) {
+         if (!binding.setVariable(69, menu)) {
             throw new IllegalStateException("The attribute menu was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    protected void l0(ViewDataBinding binding, u_2 previouslyBoundModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previouslyBoundModel) {
         // A null or differently typed previous model fails instanceof and gets the full bind.
         if (!(previouslyBoundModel instanceof RecipeMenuMenuModel)) {
-            k0(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
@@ -93,59 +93,59 @@ public class RecipeMenuMenuModel extends j_2 implements x_2<j_2.a_2> {
         // The listener is pushed again only when it switches between null and non-null, matching
         // equals.
         if ((onClickListener == null) != (that.onClickListener == null)) {
-            binding.E(81, onClickListener);
+            binding.setVariable(81, onClickListener);
         }
         if (menu != null ? !menu.equals(that.menu) : that.menu != null) {
-            binding.E(69, menu);
+            binding.setVariable(69, menu);
         }
     }
 
     @Override
-    public void W(j_2.a_2 holder) {
-        super.W(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (unboundListener != null) {
-            unboundListener.a(this, holder);
+            unboundListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    protected int C() {
+    protected int getDefaultLayout() {
         return R.layout.item_recipe_menu_menu;
     }
 
     @Override
-    public void f(j_2.a_2 holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
-        X("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void t(w_2 viewHolder, j_2.a_2 holder, int position) {
-        X("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     public RecipeMenuMenuModel setMenu(RecipeMenu.RecipeMenuArticle menu) {
-        Q();
+        onMutation();
         this.menu = menu;
         return this;
     }
 
     public RecipeMenuMenuModel setOnClickListener(View.OnClickListener onClickListener) {
-        Q();
+        onMutation();
         this.onClickListener = onClickListener;
         return this;
     }
 
     @Override
-    public RecipeMenuMenuModel J(long id) {
-        super.J(id);
+    public RecipeMenuMenuModel id(long id) {
+        super.id(id);
         return this;
     }
 
     public RecipeMenuMenuModel setIds(Number... ids) {
-        super.M(ids);
+        super.id(ids);
         return this;
     }
 

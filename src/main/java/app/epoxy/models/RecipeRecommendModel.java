@@ -11,8 +11,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.domain.model.recipe.RecipeTabModel;
@@ -26,8 +26,8 @@ public class RecipeRecommendModel extends DataBindingEpoxyModel
 {
   private OnModelBoundListener<RecipeRecommendModel, DataBindingEpoxyModel.DataBindingHolder> onBindListener;
   private OnModelUnboundListener<RecipeRecommendModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
-  private r0_2<RecipeRecommendModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
-  private q0_2<RecipeRecommendModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
+  private OnModelVisibilityChangedListener<RecipeRecommendModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+  private OnModelVisibilityStateChangedListener<RecipeRecommendModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
   private View.OnClickListener onClick;
   private RecipeTabModel.Article recommendArticle;
 
@@ -82,10 +82,10 @@ public class RecipeRecommendModel extends DataBindingEpoxyModel
   }
 
   @Override
-  protected void k0(ViewDataBinding binding)
+  protected void setDataBindingVariables(ViewDataBinding binding)
   {
     // setVariable returns false when the layout lacks a variable for the id, and the exception
-    // turns that into an immediate failure. Ids 81 and 114 must match those in l0.
+    // turns that into an immediate failure. Ids 81 and 114 must match those in setDataBindingVariables(binding, previousModel).
     if (!binding.setVariable(81, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -96,12 +96,12 @@ public class RecipeRecommendModel extends DataBindingEpoxyModel
 
   // Only rebinds the variables that differ from the previously bound model.
   @Override
-  protected void l0(ViewDataBinding binding, EpoxyModel previousModel)
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel)
   {
     // A previous model of another type offers nothing to compare, so both variables are set.
     if (!(previousModel instanceof RecipeRecommendModel))
     {
-      k0(binding);
+      setDataBindingVariables(binding);
       return;
     }
     RecipeRecommendModel other = (RecipeRecommendModel)previousModel;
@@ -116,39 +116,39 @@ public class RecipeRecommendModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void W(DataBindingEpoxyModel.DataBindingHolder holder)
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder)
   {
-    super.W(holder);
+    super.unbind(holder);
     if (onUnbindListener != null) {
-      onUnbindListener.a(this, holder);
+      onUnbindListener.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void f(DataBindingEpoxyModel.DataBindingHolder holder, int position)
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position)
   {
     if (onBindListener != null) {
-      onBindListener.a(this, holder, position);
+      onBindListener.onModelBound(this, holder, position);
     }
-    X("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void t(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position)
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position)
   {
-    X("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public RecipeRecommendModel J(long id)
+  public RecipeRecommendModel id(long id)
   {
-    super.J(id);
+    super.id(id);
     return this;
   }
 
   public RecipeRecommendModel setIds(Number... ids)
   {
-    super.M(ids);
+    super.id(ids);
     return this;
   }
 
@@ -158,14 +158,14 @@ public class RecipeRecommendModel extends DataBindingEpoxyModel
    */
   public RecipeRecommendModel setOnClick(View.OnClickListener onClick)
   {
-    Q();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
 
   public RecipeRecommendModel setRecommendArticle(RecipeTabModel.Article recommendArticle)
   {
-    Q();
+    onMutation();
     this.recommendArticle = recommendArticle;
     return this;
   }
@@ -181,21 +181,21 @@ public class RecipeRecommendModel extends DataBindingEpoxyModel
    */
   public RecipeRecommendModel setSpanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback)
   {
-    super.V(callback);
+    super.spanSizeOverride(callback);
     return this;
   }
 
   @Override
-  public void w(EpoxyController controller)
+  public void addTo(EpoxyController controller)
   {
-    super.w(controller);
-    x(controller);
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  protected int C()
+  protected int getDefaultLayout()
   {
-    // This layout must declare both variables set in k0, or k0 throws.
+    // This layout must declare both variables set in setDataBindingVariables(binding), or setDataBindingVariables(binding) throws.
     return R.layout.item_recipe_recommend;
   }
 }

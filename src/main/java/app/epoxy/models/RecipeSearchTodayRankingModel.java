@@ -11,8 +11,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 
@@ -25,9 +25,9 @@ public class RecipeSearchTodayRankingModel extends DataBindingEpoxyModel
 
   private OnModelUnboundListener<RecipeSearchTodayRankingModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
-  private r0_2<RecipeSearchTodayRankingModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<RecipeSearchTodayRankingModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
-  private q0_2<RecipeSearchTodayRankingModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
+  private OnModelVisibilityStateChangedListener<RecipeSearchTodayRankingModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
   private View.OnClickListener rankingClick;
 
@@ -135,14 +135,14 @@ public class RecipeSearchTodayRankingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  protected int C() {
+  protected int getDefaultLayout() {
     return R.layout.item_recipe_search_today_ranking;
   }
 
   @Override
-  public void W(DataBindingEpoxyModel.DataBindingHolder holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // The superclass unbind runs first, then the unbound listener.
-    super.W(holder);
+    super.unbind(holder);
     if (unboundListener != null) {
       unboundListener.onModelUnbound(this, holder);
     }
@@ -183,8 +183,8 @@ public class RecipeSearchTodayRankingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void w(EpoxyController controller) {
-    super.w(controller);
-    x(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 }

@@ -24,9 +24,9 @@ public class RecipeSeriesModel extends DataBindingEpoxyModel implements Generate
 
     private OnModelUnboundListener<RecipeSeriesModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
 
-    private com.airbnb.epoxy.r0_2<RecipeSeriesModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<RecipeSeriesModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
 
-    private com.airbnb.epoxy.q0_2<RecipeSeriesModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<RecipeSeriesModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
     private String backgroundImage;
 

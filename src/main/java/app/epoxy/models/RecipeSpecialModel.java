@@ -24,9 +24,9 @@ public class RecipeSpecialModel extends DataBindingEpoxyModel implements Generat
 
     private OnModelUnboundListener<RecipeSpecialModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
 
-    private com.airbnb.epoxy.r0_2<RecipeSpecialModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<RecipeSpecialModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
 
-    private com.airbnb.epoxy.q0_2<RecipeSpecialModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<RecipeSpecialModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
     private String backgroundImage;
 

@@ -2,31 +2,31 @@ package app.epoxy.models;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.j_2.a_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.u_2.b_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.ui.recipe.RecipePagerAdapter;
 
 /**
  * Row that hands a RecipePagerAdapter to the item_recipe_today_recommend layout.
  */
-public class RecipeTodayRecommendModel extends j_2 implements x_2<a_2> {
-  private l0_2<RecipeTodayRecommendModel, a_2> boundListener;
+public class RecipeTodayRecommendModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder> {
+  private OnModelBoundListener<RecipeTodayRecommendModel, DataBindingHolder> boundListener;
 
-  private p0_2<RecipeTodayRecommendModel, a_2> detachedListener;
+  private OnModelUnboundListener<RecipeTodayRecommendModel, DataBindingHolder> detachedListener;
 
-  private r0_2<RecipeTodayRecommendModel, a_2> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<RecipeTodayRecommendModel, DataBindingHolder> visibilityChangedListener;
 
-  private q0_2<RecipeTodayRecommendModel, a_2> visibilityStateChangedListener;
+  private OnModelVisibilityStateChangedListener<RecipeTodayRecommendModel, DataBindingHolder> visibilityStateChangedListener;
 
   private RecipePagerAdapter adapter;
 
@@ -50,7 +50,7 @@ public class RecipeTodayRecommendModel extends j_2 implements x_2<a_2> {
       } else if ((this.visibilityStateChangedListener == null) != (other.visibilityStateChangedListener == null)) {
         return false;
       } else {
-        // Because only null-ness counts, models holding two different adapters are equal, and l0
+        // Because only null-ness counts, models holding two different adapters are equal, and setDataBindingVariables(binding, previousModel)
         // never passes the newer one.
         boolean adapterMissing;
         if (this.adapter == null) {
@@ -111,12 +111,12 @@ public class RecipeTodayRecommendModel extends j_2 implements x_2<a_2> {
   }
 
   /**
-   * Id 5 must match the one in l0. A false result from E means the layout lacks the adapter
+   * Id 5 must match the one in setDataBindingVariables(binding, previousModel). A false result from setVariable means the layout lacks the adapter
    * variable, which throws.
    */
   @Override
-  protected void k0(ViewDataBinding binding) {
-    if (!binding.E(5, this.adapter)) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(5, this.adapter)) {
       throw new IllegalStateException("The attribute adapter was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -126,9 +126,9 @@ public class RecipeTodayRecommendModel extends j_2 implements x_2<a_2> {
    * when it flips between null and set.
    */
   @Override
-  protected void l0(ViewDataBinding binding, u_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof RecipeTodayRecommendModel)) {
-      this.k0(binding);
+      this.setDataBindingVariables(binding);
     } else {
       RecipeTodayRecommendModel previous = (RecipeTodayRecommendModel)previousModel;
       boolean adapterMissing;
@@ -139,60 +139,60 @@ public class RecipeTodayRecommendModel extends j_2 implements x_2<a_2> {
       }
 
       if (adapterMissing != (previous.adapter == null)) {
-        binding.E(5, this.adapter);
+        binding.setVariable(5, this.adapter);
       }
 
     }
   }
 
   @Override
-  public void W(a_2 holder) {
-    // The detached listener runs only after super.W.
-    super.W(holder);
-    p0_2<RecipeTodayRecommendModel, a_2> listener = this.detachedListener;
+  public void unbind(DataBindingHolder holder) {
+    // The detached listener runs only after super.unbind.
+    super.unbind(holder);
+    OnModelUnboundListener<RecipeTodayRecommendModel, DataBindingHolder> listener = this.detachedListener;
     if (listener != null) {
-      listener.a(this, holder);
+      listener.onModelUnbound(this, holder);
     }
 
   }
 
   @Override
-  public void f(a_2 holder, int position) {
-    l0_2<RecipeTodayRecommendModel, a_2> listener = this.boundListener;
+  public void handlePostBind(DataBindingHolder holder, int position) {
+    OnModelBoundListener<RecipeTodayRecommendModel, DataBindingHolder> listener = this.boundListener;
     if (listener != null) {
-      listener.a(this, holder, position);
+      listener.onModelBound(this, holder, position);
     }
 
-    this.X("The model was changed during the bind call.", position);
+    this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void t(w_2 viewHolder, a_2 holder, int position) {
-    this.X("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
+    this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public RecipeTodayRecommendModel J(long id) {
-    super.J(id);
+  public RecipeTodayRecommendModel id(long id) {
+    super.id(id);
     return this;
   }
 
   public RecipeTodayRecommendModel ids(Number... ids) {
-    super.M(ids);
+    super.id(ids);
     return this;
   }
 
   /**
    * Setting or clearing this changes equals and hashCode, since both compare its null-ness.
    */
-  public RecipeTodayRecommendModel setBoundListener(l0_2<RecipeTodayRecommendModel, a_2> listener) {
-    this.Q();
+  public RecipeTodayRecommendModel setBoundListener(OnModelBoundListener<RecipeTodayRecommendModel, DataBindingHolder> listener) {
+    this.onMutation();
     this.boundListener = listener;
     return this;
   }
 
-  public RecipeTodayRecommendModel spanSizeOverride(b_2 spanSizeCallback) {
-    super.V(spanSizeCallback);
+  public RecipeTodayRecommendModel spanSizeOverride(SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 
@@ -209,13 +209,13 @@ public class RecipeTodayRecommendModel extends j_2 implements x_2<a_2> {
   }
 
   @Override
-  public void w(p_2 controller) {
-    super.w(controller);
-    this.x(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    this.addWithDebugValidation(controller);
   }
 
   @Override
-  protected int C() {
+  protected int getDefaultLayout() {
     return R.layout.item_recipe_today_recommend;
   }
 }

@@ -18,9 +18,9 @@ public class RecipeTopicCarouselBindingModel extends com.airbnb.epoxy.DataBindin
 
   private com.airbnb.epoxy.OnModelUnboundListener<RecipeTopicCarouselBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener;
 
-  private com.airbnb.epoxy.r0_2<RecipeTopicCarouselBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<RecipeTopicCarouselBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
 
-  private com.airbnb.epoxy.q0_2<RecipeTopicCarouselBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<RecipeTopicCarouselBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
   private View.OnClickListener onClickListener;
 

@@ -19,9 +19,9 @@ public class RecipeTopicEpoxyModel extends com.airbnb.epoxy.DataBindingEpoxyMode
 
   private com.airbnb.epoxy.OnModelUnboundListener<RecipeTopicEpoxyModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unboundListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.r0_2<RecipeTopicEpoxyModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<RecipeTopicEpoxyModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.q0_2<RecipeTopicEpoxyModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<RecipeTopicEpoxyModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener_epoxyGeneratedModel;
 
   private String backgroundImage;
 

@@ -10,11 +10,11 @@ import jp.galrania.macaroni.app.R;
  * Header model that implements its builder interface, so setLabel and id override that interface.
  * onClickListener counts in equals and hashCode only by null-ness.
  */
-public class RecipeTopicLinerHeaderModel_ extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.x_2<com.airbnb.epoxy.j_2.a_2>, RecipeTopicLinerHeaderModelBuilder {
-  private com.airbnb.epoxy.l0_2<RecipeTopicLinerHeaderModel_, com.airbnb.epoxy.j_2.a_2> onBoundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.p0_2<RecipeTopicLinerHeaderModel_, com.airbnb.epoxy.j_2.a_2> onUnboundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.r0_2<RecipeTopicLinerHeaderModel_, com.airbnb.epoxy.j_2.a_2> onVisibilityStateChangedListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.q0_2<RecipeTopicLinerHeaderModel_, com.airbnb.epoxy.j_2.a_2> onVisibilityChangedListener_epoxyGeneratedModel;
+public class RecipeTopicLinerHeaderModel_ extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, RecipeTopicLinerHeaderModelBuilder {
+  private com.airbnb.epoxy.OnModelBoundListener<RecipeTopicLinerHeaderModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBoundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<RecipeTopicLinerHeaderModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<RecipeTopicLinerHeaderModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<RecipeTopicLinerHeaderModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
   private View.OnClickListener onClickListener;
   private String label;
 
@@ -51,82 +51,82 @@ public class RecipeTopicLinerHeaderModel_ extends com.airbnb.epoxy.j_2 implement
   }
 
   @Override
-  protected void k0(ViewDataBinding binding) {
-    // If E returns false for either variable, this throws. onClickListener is tried before label,
-    // so a failure stops before label is set. l0 reuses the ids 85 and 58.
-    if (!binding.E(85, onClickListener)) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    // If setVariable returns false for either variable, this throws. onClickListener is tried before label,
+    // so a failure stops before label is set. setDataBindingVariables(binding, previousModel) reuses the ids 85 and 58.
+    if (!binding.setVariable(85, onClickListener)) {
       throw new IllegalStateException("The attribute onClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.E(58, label)) {
+    if (!binding.setVariable(58, label)) {
       throw new IllegalStateException("The attribute label was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   // Only rebinds the variables that differ from the previous model.
   @Override
-  protected void l0(ViewDataBinding binding, com.airbnb.epoxy.u_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
     // Any other model type gets the full bind, including its checks. The partial path below
-    // ignores E's result.
+    // ignores setVariable's result.
     if (!(previousModel instanceof RecipeTopicLinerHeaderModel_)) {
-      k0(binding);
+      setDataBindingVariables(binding);
       return;
     }
     RecipeTopicLinerHeaderModel_ that = (RecipeTopicLinerHeaderModel_) previousModel;
     // onClickListener is rebound only when it switches between null and non-null.
     if ((onClickListener == null) != (that.onClickListener == null)) {
-      binding.E(85, onClickListener);
+      binding.setVariable(85, onClickListener);
     }
     if (label != null ? !label.equals(that.label) : that.label != null) {
-      binding.E(58, label);
+      binding.setVariable(58, label);
     }
   }
 
   @Override
-  public void W(com.airbnb.epoxy.j_2.a_2 holder) {
-    super.W(holder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (onUnboundListener_epoxyGeneratedModel != null) {
-      onUnboundListener_epoxyGeneratedModel.a(this, holder);
+      onUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   @Override
   public RecipeTopicLinerHeaderModel_ setLabel(String label) {
-    // Q() runs before the assignment, as in every setter here.
-    Q();
+    // onMutation() runs before the assignment, as in every setter here.
+    onMutation();
     this.label = label;
     return this;
   }
 
   @Override
-  public void f(com.airbnb.epoxy.j_2.a_2 holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBoundListener_epoxyGeneratedModel != null) {
-      onBoundListener_epoxyGeneratedModel.a(this, holder, position);
+      onBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    X("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void t(com.airbnb.epoxy.w_2 diffResult, com.airbnb.epoxy.j_2.a_2 holder,
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder diffResult, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder,
       int position) {
-    X("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public RecipeTopicLinerHeaderModel_ J(long id) {
-    super.J(id);
+  public RecipeTopicLinerHeaderModel_ id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public RecipeTopicLinerHeaderModel_ id(Number... ids) {
-    super.M(ids);
+    super.id(ids);
     return this;
   }
 
   @Override
-  public void w(com.airbnb.epoxy.p_2 forEditing) {
-    super.w(forEditing);
-    x(forEditing);
+  public void addTo(com.airbnb.epoxy.EpoxyController forEditing) {
+    super.addTo(forEditing);
+    addWithDebugValidation(forEditing);
   }
 
   @Override
@@ -140,7 +140,7 @@ public class RecipeTopicLinerHeaderModel_ extends com.airbnb.epoxy.j_2 implement
   }
 
   @Override
-  protected int C() {
+  protected int getDefaultLayout() {
     return R.layout.item_recipe_topic_liner_header;
   }
 }

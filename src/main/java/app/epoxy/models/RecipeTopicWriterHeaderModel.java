@@ -4,23 +4,23 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import jp.galrania.macaroni.app.R;
 
-public class RecipeTopicWriterHeaderModel extends j_2 implements x_2<j_2.a_2>, RecipeMenuModelBuilder {
-    private l0_2<RecipeTopicWriterHeaderModel, j_2.a_2> boundListener;
-    private p0_2<RecipeTopicWriterHeaderModel, j_2.a_2> unboundListener;
-    private r0_2<RecipeTopicWriterHeaderModel, j_2.a_2> visibilityChangedListener;
-    private q0_2<RecipeTopicWriterHeaderModel, j_2.a_2> visibilityStateListener;
+public class RecipeTopicWriterHeaderModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, RecipeMenuModelBuilder {
+    private OnModelBoundListener<RecipeTopicWriterHeaderModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
+    private OnModelUnboundListener<RecipeTopicWriterHeaderModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+    private OnModelVisibilityChangedListener<RecipeTopicWriterHeaderModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+    private OnModelVisibilityStateChangedListener<RecipeTopicWriterHeaderModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
     private String label;
     private View.OnClickListener onClickListener;
 
@@ -52,28 +52,28 @@ public class RecipeTopicWriterHeaderModel extends j_2 implements x_2<j_2.a_2>, R
     }
 
     @Override
-    public void w(p_2 controller) {
-        super.w(controller);
-        x(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    protected void k0(ViewDataBinding binding) {
-        // k0 and l0 must pass the same id for each field. Otherwise a full bind and a partial
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+        // setDataBindingVariables(binding) and setDataBindingVariables(binding, previousModel) must pass the same id for each field. Otherwise a full bind and a partial
         // rebind would write different layout variables.
-        if (!binding.E(85, onClickListener)) {
+        if (!binding.setVariable(85, onClickListener)) {
             throw new IllegalStateException("The attribute onClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-         if (!binding.E(58, label)) {
+         if (!binding.setVariable(58, label)) {
             throw new IllegalStateException("The attribute label was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    protected void l0(ViewDataBinding binding, u_2 previouslyBoundModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previouslyBoundModel) {
         // A null previous model also lands here and is fully bound.
         if (!(previouslyBoundModel instanceof RecipeTopicWriterHeaderModel)) {
-            k0(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
@@ -81,49 +81,49 @@ public class RecipeTopicWriterHeaderModel extends j_2 implements x_2<j_2.a_2>, R
         // A replacement non-null listener is not pushed again; only a change between null and
         // non-null is.
         if ((onClickListener == null) != (that.onClickListener == null)) {
-            binding.E(85, onClickListener);
+            binding.setVariable(85, onClickListener);
         }
         if (label != null ? !label.equals(that.label) : that.label != null) {
-            binding.E(58, label);
+            binding.setVariable(58, label);
         }
     }
 
     @Override
-    public void W(j_2.a_2 holder) {
-        super.W(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (unboundListener != null) {
-            unboundListener.a(this, holder);
+            unboundListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    protected int C() {
+    protected int getDefaultLayout() {
         return R.layout.item_recipe_topic_writer_header;
     }
 
     @Override
-    public void f(j_2.a_2 holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
-        X("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void t(w_2 viewHolder, j_2.a_2 holder, int position) {
-        X("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
     public RecipeTopicWriterHeaderModel setBackgroundImage(String label) {
-        Q();
+        onMutation();
         this.label = label;
         return this;
     }
 
     @Override
-    public RecipeTopicWriterHeaderModel J(long id) {
-        super.J(id);
+    public RecipeTopicWriterHeaderModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -133,7 +133,7 @@ public class RecipeTopicWriterHeaderModel extends j_2 implements x_2<j_2.a_2>, R
      */
     @Override
     public RecipeTopicWriterHeaderModel setIds(Number... ids) {
-        super.M(ids);
+        super.id(ids);
         return this;
     }
 

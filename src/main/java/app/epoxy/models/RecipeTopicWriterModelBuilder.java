@@ -11,7 +11,7 @@ public interface RecipeTopicWriterModelBuilder {
    */
   RecipeTopicWriterModelBuilder setTitle(CharSequence title);
 
-  RecipeTopicWriterModelBuilder setClickListener(com.airbnb.epoxy.n0_2<RecipeTopicWriterModel_, com.airbnb.epoxy.j_2.a_2> clickListener);
+  RecipeTopicWriterModelBuilder setClickListener(com.airbnb.epoxy.OnModelClickListener<RecipeTopicWriterModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> clickListener);
 
   RecipeTopicWriterModelBuilder setCallbacks(
           ModelCallbacks.Listener callbacks);

@@ -14,8 +14,8 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import app.domain.model.Article2;
 import jp.galrania.macaroni.app.R;
@@ -27,8 +27,8 @@ import jp.galrania.macaroni.app.R;
 public class RowCategoryTabModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder> {
     private OnModelBoundListener<RowCategoryTabModel, DataBindingHolder> boundListener;
     private OnModelUnboundListener<RowCategoryTabModel, DataBindingHolder> unboundListener;
-    private r0_2<RowCategoryTabModel, DataBindingHolder> visibilityStateChangedListener;
-    private q0_2<RowCategoryTabModel, DataBindingHolder> visibilityChangedListener;
+    private OnModelVisibilityChangedListener<RowCategoryTabModel, DataBindingHolder> visibilityStateChangedListener;
+    private OnModelVisibilityStateChangedListener<RowCategoryTabModel, DataBindingHolder> visibilityChangedListener;
     private Article2 article;
     private View.OnClickListener clickListener;
 

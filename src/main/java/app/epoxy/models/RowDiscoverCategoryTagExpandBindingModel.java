@@ -12,8 +12,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 
@@ -24,8 +24,8 @@ public class RowDiscoverCategoryTagExpandBindingModel extends DataBindingEpoxyMo
     implements GeneratedModel<DataBindingHolder> {
   private OnModelBoundListener<RowDiscoverCategoryTagExpandBindingModel, DataBindingHolder> boundCallback;
   private OnModelUnboundListener<RowDiscoverCategoryTagExpandBindingModel, DataBindingHolder> unbindCallback;
-  private r0_2<RowDiscoverCategoryTagExpandBindingModel, DataBindingHolder> visibilityStateCallback;
-  private q0_2<RowDiscoverCategoryTagExpandBindingModel, DataBindingHolder> visibilityCallback;
+  private OnModelVisibilityChangedListener<RowDiscoverCategoryTagExpandBindingModel, DataBindingHolder> visibilityStateCallback;
+  private OnModelVisibilityStateChangedListener<RowDiscoverCategoryTagExpandBindingModel, DataBindingHolder> visibilityCallback;
   /**
    * null and false are distinct values for equals, and either one is passed to the layout
    * unchanged.

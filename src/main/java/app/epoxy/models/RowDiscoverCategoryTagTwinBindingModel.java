@@ -16,9 +16,9 @@ public class RowDiscoverCategoryTagTwinBindingModel extends com.airbnb.epoxy.Dat
 
   private com.airbnb.epoxy.OnModelUnboundListener<RowDiscoverCategoryTagTwinBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
-  private com.airbnb.epoxy.r0_2<RowDiscoverCategoryTagTwinBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<RowDiscoverCategoryTagTwinBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
-  private com.airbnb.epoxy.q0_2<RowDiscoverCategoryTagTwinBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<RowDiscoverCategoryTagTwinBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
   private Discover.NewTag leftTag;
 

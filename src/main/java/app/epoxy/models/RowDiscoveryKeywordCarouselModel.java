@@ -4,17 +4,17 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.n0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w0_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import jp.galrania.macaroni.app.R;
 
@@ -22,12 +22,12 @@ import jp.galrania.macaroni.app.R;
  * Keyword carousel row bound to row_discovery_keyword_carousel; keyword and onClickKeyword are the
  * only values pushed into the binding.
  */
-public class RowDiscoveryKeywordCarouselModel extends j_2 implements x_2<j_2.a_2> {
+public class RowDiscoveryKeywordCarouselModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
 
-    private l0_2<RowDiscoveryKeywordCarouselModel, j_2.a_2> boundListener;
-    private p0_2<RowDiscoveryKeywordCarouselModel, j_2.a_2> unboundListener;
-    private r0_2<RowDiscoveryKeywordCarouselModel, j_2.a_2> visibilityChangedListener;
-    private q0_2<RowDiscoveryKeywordCarouselModel, j_2.a_2> visibilityStateChangedListener;
+    private OnModelBoundListener<RowDiscoveryKeywordCarouselModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
+    private OnModelUnboundListener<RowDiscoveryKeywordCarouselModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+    private OnModelVisibilityChangedListener<RowDiscoveryKeywordCarouselModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+    private OnModelVisibilityStateChangedListener<RowDiscoveryKeywordCarouselModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
     private String keyword;
     private View.OnClickListener onClickKeyword;
 
@@ -65,23 +65,23 @@ public class RowDiscoveryKeywordCarouselModel extends j_2 implements x_2<j_2.a_2
     }
 
     @Override
-    protected void k0(ViewDataBinding viewDataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // Full bind. A false return is treated as the layout lacking the variable, so these ids
-        // must match variables declared in the layout from C.
-        if(!viewDataBinding.E(57, keyword)) {
+        // must match variables declared in the layout from getDefaultLayout.
+        if(!viewDataBinding.setVariable(57, keyword)) {
             throw new IllegalStateException("The attribute keyword was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if(!viewDataBinding.E(83, onClickKeyword)) {
+        if(!viewDataBinding.setVariable(83, onClickKeyword)) {
             throw new IllegalStateException("The attribute onClickKeyword was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    protected void l0(ViewDataBinding viewDataBinding, u_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
         // A previous model of another class gives nothing to compare against, so every value is
         // bound afresh.
         if(!(previousModel instanceof RowDiscoveryKeywordCarouselModel)) {
-            k0(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
 
@@ -89,65 +89,65 @@ public class RowDiscoveryKeywordCarouselModel extends j_2 implements x_2<j_2.a_2
         // Only values that differ from the previous model are pushed again; unlike the full bind,
         // a false return is ignored here.
         if (keyword != null ? !keyword.equals(that.keyword) : that.keyword != null) {
-            viewDataBinding.E(57, keyword);
+            viewDataBinding.setVariable(57, keyword);
         }
         // The handler is pushed only when it appears or disappears; a different non-null handler
         // is not rebound.
         if ((onClickKeyword == null) != (that.onClickKeyword == null)) {
-            viewDataBinding.E(83, onClickKeyword);
+            viewDataBinding.setVariable(83, onClickKeyword);
         }
     }
 
     @Override
-    public void W(j_2.a_2 holder) {
-        super.W(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (unboundListener != null) {
-            unboundListener.a(this, holder);
+            unboundListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void f(j_2.a_2 holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
         // Runs after the bound listener, so the check named by this message also covers whatever
         // the listener did.
-        X("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void t(w_2 controller, j_2.a_2 holder, int position) {
-        X("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public RowDiscoveryKeywordCarouselModel J(long id) {
-        super.J(id);
+    public RowDiscoveryKeywordCarouselModel id(long id) {
+        super.id(id);
         return this;
     }
 
     public RowDiscoveryKeywordCarouselModel setKeywordText(CharSequence keywordText) {
-        super.K(keywordText);
+        super.id(keywordText);
         return this;
     }
 
     public RowDiscoveryKeywordCarouselModel setKeyword(String keyword) {
         // Called before the field changes, as in every setter here that writes a field.
-        this.Q();
+        this.onMutation();
         this.keyword = keyword;
         return this;
     }
 
 
-    public RowDiscoveryKeywordCarouselModel setOnClickKeyword(n0_2<RowDiscoveryKeywordCarouselModel, j_2.a_2> onClickKeyword) {
-        this.Q();
+    public RowDiscoveryKeywordCarouselModel setOnClickKeyword(OnModelClickListener<RowDiscoveryKeywordCarouselModel, DataBindingEpoxyModel.DataBindingHolder> onClickKeyword) {
+        this.onMutation();
         // Null clears the handler; otherwise the model-aware callback is wrapped so the field can
         // hold a plain View.OnClickListener.
         if (onClickKeyword == null) {
             this.onClickKeyword = null;
         } else {
-            this.onClickKeyword = new w0_2<RowDiscoveryKeywordCarouselModel, j_2.a_2>(onClickKeyword);
+            this.onClickKeyword = new WrappedEpoxyModelClickListener<RowDiscoveryKeywordCarouselModel, DataBindingEpoxyModel.DataBindingHolder>(onClickKeyword);
         }
         return this;
     }
@@ -162,13 +162,13 @@ public class RowDiscoveryKeywordCarouselModel extends j_2 implements x_2<j_2.a_2
     }
 
     @Override
-    public void w(p_2 holder) {
-        super.w(holder);
-        x(holder);
+    public void addTo(EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     @Override
-    protected int C() {
+    protected int getDefaultLayout() {
         return R.layout.row_discovery_keyword_carousel;
     }
 }

@@ -4,15 +4,15 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import app.domain.model.Article2;
 
@@ -22,12 +22,12 @@ import jp.galrania.macaroni.app.R;
  * Small latest-movie row bound to row_latest_movie_small; article and articleClickListener are the
  * bound values.
  */
-public class RowLatestMovieSmallModel extends j_2 implements x_2<j_2.a_2> {
+public class RowLatestMovieSmallModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
 
-    private l0_2<RowLatestMovieSmallModel, j_2.a_2> boundListener;
-    private p0_2<RowLatestMovieSmallModel, j_2.a_2> unboundListener;
-    private r0_2<RowLatestMovieSmallModel, j_2.a_2> visibilityChangedListener;
-    private q0_2<RowLatestMovieSmallModel, j_2.a_2> visibilityStateChangedListener;
+    private OnModelBoundListener<RowLatestMovieSmallModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
+    private OnModelUnboundListener<RowLatestMovieSmallModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+    private OnModelVisibilityChangedListener<RowLatestMovieSmallModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+    private OnModelVisibilityStateChangedListener<RowLatestMovieSmallModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
     private Article2 article;
     private View.OnClickListener articleClickListener;
 
@@ -65,22 +65,22 @@ public class RowLatestMovieSmallModel extends j_2 implements x_2<j_2.a_2> {
     }
 
     @Override
-    protected void k0(ViewDataBinding viewDataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // A false return means the layout lacks the variable, so these ids must match variables
-        // declared in the layout from C.
-        if(!viewDataBinding.E(8, article)) {
+        // declared in the layout from getDefaultLayout.
+        if(!viewDataBinding.setVariable(8, article)) {
             throw new IllegalStateException("The attribute article was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if(!viewDataBinding.E(13, articleClickListener)) {
+        if(!viewDataBinding.setVariable(13, articleClickListener)) {
             throw new IllegalStateException("The attribute articleClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    protected void l0(ViewDataBinding viewDataBinding, u_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
         // A previous model of another class cannot be diffed, so the full bind runs instead.
         if(!(previousModel instanceof RowLatestMovieSmallModel)) {
-            k0(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
 
@@ -88,59 +88,59 @@ public class RowLatestMovieSmallModel extends j_2 implements x_2<j_2.a_2> {
         // Only an article that differs from the previous one is pushed again; the return value is
         // ignored.
         if (article != null ? !article.equals(that.article) : that.article != null) {
-            viewDataBinding.E(8, article);
+            viewDataBinding.setVariable(8, article);
         }
         // The click listener is pushed only when it appears or disappears, not when one set
         // listener replaces another.
         if ((articleClickListener == null) != (that.articleClickListener == null)) {
-            viewDataBinding.E(13, articleClickListener);
+            viewDataBinding.setVariable(13, articleClickListener);
         }
     }
 
     @Override
-    public void W(j_2.a_2 holder) {
-        super.W(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (unboundListener != null) {
-            unboundListener.a(this, holder);
+            unboundListener.onModelUnbound(this, holder);
         }
     }
 
     public RowLatestMovieSmallModel setArticle(Article2 article) {
         // Called before each field change, as in the other setters.
-        this.Q();
+        this.onMutation();
         this.article = article;
         return this;
     }
 
     public RowLatestMovieSmallModel setArticleClickListener(View.OnClickListener articleClickListener) {
-        this.Q();
+        this.onMutation();
         this.articleClickListener = articleClickListener;
         return this;
     }
 
     @Override
-    public void f(j_2.a_2 holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
         // Runs after the bound listener, so the check named by this message also covers the
         // listener's work.
-        X("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void t(w_2 controller, j_2.a_2 holder, int position) {
-        X("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder controller, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public RowLatestMovieSmallModel J(long id) {
-        super.J(id);
+    public RowLatestMovieSmallModel id(long id) {
+        super.id(id);
         return this;
     }
 
     public RowLatestMovieSmallModel setIds(Number... id) {
-        super.M(id);
+        super.id(id);
         return this;
     }
 
@@ -154,13 +154,13 @@ public class RowLatestMovieSmallModel extends j_2 implements x_2<j_2.a_2> {
     }
 
     @Override
-    public void w(p_2 holder) {
-        super.w(holder);
-        x(holder);
+    public void addTo(EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     @Override
-    protected int C() {
+    protected int getDefaultLayout() {
         return R.layout.row_latest_movie_small;
     }
 }

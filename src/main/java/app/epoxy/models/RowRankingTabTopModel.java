@@ -22,9 +22,9 @@ public class RowRankingTabTopModel extends DataBindingEpoxyModel
 
   private com.airbnb.epoxy.OnModelUnboundListener<RowRankingTabTopModel, DataBindingEpoxyModel.DataBindingHolder> unbindListener;
 
-  private com.airbnb.epoxy.r0_2<RowRankingTabTopModel, DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<RowRankingTabTopModel, DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
 
-  private com.airbnb.epoxy.q0_2<RowRankingTabTopModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<RowRankingTabTopModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
 
   private Article2 article;
 

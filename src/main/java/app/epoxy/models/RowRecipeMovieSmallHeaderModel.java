@@ -9,8 +9,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 
@@ -23,8 +23,8 @@ import data.LabelItem;
 public class RowRecipeMovieSmallHeaderModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, SmallHeaderModelBuilder {
   private OnModelBoundListener<RowRecipeMovieSmallHeaderModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
   private OnModelUnboundListener<RowRecipeMovieSmallHeaderModel, DataBindingEpoxyModel.DataBindingHolder> modelBoundListener;
-  private r0_2<RowRecipeMovieSmallHeaderModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
-  private q0_2<RowRecipeMovieSmallHeaderModel, DataBindingEpoxyModel.DataBindingHolder> modelUnboundListener;
+  private OnModelVisibilityChangedListener<RowRecipeMovieSmallHeaderModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityStateChangedListener<RowRecipeMovieSmallHeaderModel, DataBindingEpoxyModel.DataBindingHolder> modelUnboundListener;
 
   private LabelItem data;
 

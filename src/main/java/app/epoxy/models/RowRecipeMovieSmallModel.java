@@ -11,8 +11,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import domain.Article2;
 import jp.galrania.macaroni.app.R;
@@ -35,8 +35,8 @@ public class RowRecipeMovieSmallModel extends DataBindingEpoxyModel implements G
   private View.OnClickListener article2ClickListener;
   private OnModelBoundListener<RowRecipeMovieSmallModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
   private OnModelUnboundListener<RowRecipeMovieSmallModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
-  private r0_2<RowRecipeMovieSmallModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
-  private q0_2<RowRecipeMovieSmallModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<RowRecipeMovieSmallModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
+  private OnModelVisibilityStateChangedListener<RowRecipeMovieSmallModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
   @Override
   public void addTo(EpoxyController controller) {

@@ -12,8 +12,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import app.domain.model.SerializeSummary;
 import jp.galrania.macaroni.app.R;
@@ -26,8 +26,8 @@ public class RowSerializeSummaryModel extends DataBindingEpoxyModel implements G
 
   private OnModelBoundListener<RowSerializeSummaryModel, DataBindingHolder> boundListener;
   private OnModelUnboundListener<RowSerializeSummaryModel, DataBindingHolder> unbindListener;
-  private r0_2<RowSerializeSummaryModel, DataBindingHolder> visibilityStateListener;
-  private q0_2<RowSerializeSummaryModel, DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<RowSerializeSummaryModel, DataBindingHolder> visibilityStateListener;
+  private OnModelVisibilityStateChangedListener<RowSerializeSummaryModel, DataBindingHolder> visibilityChangedListener;
   private SerializeSummary serializeSummary;
   private View.OnClickListener clickListener;
 

@@ -11,8 +11,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.view.player.TimelinePlayerView;
@@ -38,9 +38,9 @@ public class RowTimelineMovieBindingModel extends DataBindingEpoxyModel
 
   private OnModelUnboundListener<RowTimelineMovieBindingModel, DataBindingEpoxyModel.DataBindingHolder> onUnboundListener;
 
-  private r0_2<RowTimelineMovieBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
+  private OnModelVisibilityChangedListener<RowTimelineMovieBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
-  private q0_2<RowTimelineMovieBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+  private OnModelVisibilityStateChangedListener<RowTimelineMovieBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
 
   /**
    * Listeners compare by presence alone, so two models that differ only in which listener
@@ -105,7 +105,7 @@ public class RowTimelineMovieBindingModel extends DataBindingEpoxyModel
    * no matching variable, and that failure is raised here instead of leaving the row partly bound.
    */
   @Override
-  protected void k0(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     if (!binding.setVariable(8, article)) {
       throw new IllegalStateException("The attribute article was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -122,9 +122,9 @@ public class RowTimelineMovieBindingModel extends DataBindingEpoxyModel
    * any other class gets a full bind instead.
    */
   @Override
-  protected void l0(ViewDataBinding binding, EpoxyModel<?> previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
     if (!(previousModel instanceof RowTimelineMovieBindingModel)) {
-      k0(binding);
+      setDataBindingVariables(binding);
       return;
     }
     RowTimelineMovieBindingModel that = (RowTimelineMovieBindingModel) previousModel;
@@ -146,24 +146,24 @@ public class RowTimelineMovieBindingModel extends DataBindingEpoxyModel
    * The unbound listener runs only after the superclass call has returned.
    */
   @Override
-  public void W(DataBindingEpoxyModel.DataBindingHolder holder) {
-    super.W(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (onUnboundListener != null) {
       onUnboundListener.onModelUnbound(this, holder);
     }
   }
 
   /**
-   * Q() runs before the field is assigned, while the model still holds the old value.
+   * onMutation() runs before the field is assigned, while the model still holds the old value.
    */
   public RowTimelineMovieBindingModel setArticle(Article2 article) {
-    Q();
+    onMutation();
     this.article = article;
     return this;
   }
 
   public RowTimelineMovieBindingModel setClickListener(View.OnClickListener clickListener) {
-    Q();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
@@ -173,7 +173,7 @@ public class RowTimelineMovieBindingModel extends DataBindingEpoxyModel
    * the bind call makes that check fail.
    */
   @Override
-  public void f(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBoundListener != null) {
       onBoundListener.onModelBound(this, holder, position);
     }
@@ -181,18 +181,18 @@ public class RowTimelineMovieBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void t(EpoxyViewHolder holderBuilder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+  public void handlePreBind(EpoxyViewHolder holderBuilder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public RowTimelineMovieBindingModel J(long id) {
-    super.J(id);
+  public RowTimelineMovieBindingModel id(long id) {
+    super.id(id);
     return this;
   }
 
   public RowTimelineMovieBindingModel setKey(CharSequence key) {
-    super.K(key);
+    super.id(key);
     return this;
   }
 
@@ -208,19 +208,19 @@ public class RowTimelineMovieBindingModel extends DataBindingEpoxyModel
 
   public RowTimelineMovieBindingModel setPlayerStatusListener(
       TimelinePlayerView.ProgressListener playerStatusListener) {
-    Q();
+    onMutation();
     this.playerStatusListener = playerStatusListener;
     return this;
   }
 
   @Override
-  public void w(EpoxyController controller) {
-    super.w(controller);
-    x(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  protected int C() {
+  protected int getDefaultLayout() {
     return R.layout.row_timeline_movie;
   }
 }

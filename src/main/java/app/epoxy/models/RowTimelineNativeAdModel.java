@@ -5,29 +5,29 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.timeline.TimelineNativeAdItem;
-import com.airbnb.epoxy.j_2.a_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import jp.galrania.macaroni.app.R;
 
 /**
  * Data-binding row for one timeline ad item and its click listener, inflated from
  * row_timeline_native_ad.
  */
-public class RowTimelineNativeAdModel extends com.airbnb.epoxy.j_2 implements x_2<a_2> {
-  private l0_2<RowTimelineNativeAdModel, a_2> boundListener;
+public class RowTimelineNativeAdModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder> {
+  private OnModelBoundListener<RowTimelineNativeAdModel, DataBindingHolder> boundListener;
 
-  private p0_2<RowTimelineNativeAdModel, a_2> detachedListener;
+  private OnModelUnboundListener<RowTimelineNativeAdModel, DataBindingHolder> detachedListener;
 
-  private r0_2<RowTimelineNativeAdModel, a_2> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<RowTimelineNativeAdModel, DataBindingHolder> visibilityChangedListener;
 
-  private q0_2<RowTimelineNativeAdModel, a_2> visibilityStateChangedListener;
+  private OnModelVisibilityStateChangedListener<RowTimelineNativeAdModel, DataBindingHolder> visibilityStateChangedListener;
 
   private TimelineNativeAdItem ad_TimelineNativeAdItem;
 
@@ -132,14 +132,14 @@ public class RowTimelineNativeAdModel extends com.airbnb.epoxy.j_2 implements x_
   }
 
   /**
-   * Ids 3 and 25 must stay the same as in l0. A false result from E means the layout has no such
+   * Ids 3 and 25 must stay the same as in setDataBindingVariables(binding, previousModel). A false result from setVariable means the layout has no such
    * variable, so binding stops with an exception.
    */
   @Override
-  protected void k0(ViewDataBinding binding) {
-    if (!binding.E(3, this.ad_TimelineNativeAdItem)) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(3, this.ad_TimelineNativeAdItem)) {
       throw new IllegalStateException("The attribute ad was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    } else if (!binding.E(25, this.clickListener_OnClickListener)) {
+    } else if (!binding.setVariable(25, this.clickListener_OnClickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -150,78 +150,78 @@ public class RowTimelineNativeAdModel extends com.airbnb.epoxy.j_2 implements x_
    * switches between set and unset, so swapping one non-null listener for another is not re-sent.
    */
   @Override
-  protected void l0(ViewDataBinding binding, u_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof RowTimelineNativeAdModel)) {
-      this.k0(binding);
+      this.setDataBindingVariables(binding);
     } else {
       RowTimelineNativeAdModel previous = (RowTimelineNativeAdModel)previousModel;
       TimelineNativeAdItem ad = this.ad_TimelineNativeAdItem;
       if (ad != null) {
         if (!ad.equals(previous.ad_TimelineNativeAdItem)) {
-          binding.E(3, this.ad_TimelineNativeAdItem);
+          binding.setVariable(3, this.ad_TimelineNativeAdItem);
         }
       } else if (previous.ad_TimelineNativeAdItem != null) {
-        binding.E(3, this.ad_TimelineNativeAdItem);
+        binding.setVariable(3, this.ad_TimelineNativeAdItem);
       }
 
       View.OnClickListener clickListener = this.clickListener_OnClickListener;
       if ((clickListener == null) != (previous.clickListener_OnClickListener == null)) {
-        binding.E(25, clickListener);
+        binding.setVariable(25, clickListener);
       }
     }
   }
 
   /**
-   * The detached listener runs only after super.W and gets the same holder.
+   * The detached listener runs only after super.unbind and gets the same holder.
    */
   @Override
-  public void W(a_2 holder) {
-    super.W(holder);
-    p0_2<RowTimelineNativeAdModel, a_2> listener = this.detachedListener;
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
+    OnModelUnboundListener<RowTimelineNativeAdModel, DataBindingHolder> listener = this.detachedListener;
     if (listener != null) {
-      listener.a(this, holder);
+      listener.onModelUnbound(this, holder);
     }
 
   }
 
   public RowTimelineNativeAdModel setAd(TimelineNativeAdItem ad) {
-    this.Q();
+    this.onMutation();
     this.ad_TimelineNativeAdItem = ad;
     return this;
   }
 
   public RowTimelineNativeAdModel setClickListener(View.OnClickListener clickListener) {
-    this.Q();
+    this.onMutation();
     this.clickListener_OnClickListener = clickListener;
     return this;
   }
 
   /**
-   * The bound listener runs before X, whose message names changes made during the bind call.
+   * The bound listener runs before validateStateHasNotChangedSinceAdded, whose message names changes made during the bind call.
    */
   @Override
-  public void f(a_2 holder, int position) {
-    l0_2<RowTimelineNativeAdModel, a_2> listener = this.boundListener;
+  public void handlePostBind(DataBindingHolder holder, int position) {
+    OnModelBoundListener<RowTimelineNativeAdModel, DataBindingHolder> listener = this.boundListener;
     if (listener != null) {
-      listener.a(this, holder, position);
+      listener.onModelBound(this, holder, position);
     }
 
-    this.X("The model was changed during the bind call.", position);
+    this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void t(w_2 viewHolder, a_2 holder, int position) {
-    this.X("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
+    this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public RowTimelineNativeAdModel J(long id) {
-    super.J(id);
+  public RowTimelineNativeAdModel id(long id) {
+    super.id(id);
     return this;
   }
 
   public RowTimelineNativeAdModel ids(Number... ids) {
-    super.M(ids);
+    super.id(ids);
     return this;
   }
 
@@ -243,13 +243,13 @@ public class RowTimelineNativeAdModel extends com.airbnb.epoxy.j_2 implements x_
   }
 
   @Override
-  public void w(p_2 controller) {
-    super.w(controller);
-    this.x(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    this.addWithDebugValidation(controller);
   }
 
   @Override
-  protected int C() {
+  protected int getDefaultLayout() {
     return R.layout.row_timeline_native_ad;
   }
 }

@@ -5,29 +5,29 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.domain.model.Article2;
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.j_2.a_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import jp.galrania.macaroni.app.R;
 
 /**
  * Row that binds one Article2 and its click listener into row_timeline_normal.
  */
-public class RowTimelineNormalModel extends j_2 implements x_2<a_2> {
-  private l0_2<RowTimelineNormalModel, a_2> boundListener;
+public class RowTimelineNormalModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder> {
+  private OnModelBoundListener<RowTimelineNormalModel, DataBindingHolder> boundListener;
 
-  private p0_2<RowTimelineNormalModel, a_2> detachedListener;
+  private OnModelUnboundListener<RowTimelineNormalModel, DataBindingHolder> detachedListener;
 
-  private r0_2<RowTimelineNormalModel, a_2> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<RowTimelineNormalModel, DataBindingHolder> visibilityChangedListener;
 
-  private q0_2<RowTimelineNormalModel, a_2> visibilityStateChangedListener;
+  private OnModelVisibilityStateChangedListener<RowTimelineNormalModel, DataBindingHolder> visibilityStateChangedListener;
 
   private Article2 article_Article2;
 
@@ -127,14 +127,14 @@ public class RowTimelineNormalModel extends j_2 implements x_2<a_2> {
   }
 
   /**
-   * Ids 8 and 25 must match those in l0. A false result from E means the layout lacks the
+   * Ids 8 and 25 must match those in setDataBindingVariables(binding, previousModel). A false result from setVariable means the layout lacks the
    * variable, which throws.
    */
   @Override
-  protected void k0(ViewDataBinding binding) {
-    if (!binding.E(8, this.article_Article2)) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(8, this.article_Article2)) {
       throw new IllegalStateException("The attribute article was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    } else if (!binding.E(25, this.clickListener_OnClickListener)) {
+    } else if (!binding.setVariable(25, this.clickListener_OnClickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -144,78 +144,78 @@ public class RowTimelineNormalModel extends j_2 implements x_2<a_2> {
    * it changed, and the click listener only when it switches between set and unset.
    */
   @Override
-  protected void l0(ViewDataBinding binding, u_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof RowTimelineNormalModel)) {
-      this.k0(binding);
+      this.setDataBindingVariables(binding);
     } else {
       RowTimelineNormalModel previous = (RowTimelineNormalModel)previousModel;
       Article2 article = this.article_Article2;
       if (article != null) {
         if (!article.equals(previous.article_Article2)) {
-          binding.E(8, this.article_Article2);
+          binding.setVariable(8, this.article_Article2);
         }
       } else if (previous.article_Article2 != null) {
-        binding.E(8, this.article_Article2);
+        binding.setVariable(8, this.article_Article2);
       }
 
       View.OnClickListener clickListener = this.clickListener_OnClickListener;
       if ((clickListener == null) != (previous.clickListener_OnClickListener == null)) {
-        binding.E(25, clickListener);
+        binding.setVariable(25, clickListener);
       }
     }
   }
 
   /**
-   * The detached listener runs only after super.W.
+   * The detached listener runs only after super.unbind.
    */
   @Override
-  public void W(a_2 holder) {
-    super.W(holder);
-    p0_2<RowTimelineNormalModel, a_2> listener = this.detachedListener;
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
+    OnModelUnboundListener<RowTimelineNormalModel, DataBindingHolder> listener = this.detachedListener;
     if (listener != null) {
-      listener.a(this, holder);
+      listener.onModelUnbound(this, holder);
     }
 
   }
 
   public RowTimelineNormalModel setArticle(Article2 article) {
-    this.Q();
+    this.onMutation();
     this.article_Article2 = article;
     return this;
   }
 
   public RowTimelineNormalModel setClickListener(View.OnClickListener clickListener) {
-    this.Q();
+    this.onMutation();
     this.clickListener_OnClickListener = clickListener;
     return this;
   }
 
   /**
-   * The bound listener runs before X, whose message names changes made during the bind call.
+   * The bound listener runs before validateStateHasNotChangedSinceAdded, whose message names changes made during the bind call.
    */
   @Override
-  public void f(a_2 holder, int position) {
-    l0_2<RowTimelineNormalModel, a_2> listener = this.boundListener;
+  public void handlePostBind(DataBindingHolder holder, int position) {
+    OnModelBoundListener<RowTimelineNormalModel, DataBindingHolder> listener = this.boundListener;
     if (listener != null) {
-      listener.a(this, holder, position);
+      listener.onModelBound(this, holder, position);
     }
 
-    this.X("The model was changed during the bind call.", position);
+    this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void t(w_2 viewHolder, a_2 holder, int position) {
-    this.X("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
+    this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public RowTimelineNormalModel J(long id) {
-    super.J(id);
+  public RowTimelineNormalModel id(long id) {
+    super.id(id);
     return this;
   }
 
   public RowTimelineNormalModel idSequence(CharSequence sequence) {
-    super.K(sequence);
+    super.id(sequence);
     return this;
   }
 
@@ -237,13 +237,13 @@ public class RowTimelineNormalModel extends j_2 implements x_2<a_2> {
   }
 
   @Override
-  public void w(p_2 controller) {
-    super.w(controller);
-    this.x(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    this.addWithDebugValidation(controller);
   }
 
   @Override
-  protected int C() {
+  protected int getDefaultLayout() {
     return R.layout.row_timeline_normal;
   }
 }

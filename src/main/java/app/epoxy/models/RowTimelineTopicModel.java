@@ -12,8 +12,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import app.timeline.TimelineTopicItem;
 import jp.galrania.macaroni.app.R;
@@ -25,8 +25,8 @@ import jp.galrania.macaroni.app.R;
 public class RowTimelineTopicModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder> {
     private OnModelBoundListener<RowTimelineTopicModel, DataBindingHolder> boundListener;
     private OnModelUnboundListener<RowTimelineTopicModel, DataBindingHolder> unboundListener;
-    private r0_2<RowTimelineTopicModel, DataBindingHolder> visibilityStateChangedListener;
-    private q0_2<RowTimelineTopicModel, DataBindingHolder> visibilityChangedListener;
+    private OnModelVisibilityChangedListener<RowTimelineTopicModel, DataBindingHolder> visibilityStateChangedListener;
+    private OnModelVisibilityStateChangedListener<RowTimelineTopicModel, DataBindingHolder> visibilityChangedListener;
     private TimelineTopicItem topic;
     private View.OnClickListener clickListener;
 

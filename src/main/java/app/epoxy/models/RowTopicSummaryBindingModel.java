@@ -14,8 +14,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 
@@ -26,8 +26,8 @@ public class RowTopicSummaryBindingModel extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingHolder> {
   private OnModelBoundListener<RowTopicSummaryBindingModel, DataBindingHolder> boundCallback;
   private OnModelUnboundListener<RowTopicSummaryBindingModel, DataBindingHolder> unbindCallback;
-  private r0_2<RowTopicSummaryBindingModel, DataBindingHolder> visibilityStateCallback;
-  private q0_2<RowTopicSummaryBindingModel, DataBindingHolder> visibilityCallback;
+  private OnModelVisibilityChangedListener<RowTopicSummaryBindingModel, DataBindingHolder> visibilityStateCallback;
+  private OnModelVisibilityStateChangedListener<RowTopicSummaryBindingModel, DataBindingHolder> visibilityCallback;
   private TopicsSummary topicSummary;
 
   private View.OnClickListener clickListener;

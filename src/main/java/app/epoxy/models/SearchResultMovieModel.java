@@ -13,8 +13,8 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 
@@ -31,8 +31,8 @@ public class SearchResultMovieModel extends DataBindingEpoxyModel
   private Article2 article;
   private OnModelBoundListener<SearchResultMovieModel, DataBindingEpoxyModel.DataBindingHolder> onBindListener;
   private OnModelUnboundListener<SearchResultMovieModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
-  private r0_2<SearchResultMovieModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
-  private q0_2<SearchResultMovieModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
+  private OnModelVisibilityChangedListener<SearchResultMovieModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+  private OnModelVisibilityStateChangedListener<SearchResultMovieModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
   private View.OnClickListener itemClick;
 
   @Override
@@ -78,10 +78,10 @@ public class SearchResultMovieModel extends DataBindingEpoxyModel
   }
 
   @Override
-  protected void k0(ViewDataBinding viewDataBinding)
+  protected void setDataBindingVariables(ViewDataBinding viewDataBinding)
   {
     // setVariable returns false when the layout has no variable for the id, and throwing makes
-    // that mismatch fail at first bind. Ids 8 and 55 must match those used in l0.
+    // that mismatch fail at first bind. Ids 8 and 55 must match those used in setDataBindingVariables(binding, previousModel).
     if (!viewDataBinding.setVariable(8, article)) {
       throw new IllegalStateException("The attribute article was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -92,12 +92,12 @@ public class SearchResultMovieModel extends DataBindingEpoxyModel
 
   // Only rebinds the variables that differ from the previously bound model.
   @Override
-  protected void l0(ViewDataBinding binding, EpoxyModel previousModel)
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel)
   {
     // A previous model of another type gives nothing to compare against, so every variable is set.
     if (!(previousModel instanceof SearchResultMovieModel))
     {
-      k0(binding);
+      setDataBindingVariables(binding);
       return;
     }
     SearchResultMovieModel other = (SearchResultMovieModel)previousModel;
@@ -112,46 +112,46 @@ public class SearchResultMovieModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void W(DataBindingEpoxyModel.DataBindingHolder holder)
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder)
   {
-    super.W(holder);
+    super.unbind(holder);
     if (onUnbindListener != null) {
-      onUnbindListener.a(this, holder);
+      onUnbindListener.onModelUnbound(this, holder);
     }
   }
 
   public SearchResultMovieModel setArticle(Article2 article)
   {
-    Q();
+    onMutation();
     this.article = article;
     return this;
   }
 
   @Override
-  public void f(DataBindingEpoxyModel.DataBindingHolder holder, int position)
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position)
   {
     if (onBindListener != null) {
-      onBindListener.a(this, holder, position);
+      onBindListener.onModelBound(this, holder, position);
     }
-    X("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void t(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position)
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position)
   {
-    X("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public SearchResultMovieModel J(long id)
+  public SearchResultMovieModel id(long id)
   {
-    super.J(id);
+    super.id(id);
     return this;
   }
 
   public SearchResultMovieModel setIds(Number... ids)
   {
-    super.M(ids);
+    super.id(ids);
     return this;
   }
 
@@ -162,7 +162,7 @@ public class SearchResultMovieModel extends DataBindingEpoxyModel
    */
   public SearchResultMovieModel setItemClick(OnModelClickListener<SearchResultMovieModel, DataBindingEpoxyModel.DataBindingHolder> clickListener)
   {
-    Q();
+    onMutation();
     if (clickListener == null)
     {
       itemClick = null;
@@ -179,14 +179,14 @@ public class SearchResultMovieModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void w(EpoxyController controller)
+  public void addTo(EpoxyController controller)
   {
-    super.w(controller);
-    x(controller);
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  protected int C()
+  protected int getDefaultLayout()
   {
     return R.layout.item_search_result_movie;
   }

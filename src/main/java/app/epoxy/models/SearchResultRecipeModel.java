@@ -11,8 +11,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 
@@ -28,8 +28,8 @@ public class SearchResultRecipeModel extends DataBindingEpoxyModel
   private RecipeSearchResult.Recipe article;
   private OnModelBoundListener<SearchResultRecipeModel, DataBindingEpoxyModel.DataBindingHolder> onBindListener;
   private OnModelUnboundListener<SearchResultRecipeModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
-  private r0_2<SearchResultRecipeModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
-  private q0_2<SearchResultRecipeModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
+  private OnModelVisibilityChangedListener<SearchResultRecipeModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+  private OnModelVisibilityStateChangedListener<SearchResultRecipeModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
   private View.OnClickListener itemClick;
 
   @Override
@@ -74,10 +74,10 @@ public class SearchResultRecipeModel extends DataBindingEpoxyModel
   }
 
   @Override
-  protected void k0(ViewDataBinding viewDataBinding)
+  protected void setDataBindingVariables(ViewDataBinding viewDataBinding)
   {
     // A false return means the layout has no variable for this id, and throwing fails fast at
-    // first bind. Ids 8 and 55 must match those in l0.
+    // first bind. Ids 8 and 55 must match those in setDataBindingVariables(binding, previousModel).
     if (!viewDataBinding.setVariable(8, article)) {
       throw new IllegalStateException("The attribute article was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
@@ -88,12 +88,12 @@ public class SearchResultRecipeModel extends DataBindingEpoxyModel
 
   // Only rebinds the variables that differ from the previously bound model.
   @Override
-  protected void l0(ViewDataBinding binding, EpoxyModel previousModel)
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel)
   {
     // A previous model of another type cannot be diffed, so every variable is set.
     if (!(previousModel instanceof SearchResultRecipeModel))
     {
-      k0(binding);
+      setDataBindingVariables(binding);
       return;
     }
     SearchResultRecipeModel other = (SearchResultRecipeModel)previousModel;
@@ -107,46 +107,46 @@ public class SearchResultRecipeModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void W(DataBindingEpoxyModel.DataBindingHolder holder)
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder)
   {
-    super.W(holder);
+    super.unbind(holder);
     if (onUnbindListener != null) {
-      onUnbindListener.a(this, holder);
+      onUnbindListener.onModelUnbound(this, holder);
     }
   }
 
   public SearchResultRecipeModel setArticle(RecipeSearchResult.Recipe article)
   {
-    Q();
+    onMutation();
     this.article = article;
     return this;
   }
 
   @Override
-  public void f(DataBindingEpoxyModel.DataBindingHolder holder, int position)
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position)
   {
     if (onBindListener != null) {
-      onBindListener.a(this, holder, position);
+      onBindListener.onModelBound(this, holder, position);
     }
-    X("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void t(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position)
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position)
   {
-    X("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public SearchResultRecipeModel J(long id)
+  public SearchResultRecipeModel id(long id)
   {
-    super.J(id);
+    super.id(id);
     return this;
   }
 
   public SearchResultRecipeModel setIds(Number... ids)
   {
-    super.M(ids);
+    super.id(ids);
     return this;
   }
 
@@ -155,7 +155,7 @@ public class SearchResultRecipeModel extends DataBindingEpoxyModel
    */
   public SearchResultRecipeModel setItemClick(View.OnClickListener itemClick)
   {
-    Q();
+    onMutation();
     this.itemClick = itemClick;
     return this;
   }
@@ -167,16 +167,16 @@ public class SearchResultRecipeModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void w(EpoxyController controller)
+  public void addTo(EpoxyController controller)
   {
-    super.w(controller);
-    x(controller);
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  protected int C()
+  protected int getDefaultLayout()
   {
-    // The layout must declare both variables bound in k0, or k0 throws.
+    // The layout must declare both variables bound in setDataBindingVariables(binding), or setDataBindingVariables(binding) throws.
     return R.layout.item_search_result_recipe;
   }
 }

@@ -11,8 +11,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import app.timeline.TimelineCampaignItem;
 import jp.galrania.macaroni.app.R;
@@ -26,9 +26,9 @@ public class TimelineCouponModel extends DataBindingEpoxyModel
 
   private OnModelUnboundListener<TimelineCouponModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
-  private r0_2<TimelineCouponModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<TimelineCouponModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
-  private q0_2<TimelineCouponModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
+  private OnModelVisibilityStateChangedListener<TimelineCouponModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
   private TimelineCampaignItem campaign;
 
@@ -122,21 +122,21 @@ public class TimelineCouponModel extends DataBindingEpoxyModel
   }
 
   @Override
-  protected int C() {
+  protected int getDefaultLayout() {
     return R.layout.row_timeline_coupon;
   }
 
   @Override
-  public void W(DataBindingEpoxyModel.DataBindingHolder holder) {
-    super.W(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (unboundListener != null) {
       unboundListener.onModelUnbound(this, holder);
     }
   }
 
   public TimelineCouponModel campaign(TimelineCampaignItem campaign) {
-    // Q() runs before the field is written.
-    Q();
+    // onMutation() runs before the field is written.
+    onMutation();
     this.campaign = campaign;
     return this;
   }
@@ -167,7 +167,7 @@ public class TimelineCouponModel extends DataBindingEpoxyModel
   }
 
   public TimelineCouponModel listener(View.OnClickListener listener) {
-    Q();
+    onMutation();
     this.listener = listener;
     return this;
   }
@@ -182,8 +182,8 @@ public class TimelineCouponModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void w(EpoxyController controller) {
-    super.w(controller);
-    x(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 }

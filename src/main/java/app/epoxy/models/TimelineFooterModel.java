@@ -22,9 +22,9 @@ public class TimelineFooterModel extends DataBindingEpoxyModel implements Genera
 
     private OnModelUnboundListener<TimelineFooterModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
 
-    private com.airbnb.epoxy.r0_2<TimelineFooterModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<TimelineFooterModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
 
-    private com.airbnb.epoxy.q0_2<TimelineFooterModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<TimelineFooterModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
 
     @Override

@@ -18,9 +18,9 @@ public class TimelineSmallBindingModel extends com.airbnb.epoxy.DataBindingEpoxy
 
   private com.airbnb.epoxy.OnModelUnboundListener<TimelineSmallBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener;
 
-  private com.airbnb.epoxy.r0_2<TimelineSmallBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<TimelineSmallBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
 
-  private com.airbnb.epoxy.q0_2<TimelineSmallBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<TimelineSmallBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
   private Article2 article1;
 

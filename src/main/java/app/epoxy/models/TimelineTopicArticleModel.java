@@ -11,8 +11,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import app.domain.model.TopicArticleDomainModel;
 import jp.galrania.macaroni.app.R;
@@ -26,9 +26,9 @@ public class TimelineTopicArticleModel extends DataBindingEpoxyModel
 
   private OnModelUnboundListener<TimelineTopicArticleModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
-  private r0_2<TimelineTopicArticleModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<TimelineTopicArticleModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
-  private q0_2<TimelineTopicArticleModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
+  private OnModelVisibilityStateChangedListener<TimelineTopicArticleModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
   private TopicArticleDomainModel article;
 
@@ -121,22 +121,22 @@ public class TimelineTopicArticleModel extends DataBindingEpoxyModel
   }
 
   @Override
-  protected int C() {
+  protected int getDefaultLayout() {
     return R.layout.item_timeline_topic_article;
   }
 
   @Override
-  public void W(DataBindingEpoxyModel.DataBindingHolder holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // The superclass unbind runs before the unbound listener is told.
-    super.W(holder);
+    super.unbind(holder);
     if (unboundListener != null) {
       unboundListener.onModelUnbound(this, holder);
     }
   }
 
   public TimelineTopicArticleModel article(TopicArticleDomainModel article) {
-    // Q() runs before the field is written.
-    Q();
+    // onMutation() runs before the field is written.
+    onMutation();
     this.article = article;
     return this;
   }
@@ -168,7 +168,7 @@ public class TimelineTopicArticleModel extends DataBindingEpoxyModel
   }
 
   public TimelineTopicArticleModel listener(View.OnClickListener listener) {
-    Q();
+    onMutation();
     this.listener = listener;
     return this;
   }
@@ -183,8 +183,8 @@ public class TimelineTopicArticleModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public void w(EpoxyController controller) {
-    super.w(controller);
-    x(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 }

@@ -26,9 +26,9 @@ public class TimelineTopicHeaderModel extends DataBindingEpoxyModel implements G
 
     private OnModelUnboundListener<TimelineTopicHeaderModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
 
-    private com.airbnb.epoxy.r0_2<TimelineTopicHeaderModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<TimelineTopicHeaderModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
 
-    private com.airbnb.epoxy.q0_2<TimelineTopicHeaderModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<TimelineTopicHeaderModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
     private TopicArticleDomainModel topics;
 

@@ -26,9 +26,9 @@ public class TopicDetailModel extends DataBindingEpoxyModel implements Generated
 
     private OnModelUnboundListener<TopicDetailModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
 
-    private com.airbnb.epoxy.r0_2<TopicDetailModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<TopicDetailModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
 
-    private com.airbnb.epoxy.q0_2<TopicDetailModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<TopicDetailModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
     private DiscoverArticleTopicModel.TopicArticle article;
 

@@ -4,30 +4,30 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.j_2.a_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.p0_2;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r0_2;
-import com.airbnb.epoxy.u_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.ui.writer.WriterModel;
 
 /**
  * Row that binds one writer article summary and its click listener into item_writer_article.
  */
-public class WriterArticleModel extends j_2 implements x_2<a_2> {
-  private l0_2<WriterArticleModel, a_2> boundListener;
+public class WriterArticleModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder> {
+  private OnModelBoundListener<WriterArticleModel, DataBindingHolder> boundListener;
 
-  private p0_2<WriterArticleModel, a_2> detachedListener;
+  private OnModelUnboundListener<WriterArticleModel, DataBindingHolder> detachedListener;
 
-  private r0_2<WriterArticleModel, a_2> visibilityChangedListener;
+  private OnModelVisibilityChangedListener<WriterArticleModel, DataBindingHolder> visibilityChangedListener;
 
-  private q0_2<WriterArticleModel, a_2> visibilityStateChangedListener;
+  private OnModelVisibilityStateChangedListener<WriterArticleModel, DataBindingHolder> visibilityStateChangedListener;
 
   private WriterModel.Data.Summary writerArticle_Summary;
 
@@ -127,14 +127,14 @@ public class WriterArticleModel extends j_2 implements x_2<a_2> {
   }
 
   /**
-   * Ids 148 and 149 must stay the same as in l0. A false result from E means the layout has no
+   * Ids 148 and 149 must stay the same as in setDataBindingVariables(binding, previousModel). A false result from setVariable means the layout has no
    * variable of that name, and the exception names which one.
    */
   @Override
-  protected void k0(ViewDataBinding binding) {
-    if (!binding.E(148, this.writerArticle_Summary)) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(148, this.writerArticle_Summary)) {
       throw new IllegalStateException("The attribute writerArticle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    } else if (!binding.E(149, this.writerArticleClick_OnClickListener)) {
+    } else if (!binding.setVariable(149, this.writerArticleClick_OnClickListener)) {
       throw new IllegalStateException("The attribute writerArticleClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -145,61 +145,61 @@ public class WriterArticleModel extends j_2 implements x_2<a_2> {
    * a different non-null listener is not re-sent.
    */
   @Override
-  protected void l0(ViewDataBinding binding, u_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     if (!(previousModel instanceof WriterArticleModel)) {
-      this.k0(binding);
+      this.setDataBindingVariables(binding);
     } else {
       WriterArticleModel previous = (WriterArticleModel)previousModel;
       WriterModel.Data.Summary article = this.writerArticle_Summary;
       if (article != null) {
         if (!article.equals(previous.writerArticle_Summary)) {
-          binding.E(148, this.writerArticle_Summary);
+          binding.setVariable(148, this.writerArticle_Summary);
         }
       } else if (previous.writerArticle_Summary != null) {
-        binding.E(148, this.writerArticle_Summary);
+        binding.setVariable(148, this.writerArticle_Summary);
       }
 
       View.OnClickListener clickListener = this.writerArticleClick_OnClickListener;
       if ((clickListener == null) != (previous.writerArticleClick_OnClickListener == null)) {
-        binding.E(149, clickListener);
+        binding.setVariable(149, clickListener);
       }
     }
   }
 
   /**
-   * The detached listener runs only after super.W, with the same holder.
+   * The detached listener runs only after super.unbind, with the same holder.
    */
   @Override
-  public void W(a_2 holder) {
-    super.W(holder);
-    p0_2<WriterArticleModel, a_2> listener = this.detachedListener;
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
+    OnModelUnboundListener<WriterArticleModel, DataBindingHolder> listener = this.detachedListener;
     if (listener != null) {
-      listener.a(this, holder);
+      listener.onModelUnbound(this, holder);
     }
 
   }
 
   /**
-   * The bound listener runs before X, whose message names changes made during the bind call.
+   * The bound listener runs before validateStateHasNotChangedSinceAdded, whose message names changes made during the bind call.
    */
   @Override
-  public void f(a_2 holder, int position) {
-    l0_2<WriterArticleModel, a_2> listener = this.boundListener;
+  public void handlePostBind(DataBindingHolder holder, int position) {
+    OnModelBoundListener<WriterArticleModel, DataBindingHolder> listener = this.boundListener;
     if (listener != null) {
-      listener.a(this, holder, position);
+      listener.onModelBound(this, holder, position);
     }
 
-    this.X("The model was changed during the bind call.", position);
+    this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void t(w_2 viewHolder, a_2 holder, int position) {
-    this.X("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingHolder holder, int position) {
+    this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public WriterArticleModel J(long id) {
-    super.J(id);
+  public WriterArticleModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -207,18 +207,18 @@ public class WriterArticleModel extends j_2 implements x_2<a_2> {
    * The id comes from a character sequence rather than numbers.
    */
   public WriterArticleModel idSequence(CharSequence sequence) {
-    super.K(sequence);
+    super.id(sequence);
     return this;
   }
 
   public WriterArticleModel setWriterArticle(WriterModel.Data.Summary writerArticle) {
-    this.Q();
+    this.onMutation();
     this.writerArticle_Summary = writerArticle;
     return this;
   }
 
   public WriterArticleModel setWriterArticleClick(View.OnClickListener writerArticleClick) {
-    this.Q();
+    this.onMutation();
     this.writerArticleClick_OnClickListener = writerArticleClick;
     return this;
   }
@@ -241,13 +241,13 @@ public class WriterArticleModel extends j_2 implements x_2<a_2> {
   }
 
   @Override
-  public void w(p_2 controller) {
-    super.w(controller);
-    this.x(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    this.addWithDebugValidation(controller);
   }
 
   @Override
-  protected int C() {
+  protected int getDefaultLayout() {
     return R.layout.item_writer_article;
   }
 }
