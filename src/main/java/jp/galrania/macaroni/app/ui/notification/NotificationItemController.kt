@@ -3,7 +3,7 @@ package jp.galrania.macaroni.app.ui.notification
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.paging.PagedListEpoxyController
 import app.domain.model.Notification
-import models.ItemNoticeBindingModel_
+import app.epoxy.models.ItemNoticeBindingModel
 
 class NotificationItemController : PagedListEpoxyController<Notification>() {
 
@@ -16,10 +16,10 @@ class NotificationItemController : PagedListEpoxyController<Notification>() {
 
     override fun buildItemModel(currentPosition: Int, item: Notification?): EpoxyModel<*> {
         return if (item == null) {
-            ItemNoticeBindingModel_()
+            ItemNoticeBindingModel()
         } else {
             // Loaded items always show as read; clicks report the position captured at build time.
-            ItemNoticeBindingModel_()
+            ItemNoticeBindingModel()
                 .id(currentPosition)
                 .isRead(true)
                 .notification(item)

@@ -15,8 +15,8 @@ import app.epoxy.models.ItemRecipeButtonBindingModel
 import app.epoxy.models.ItemRecipeMenuModel
 import app.epoxy.models.ItemRecipeRankingModel
 import app.epoxy.models.ItemRecipeTieUpAdBindingModel
-import app.epoxy.models.RecipeCampaignModel
-import app.epoxy.models.RecipeLabelModel
+import app.epoxy.models.RecipeCampaignModel_
+import app.epoxy.models.RecipeLabelModel_
 import app.epoxy.models.RecipeLatestVideoModel
 import app.epoxy.models.RecipeRecommendModel
 import app.epoxy.models.RecipeSeriesModel
@@ -102,7 +102,7 @@ class RecipeItemController(
                 }
                 RecipeTabModel.RecipeSectionType.CAMPAIGN.value -> {  // キャンペーン
                     val campaign = models.campaign
-                    RecipeCampaignModel()
+                    RecipeCampaignModel_()
                         .setStableIds(modelCountBuiltSoFar)
                         .setCampaignImage(campaign.banner)
                         .setOnClick { viewModel.openCampaign(campaign.url) }
@@ -110,7 +110,7 @@ class RecipeItemController(
                         .addTo(this)
                 }
                 RecipeTabModel.RecipeSectionType.RECIPE_RANKING.value -> {  // ランキング
-                    RecipeLabelModel()
+                    RecipeLabelModel_()
                         .setStableIds(modelCountBuiltSoFar)
                         .setLabel(models.title)
                         .setCallbacks { _, _, _ -> 6 }
@@ -147,7 +147,7 @@ class RecipeItemController(
                         .addTo(this)
                 }
                 RecipeTabModel.RecipeSectionType.MENU.value -> {  //献立一覧
-                    RecipeLabelModel()
+                    RecipeLabelModel_()
                         .setStableIds(modelCountBuiltSoFar)
                         .setLabel(models.title)
                         .setCallbacks { _, _, _ -> 6 }
@@ -168,7 +168,7 @@ class RecipeItemController(
                     }
                 }
                 RecipeTabModel.RecipeSectionType.RECIPE_TOPIC.value -> {  //レシピトピック
-                    RecipeLabelModel()
+                    RecipeLabelModel_()
                         .setStableIds(modelCountBuiltSoFar)
                         .setLabel(models.title)
                         .setCallbacks { _, _, _ -> 6 }.addTo(this)
@@ -187,7 +187,7 @@ class RecipeItemController(
                         .addTo(this)
                 }
                 RecipeTabModel.RecipeSectionType.SERIAL.value -> {  // レシピシリーズ
-                    RecipeLabelModel()
+                    RecipeLabelModel_()
                         .setStableIds(modelCountBuiltSoFar)
                         .setLabel(models.title)
                         .setCallbacks { _, _, _ -> 6 }.addTo(this)
@@ -221,7 +221,7 @@ class RecipeItemController(
                 }
                 // This section adds a label, one row per video, and a trailing "see more" button.
                 RecipeTabModel.RecipeSectionType.LATEST_RECIPE_VIDEO.value -> {  // 新着VIDEO動画
-                    RecipeLabelModel()
+                    RecipeLabelModel_()
                         .setStableIds(modelCountBuiltSoFar)
                         .setLabel(models.title)
                         .setCallbacks { _, _, _ -> 6 }.addTo(this)
@@ -243,7 +243,7 @@ class RecipeItemController(
                         .addTo(this)
                 }
                 RecipeTabModel.RecipeSectionType.SPECIAL.value -> {  // スペシャル
-                    RecipeLabelModel()
+                    RecipeLabelModel_()
                         .setStableIds(modelCountBuiltSoFar)
                         .setLabel(models.title)
                         .setCallbacks { _, _, _ -> 6 }.addTo(this)
@@ -276,7 +276,7 @@ class RecipeItemController(
                 // Each recommended article is added as its own full-span row, not as part of a
                 // carousel.
                 RecipeTabModel.RecipeSectionType.RECOMMEND.value -> {  // おすすめレシピ
-                    RecipeLabelModel()
+                    RecipeLabelModel_()
                         .setStableIds(modelCountBuiltSoFar)
                         .setLabel(models.title)
                         .setCallbacks { _, _, _ -> 6 }.addTo(this)

@@ -4,9 +4,9 @@ import android.content.Context
 import android.view.ViewGroup
 import app.databinding.ConstraintRootBinding
 import app.domain.model.Article2
-import models.RowCategoryTabTopBindingModel_
+import app.epoxy.models.CategoryTabTopModel
 import app.epoxy.models.ItemFiveAdCategoryTimelineModel
-import models.RowCategoryTabBindingModel_
+import app.epoxy.models.RowCategoryTabModel
 import com.airbnb.epoxy.paging.PagedListEpoxyController
 import com.airbnb.epoxy.EpoxyModel
 import com.five_corp.ad.FiveAdCustomLayout
@@ -50,7 +50,7 @@ class CategoryItemController(val context: Context) : PagedListEpoxyController<Ar
     return when {
       // With an ad present, position 0 uses the regular row style instead of the top style, since
       // the ad holds the top slot.
-      fiveAdView != null -> RowCategoryTabBindingModel_()
+      fiveAdView != null -> RowCategoryTabModel()
         .setIds(currentPosition)
         .setArticle(item)
         .setClickListener { _, _, _, _ ->
@@ -59,7 +59,7 @@ class CategoryItemController(val context: Context) : PagedListEpoxyController<Ar
             listener?.onCategoryClick(currentPosition, 0, item)
           }
         }
-      currentPosition == 0 -> RowCategoryTabTopBindingModel_()
+      currentPosition == 0 -> CategoryTabTopModel()
         .setIds(currentPosition)
         .setArticle(item)
         .setClickListener { _, _, _, _ ->
@@ -67,7 +67,7 @@ class CategoryItemController(val context: Context) : PagedListEpoxyController<Ar
             listener?.onCategoryClick(currentPosition, 0, item)
           }
         }
-      else -> RowCategoryTabBindingModel_()
+      else -> RowCategoryTabModel()
         .setIds(currentPosition)
         .setArticle(item)
         .setClickListener { _, _, _, _ ->

@@ -3,7 +3,7 @@ package jp.galrania.macaroni.app.ui.home.latestmovie
 import android.content.Context
 import app.domain.model.Article2
 import app.domain.model.Discover
-import app.epoxy.models.DiscoverHeaderTitleModel
+import app.epoxy.models.DiscoverHeaderTitleModel_
 import app.epoxy.models.DiscoveryArticleCarouselModel
 import app.epoxy.models.ItemErrorModel
 import app.epoxy.models.RowDiscoverCategoryTagExpandBindingModel
@@ -45,7 +45,7 @@ class DiscoverItemController(val context: Context) : TypedEpoxyController<DataSt
   private fun updateData(data: Discover?) {
     data ?: return
 
-    DiscoverHeaderTitleModel()
+    DiscoverHeaderTitleModel_()
       .setHeaderId("keyword_header")
       .setTitle(context.getString(R.string.popular_keyword))
       .addTo(this)
@@ -67,7 +67,7 @@ class DiscoverItemController(val context: Context) : TypedEpoxyController<DataSt
         .addTo(this)
     }
 
-    DiscoverHeaderTitleModel()
+    DiscoverHeaderTitleModel_()
       .setHeaderId("discover_category_header")
       .setTitle(context.getString(R.string.find_category))
       .addTo(this)
@@ -120,7 +120,7 @@ class DiscoverItemController(val context: Context) : TypedEpoxyController<DataSt
       // Header and carousel ids are random, so these models get new ids on every rebuild.
       topics.forEach { topic ->
 
-        DiscoverHeaderTitleModel()
+        DiscoverHeaderTitleModel_()
           .id(Random().nextLong())
           .setTitle(topic.getTitle())
           .addTo(this)

@@ -1,7 +1,7 @@
 package jp.galrania.macaroni.app.ui.home.latestmovie
 
 import app.domain.model.Article2
-import models.RowLatestMovieSmallBindingModel_
+import app.epoxy.models.RowLatestMovieSmallModel
 import com.airbnb.epoxy.paging.PagedListEpoxyController
 import com.airbnb.epoxy.EpoxyModel
 
@@ -16,7 +16,7 @@ class LatestMovieItemController : PagedListEpoxyController<Article2>() {
     currentPosition: Int,
     item: Article2?
   ): EpoxyModel<*> {
-    return RowLatestMovieSmallBindingModel_()
+    return RowLatestMovieSmallModel()
       .setIds(currentPosition)
       .setArticle(item)
       .setArticleClickListener {

@@ -1,7 +1,7 @@
 package jp.galrania.macaroni.app.ui.home.serializesummary
 
 import com.airbnb.epoxy.EpoxyModel
-import com.airbnb.epoxy.PagedListEpoxyController
+import com.airbnb.epoxy.paging.PagedListEpoxyController
 import app.epoxy.models.RowSerializeSummaryModel
 import app.domain.model.SerializeSummary
 

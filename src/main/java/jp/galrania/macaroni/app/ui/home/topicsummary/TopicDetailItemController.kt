@@ -1,7 +1,7 @@
 package jp.galrania.macaroni.app.ui.home.topicsummary
 
-import app.epoxy.models.ItemTopicDetailHeaderBindingModel_
-import app.epoxy.models.TopicDetailModel_
+import app.epoxy.models.ItemTopicDetailHeaderBindingModel
+import app.epoxy.models.TopicDetailModel
 import app.state.ActivityNavigator
 import com.airbnb.epoxy.TypedEpoxyController
 import discover2.DiscoverArticleTopicModel
@@ -18,14 +18,14 @@ class TopicDetailItemController(private val navigator: ActivityNavigator) : Type
     TopicSummaryEvents.messageEvent.value = topic?.header?.title
     // The header row is added even when topic is null, so the list always holds at least one
     // model.
-    ItemTopicDetailHeaderBindingModel_()
+    ItemTopicDetailHeaderBindingModel()
         .id(modelCountBuiltSoFar)
         .header(topic?.header)
         .addTo(this)
 
 
     topic?.topicArticle?.forEach { article ->
-      TopicDetailModel_()
+      TopicDetailModel()
           .id(modelCountBuiltSoFar)
           .article(article)
           .onClickListener { _ ->

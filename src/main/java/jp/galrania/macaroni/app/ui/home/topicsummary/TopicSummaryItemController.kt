@@ -1,7 +1,7 @@
 package jp.galrania.macaroni.app.ui.home.topicsummary
 
 import app.domain.model.TopicsSummary
-import app.epoxy.models.RowTopicSummaryBindingModel_
+import app.epoxy.models.RowTopicSummaryBindingModel
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.paging.PagedListEpoxyController
 
@@ -17,7 +17,7 @@ class TopicSummaryItemController : PagedListEpoxyController<TopicsSummary>() {
       currentPosition: Int,
       item: TopicsSummary?
   ): EpoxyModel<*> {
-    return RowTopicSummaryBindingModel_()
+    return RowTopicSummaryBindingModel()
         .id(currentPosition)
         .topicSummary(item)
         .clickListener { _ ->

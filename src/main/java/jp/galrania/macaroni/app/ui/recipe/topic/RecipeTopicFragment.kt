@@ -133,7 +133,7 @@ class RecipeTopicFragment :
                             writerId = it.id)
                 }
             }
-            is com.airbnb.epoxy.f_2 -> itemController.sendAllTopicsCarouselViewImpressionLogIfVisibled()
+            is com.airbnb.epoxy.CarouselModel_ -> itemController.sendAllTopicsCarouselViewImpressionLogIfVisibled()
         }
     }
 

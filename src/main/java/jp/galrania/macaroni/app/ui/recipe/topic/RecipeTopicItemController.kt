@@ -10,7 +10,7 @@ import app.domain.model.Article2
 import app.epoxy.models.ItemRecipeTopicCarouselHeaderModel
 import app.epoxy.models.ItemRecipeTopicLinearBindingModel
 import app.epoxy.models.RecipeTopicCarouselBindingModel
-import app.epoxy.models.RecipeTopicLinerHeaderModel
+import app.epoxy.models.RecipeTopicLinerHeaderModel_
 import app.epoxy.models.RecipeTopicWriterHeaderModel
 import app.epoxy.models.RecipeTopicWriterModel
 import topic.MenuSource
@@ -40,7 +40,7 @@ class RecipeTopicItemController(val appAnalytics: AnalyticsTracker)
   private fun addToRecommendReserialize(menu: MenuSource) {
     // Each id is the count of models added so far, so ids are unique within one build but shift
     // when earlier sections change.
-    RecipeTopicLinerHeaderModel()
+    RecipeTopicLinerHeaderModel_()
       .setIds(modelCountBuiltSoFar)
       .setLabel(menu.title)
       .addTo(this)

@@ -2,7 +2,7 @@ package jp.galrania.macaroni.app.ui.discover.article.original
 
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.paging.PagedListEpoxyController
-import epoxy.ItemDiscoverArticleCategoryOriginalBindingModel_
+import app.epoxy.models.ItemDiscoverArticleCategoryOriginalBindingModel
 import discover2.DiscoverArticleOriginalModel
 
 class DiscoverArticleCategoryOriginalsItemController
@@ -20,7 +20,7 @@ class DiscoverArticleCategoryOriginalsItemController
     ): EpoxyModel<*> {
         // Ids come from list position, not item identity. A placeholder (null) item still gets a
         // model, and a tap on it sends an empty DiscoverArticleOriginalModel.
-        return ItemDiscoverArticleCategoryOriginalBindingModel_()
+        return ItemDiscoverArticleCategoryOriginalBindingModel()
             .ids(currentPosition)
             .original(item)
             .onClick { lsn.onItemClick(item ?: DiscoverArticleOriginalModel()) }

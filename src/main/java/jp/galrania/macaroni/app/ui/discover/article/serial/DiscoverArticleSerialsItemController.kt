@@ -1,8 +1,8 @@
 package jp.galrania.macaroni.app.ui.discover.article.serial
 
 import com.airbnb.epoxy.TypedEpoxyController
-import epoxy.DiscoverSerialHeaderModel_
-import epoxy.ItemDiscoverArticleSerialModel_
+import app.epoxy.models.DiscoverSerialHeaderModel
+import app.epoxy.models.ItemDiscoverArticleSerialModel
 import discover2.DiscoverArticleSerialModel
 import app.state.ActivityNavigator
 
@@ -14,12 +14,12 @@ class DiscoverArticleSerialsItemController(
      * The header is always added, even when data is null, in which case its header value is null.
      */
     override fun buildModels(data: DiscoverArticleSerialModel?) {
-        DiscoverSerialHeaderModel_()
+        DiscoverSerialHeaderModel()
             .ids(modelCountBuiltSoFar)
             .header(data?.header)
             .addTo(this)
         data?.articles?.forEach { serial ->
-            ItemDiscoverArticleSerialModel_()
+            ItemDiscoverArticleSerialModel()
                 .ids(modelCountBuiltSoFar)
                 .serial(serial)
                 .itemClick {

@@ -3,7 +3,7 @@ package jp.galrania.macaroni.app.ui.discover.article.tag
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.paging.PagedListEpoxyController
 import app.state.ActivityNavigator
-import app.epoxy.models.DiscoverArticleCategoryTagModel
+import app.epoxy.models.DiscoverArticleCategoryTagModel_
 import app.domain.model.Article2
 
 class DiscoverArticleCategoryTagsItemController(
@@ -14,7 +14,7 @@ class DiscoverArticleCategoryTagsItemController(
      * Item is null for positions whose page is not loaded yet; ids follow the list position.
      */
     override fun buildItemModel(currentPosition: Int, item: Article2?): EpoxyModel<*> {
-        return DiscoverArticleCategoryTagModel()
+        return DiscoverArticleCategoryTagModel_()
             .setStableIds(currentPosition)
             .setArticle(item)
             .setClickListener {
