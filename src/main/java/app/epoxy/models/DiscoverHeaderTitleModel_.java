@@ -105,7 +105,7 @@ public class DiscoverHeaderTitleModel_ extends com.airbnb.epoxy.DataBindingEpoxy
    * Unlike the Number... overloads in the other models, this keys the id by a CharSequence through
    * id.
    */
-  public DiscoverHeaderTitleModel_ id(CharSequence key) {
+  public DiscoverHeaderTitleModel_ setHeaderId(CharSequence key) {
     super.id(key);
     return this;
   }

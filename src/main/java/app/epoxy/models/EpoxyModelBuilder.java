@@ -5,7 +5,7 @@ public interface EpoxyModelBuilder {
   /**
    * Each setter returns the builder so calls can be chained.
    */
-  EpoxyModelBuilder setId(CharSequence id);
+  EpoxyModelBuilder withId(CharSequence id);
 
-  EpoxyModelBuilder setOnBind(com.airbnb.epoxy.OnModelBoundListener<ItemFiveAdCategoryTimelineModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
+  EpoxyModelBuilder onBind(com.airbnb.epoxy.OnModelBoundListener<ItemFiveAdCategoryTimelineModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
 }

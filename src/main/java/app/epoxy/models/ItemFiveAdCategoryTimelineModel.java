@@ -20,7 +20,7 @@ import jp.galrania.macaroni.app.R;
  */
 public class ItemFiveAdCategoryTimelineModel extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
-        ItemFiveAdCategoryTimelineModelBuilder {
+        EpoxyModelBuilder {
   private OnModelBoundListener<ItemFiveAdCategoryTimelineModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
 
   private OnModelUnboundListener<ItemFiveAdCategoryTimelineModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;

@@ -140,7 +140,7 @@ public class ItemLatestRecipeVideoArticleBindingModel extends DataBindingEpoxyMo
   }
 
   @Override
-  public ItemLatestRecipeVideoArticleBindingModel setArticle(Article2 article) {
+  public ItemLatestRecipeVideoArticleBindingModel setArticleItem(Article2 article) {
     onMutation();
     this.article = article;
     return this;
@@ -152,7 +152,7 @@ public class ItemLatestRecipeVideoArticleBindingModel extends DataBindingEpoxyMo
    * listener as absent.
    */
   @Override
-  public ItemLatestRecipeVideoArticleBindingModel setClickListener(OnModelClickListener<ItemLatestRecipeVideoArticleBindingModel, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
+  public ItemLatestRecipeVideoArticleBindingModel setOnClickListener(OnModelClickListener<ItemLatestRecipeVideoArticleBindingModel, DataBindingEpoxyModel.DataBindingHolder> clickListener) {
     onMutation();
     if (clickListener == null) {
       this.clickListener = null;
@@ -186,7 +186,7 @@ public class ItemLatestRecipeVideoArticleBindingModel extends DataBindingEpoxyMo
   }
 
   @Override
-  public ItemLatestRecipeVideoArticleBindingModel setKey(CharSequence key) {
+  public ItemLatestRecipeVideoArticleBindingModel setId(CharSequence key) {
     super.id(key);
     return this;
   }

@@ -21,7 +21,7 @@ import jp.galrania.macaroni.app.R;
  * Epoxy model for the recipe topic carousel header. It binds label and onClickListener into
  * item_recipe_topic_carousel_header, and every state field takes part in equals and hashCode.
  */
-public class ItemRecipeTopicCarouselHeaderModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, RecipeMenusPresenter {
+public class ItemRecipeTopicCarouselHeaderModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, ItemModelBuilder {
     private OnModelBoundListener<ItemRecipeTopicCarouselHeaderModel, DataBindingHolder> boundListener;
     private OnModelUnboundListener<ItemRecipeTopicCarouselHeaderModel, DataBindingHolder> unboundListener;
     private OnModelVisibilityChangedListener<ItemRecipeTopicCarouselHeaderModel, DataBindingHolder> visibilityStateChangedListener;

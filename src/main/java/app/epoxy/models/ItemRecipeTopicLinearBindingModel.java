@@ -148,7 +148,7 @@ public class ItemRecipeTopicLinearBindingModel extends DataBindingEpoxyModel
   }
 
   @Override
-  public ItemRecipeTopicLinearBindingModel ids(Number... ids) {
+  public ItemRecipeTopicLinearBindingModel id(Number... ids) {
     super.id(ids);
     return this;
   }

@@ -101,7 +101,7 @@ public class RecipeLabelModel_ extends com.airbnb.epoxy.DataBindingEpoxyModel im
     return this;
   }
 
-  public RecipeLabelModel_ id(Number... ids) {
+  public RecipeLabelModel_ setStableIds(Number... ids) {
     super.id(ids);
     return this;
   }

@@ -142,7 +142,7 @@ public class RecipeTopicEpoxyModel extends com.airbnb.epoxy.DataBindingEpoxyMode
     return this;
   }
 
-  public RecipeTopicEpoxyModel withId(CharSequence key) {
+  public RecipeTopicEpoxyModel setIdString(CharSequence key) {
     super.id(key);
     return this;
   }

@@ -10,7 +10,7 @@ import jp.galrania.macaroni.app.R;
  * Header model that implements its builder interface, so setLabel and id override that interface.
  * onClickListener counts in equals and hashCode only by null-ness.
  */
-public class RecipeTopicLinerHeaderModel_ extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, RecipeTopicLinerHeaderModelBuilder {
+public class RecipeTopicLinerHeaderModel_ extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, LabelledModelBuilder {
   private com.airbnb.epoxy.OnModelBoundListener<RecipeTopicLinerHeaderModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBoundListener_epoxyGeneratedModel;
   private com.airbnb.epoxy.OnModelUnboundListener<RecipeTopicLinerHeaderModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
   private com.airbnb.epoxy.OnModelVisibilityChangedListener<RecipeTopicLinerHeaderModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
@@ -118,7 +118,7 @@ public class RecipeTopicLinerHeaderModel_ extends com.airbnb.epoxy.DataBindingEp
   }
 
   @Override
-  public RecipeTopicLinerHeaderModel_ id(Number... ids) {
+  public RecipeTopicLinerHeaderModel_ setIds(Number... ids) {
     super.id(ids);
     return this;
   }

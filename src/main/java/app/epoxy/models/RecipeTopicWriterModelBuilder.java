@@ -1,9 +1,9 @@
 package app.epoxy.models;
 
-import app.domain.callback.ModelCallbacks;
+import jp.galrania.macaroni.app.domain.menu.ModelCallbacks;
 
 /**
- * A builder interface for {@code RecipeTopicWriterModel_}.
+ * A builder interface for {@code RecipeTopicWriterModel}.
  */
 public interface RecipeTopicWriterModelBuilder {
   /**
@@ -11,9 +11,9 @@ public interface RecipeTopicWriterModelBuilder {
    */
   RecipeTopicWriterModelBuilder setTitle(CharSequence title);
 
-  RecipeTopicWriterModelBuilder setClickListener(com.airbnb.epoxy.OnModelClickListener<RecipeTopicWriterModel_, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> clickListener);
+  RecipeTopicWriterModelBuilder setClickListener(com.airbnb.epoxy.OnModelClickListener<RecipeTopicWriterModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> clickListener);
 
   RecipeTopicWriterModelBuilder setCallbacks(
-          ModelCallbacks.Listener callbacks);
+          ModelCallbacks.CallbackListener callbacks);
 
 }

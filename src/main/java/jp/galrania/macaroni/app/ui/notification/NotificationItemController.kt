@@ -20,10 +20,10 @@ class NotificationItemController : PagedListEpoxyController<Notification>() {
         } else {
             // Loaded items always show as read; clicks report the position captured at build time.
             ItemNoticeBindingModel()
-                .id(currentPosition)
-                .isRead(true)
-                .notification(item)
-                .onClick { _ ->
+                .setIds(currentPosition)
+                .setIsRead(true)
+                .setNotification(item)
+                .setOnClick { _ ->
                     listener?.onItemClick(item, currentPosition)
                 }
         }

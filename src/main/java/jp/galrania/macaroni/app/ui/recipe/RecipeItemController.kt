@@ -74,7 +74,7 @@ class RecipeItemController(
                     // of every model after it.
                     RecipeTodayRecommendModel()
                         .ids(modelCountBuiltSoFar)
-                        .setVisibilityChangedListener { _, holder, _ ->
+                        .setBoundListener { _, holder, _ ->
                             val binding = holder.dataBinding as ItemRecipeTodayRecommendBinding
                             val pager = binding.recipeTodayRecommendsViewPager
                             // The listener builds a new adapter and mediator each time it fires,
@@ -87,7 +87,7 @@ class RecipeItemController(
                                 override fun c(state: Int) {
                                     super.c(state)
                                     // Kept so the page survives the adapter being rebuilt on the
-                                    // next visibility change.
+                                    // next bind.
                                     storedMoviePosition = state
                                 }
                             })
@@ -103,7 +103,7 @@ class RecipeItemController(
                 RecipeTabModel.RecipeSectionType.CAMPAIGN.value -> {  // キャンペーン
                     val campaign = models.campaign
                     RecipeCampaignModel_()
-                        .setStableIds(modelCountBuiltSoFar)
+                        .id(modelCountBuiltSoFar)
                         .setCampaignImage(campaign.banner)
                         .setOnClick { viewModel.openCampaign(campaign.url) }
                         .setCallbacks { _, _, _ -> 6 }
@@ -175,7 +175,7 @@ class RecipeItemController(
                     // The carousel's own id is positional, but the topics inside it are keyed by
                     // topicsId.
                     CarouselModel_()
-                        .f0(modelCountBuiltSoFar)
+                        .id(modelCountBuiltSoFar)
                         .padding(CAROUSEL_PADDING_DP)
                         .models(models.recipeTopics.map { topic ->
                             RecipeTopicEpoxyModel()
@@ -192,7 +192,7 @@ class RecipeItemController(
                         .setLabel(models.title)
                         .setCallbacks { _, _, _ -> 6 }.addTo(this)
                     CarouselModel_()
-                        .f0(modelCountBuiltSoFar)
+                        .id(modelCountBuiltSoFar)
                         .padding(CAROUSEL_PADDING_DP)
                         .models(models.recipeSerials.map { serial ->
                             RecipeSeriesModel()
@@ -206,7 +206,7 @@ class RecipeItemController(
                 // Unlike most sections, tie-up ads add no label row above the carousel.
                 RecipeTabModel.RecipeSectionType.AD.value -> {  // タイアップ広告
                     CarouselModel_()
-                        .f0(modelCountBuiltSoFar)
+                        .id(modelCountBuiltSoFar)
                         .padding(CAROUSEL_PADDING_DP)
                         .models(models.articles.map { article ->
                             ItemRecipeTieUpAdBindingModel()
@@ -248,7 +248,7 @@ class RecipeItemController(
                         .setLabel(models.title)
                         .setCallbacks { _, _, _ -> 6 }.addTo(this)
                     CarouselModel_()
-                        .f0(modelCountBuiltSoFar)
+                        .id(modelCountBuiltSoFar)
                         .padding(CAROUSEL_PADDING_DP)
                         .models(models.articles.map { article ->
                             RecipeSpecialModel()
@@ -262,7 +262,7 @@ class RecipeItemController(
                 // Uses the same topic models as RECIPE_TOPIC, but without a label row.
                 RecipeTabModel.RecipeSectionType.RECIPE_AD_TOPIC.value -> {  //レシピタイアップ広告
                     CarouselModel_()
-                        .f0(modelCountBuiltSoFar)
+                        .id(modelCountBuiltSoFar)
                         .padding(CAROUSEL_PADDING_DP)
                         .models(models.recipeTopics.map { topic ->
                             RecipeTopicEpoxyModel()

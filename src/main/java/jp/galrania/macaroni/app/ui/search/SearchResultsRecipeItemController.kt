@@ -10,8 +10,7 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
 import com.google.android.gms.ads.admanager.AdManagerAdView
 import jp.galrania.macaroni.app.R
-import models.ItemSearchResultNetworkAdModel
-import models.ItemSearchResultRecipeModel
+import app.epoxy.models.ItemSearchResultRecipeNetworkAdModel
 import app.epoxy.models.ItemSearchResultsRecipeLabelModel
 import recipe.SearchResultRecipeModel
 
@@ -37,7 +36,7 @@ class SearchResultsRecipeItemController(
                 .setLabel(SearchState.resultTotal.toString())
         } else if (currentPosition % 21 == 0 && currentPosition != 1) {
             // Every 21st position shows an ad.
-            return ItemSearchResultNetworkAdModel()
+            return ItemSearchResultRecipeNetworkAdModel()
                 .setIds(modelCountBuiltSoFar)
                 .setVisibilityStateChangedListener { _, holder, _ ->
                     val adView = holder.dataBinding.root.findViewById<AdManagerAdView>(R.id.searchResultsRecipeAdView)
@@ -63,7 +62,7 @@ class SearchResultsRecipeItemController(
         }
 
         // item is null for rows not loaded yet; such rows render but ignore clicks.
-        return ItemSearchResultRecipeModel()
+        return app.epoxy.models.SearchResultRecipeModel()
             .setIds(currentPosition)
             .setArticle(item)
             .setItemClick { _ ->

@@ -28,7 +28,7 @@ class ItemSearchResultTabItemController(val type: SearchType) : PagedListEpoxyCo
 
             SearchType.ARTICLE -> {
                 SearchResultRowModel()
-                    .ids(currentPosition)
+                    .id(currentPosition)
                     .setArticle(item)
                     .setClickListener { _, _, _, _ ->
                         if (item != null) {

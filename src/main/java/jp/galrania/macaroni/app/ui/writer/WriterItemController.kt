@@ -12,9 +12,9 @@ class WriterItemController : TypedEpoxyController<WriterModel.Data>() {
     private fun makeArticle(data: WriterModel.Data) {
         data.summaries.forEach { article ->
             WriterArticleModel()
-                .setIdSequence(article.id)
-                .writerArticle(article)
-                .writerArticleClick(
+                .idSequence(article.id)
+                .setWriterArticle(article)
+                .setWriterArticleClick(
                     View.OnClickListener {
                         // listener is read at click time, so it can be set after the models are
                         // built. A null listener ignores the click.
@@ -27,7 +27,7 @@ class WriterItemController : TypedEpoxyController<WriterModel.Data>() {
 
     private fun makeHeader(header: WriterModel.Data.User) {
         WriterHeaderEpoxyModel()
-            .setIdString(header.id)
+            .withId(header.id)
             .setWriterHeader(header)
             .setWriterUrlClickListener(
                 View.OnClickListener {

@@ -67,7 +67,7 @@ class DiscoverRecipeItemController(
         // おすすめ食材 ラベル
         DiscoverRecipeLabelModel()
             .setIds(modelCountBuiltSoFar)
-            .label("おすすめ食材")
+            .setLabel("おすすめ食材")
             .setSpanSizeOverride { _, _, _ -> 6 }
             .addTo(this)
 
@@ -76,10 +76,10 @@ class DiscoverRecipeItemController(
         for (material in materials) {
             ItemDiscoverRecipeRecommendFoodModel()
                 .setIds(modelCountBuiltSoFar)
-                .image(material.getImageUrl())
-                .label(material.getName())
-                .tagId(material.getTagPathId())
-                .recommendFoodClick { _ ->
+                .setImage(material.getImageUrl())
+                .setLabel(material.getName())
+                .setTagId(material.getTagPathId())
+                .setRecommendFoodClick { _ ->
                     viewModel.openIngredientSearch(material.getTagPathId(), material.getName())
                 }
                 .setSpanSizeOverride { _, _, _ -> 2 }
@@ -88,8 +88,8 @@ class DiscoverRecipeItemController(
 
         // 広告
         DiscoverRecipeNetworkAdModel()
-            .setIds(modelCountBuiltSoFar)
-            .setSpanSizeOverride { _, _, _ -> 6 }
+            .id(modelCountBuiltSoFar)
+            .spanSizeOverride { _, _, _ -> 6 }
             .onBind { _, holder, _ ->
                 val view = holder.dataBinding.root.findViewById<AdManagerAdView>(R.id.discoverRecipeAdView)
                 // Runs on every bind, so a recycled view gets a new listener that replaces the
@@ -122,7 +122,7 @@ class DiscoverRecipeItemController(
         // ジャンル ラベル
         DiscoverRecipeLabelModel()
             .setIds(modelCountBuiltSoFar)
-            .label(model?.getGenre()?.getTitle())
+            .setLabel(model?.getGenre()?.getTitle())
             .setSpanSizeOverride { _, _, _ -> 6 }
             .addTo(this)
 
@@ -131,10 +131,10 @@ class DiscoverRecipeItemController(
         for (genre in genres) {
             ItemDiscoverRecipeGenreModel()
                 .setIds(modelCountBuiltSoFar)
-                .image(genre.getImageUrl())
-                .title(genre.getName())
-                .tagId(genre.getTagPathId())
-                .genreClick { _ ->
+                .setImage(genre.getImageUrl())
+                .setTitle(genre.getName())
+                .setTagId(genre.getTagPathId())
+                .setGenreClick { _ ->
                     viewModel.openIngredientSearch(genre.getTagPathId(), genre.getName())
                 }
                 .setSpanSizeOverride { _, _, _ -> 3 }
@@ -144,7 +144,7 @@ class DiscoverRecipeItemController(
         // 調理時間 ラベル
         DiscoverRecipeLabelModel()
             .setIds(modelCountBuiltSoFar)
-            .label(model?.getCookingTime()?.getTitle())
+            .setLabel(model?.getCookingTime()?.getTitle())
             .setSpanSizeOverride { _, _, _ -> 6 }
             .addTo(this)
 
@@ -153,11 +153,11 @@ class DiscoverRecipeItemController(
         // timeType drives both the label text and the value passed on click.
         for (cookingTime in cookingTimes) {
             ItemDiscoverRecipeCookTimeModel()
-                .setIds(modelCountBuiltSoFar)
-                .image(cookingTime.getImageUrl())
-                .label(convertTimeTypeToTimeTypeLabel(cookingTime.getTimeType()))
-                .timeType(cookingTime.getTimeType())
-                .cookingTimeClick { _ ->
+                .ids(modelCountBuiltSoFar)
+                .setImage(cookingTime.getImageUrl())
+                .setLabel(convertTimeTypeToTimeTypeLabel(cookingTime.getTimeType()))
+                .setTimeType(cookingTime.getTimeType())
+                .setCookingTimeClick { _ ->
                     viewModel.openRecipe(cookingTime.getTimeType())
                 }
                 .setLayoutBuilder { _, _, _ -> 3 }

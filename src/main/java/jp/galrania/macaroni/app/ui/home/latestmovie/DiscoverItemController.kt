@@ -32,7 +32,7 @@ class DiscoverItemController(val context: Context) : TypedEpoxyController<DataSt
     // Null data and any state other than error or success, such as loading, add no models.
     when {
       data.isError() -> {
-        ItemErrorModel().text("error")
+        ItemErrorModel().setText("error")
           .setOnClick { _, _, _, _ -> listener?.onRetry() }
           .addTo(this)
       }

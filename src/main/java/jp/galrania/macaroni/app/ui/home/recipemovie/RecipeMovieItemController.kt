@@ -39,8 +39,8 @@ class RecipeMovieItemController(val fragmentManager: FragmentManager) : TypedEpo
 
             is LabelItem -> {
                 RowRecipeMovieSmallHeaderModel()
-                        .id("smallTopicHeader$groupIndex")
-                        .data(data)
+                        .setTitle("smallTopicHeader$groupIndex")
+                        .setData(data)
                         .addTo(this)
 
                 // Two articles per row, keeping the original order
@@ -62,20 +62,20 @@ class RecipeMovieItemController(val fragmentManager: FragmentManager) : TypedEpo
                     val countRight = countLeft + 1
 
                     RowRecipeMovieSmallModel()
-                            .id("$groupIndex:$rowIndex")
-                            .article(leftArticle)
-                            .recommendedArticle(rightArticle)
-                            .maxCount(groupIndex)
-                            .count(countLeft)
-                            .position(countRight)
-                            .itemClick { _ ->
+                            .setTitle("$groupIndex:$rowIndex")
+                            .setArticle(leftArticle)
+                            .setRecommendedArticle(rightArticle)
+                            .setMaxCount(groupIndex)
+                            .setCount(countLeft)
+                            .setPosition(countRight)
+                            .setItemClick { _ ->
                                 leftArticle?.let {
                                     // A click on an empty slot does nothing, because the article
                                     // there is null.
                                     listener?.onContentClicked(ContentType.SMALL_TOPIC, groupIndex, countLeft, leftArticle)
                                 }
                             }
-                            .onClick { _ ->
+                            .setOnClick { _ ->
                                 rightArticle?.let {
                                     listener?.onContentClicked(ContentType.SMALL_TOPIC, groupIndex, countRight, rightArticle)
                                 }

@@ -28,7 +28,7 @@ class SubSerialItemController : TypedEpoxyController<Data>() {
      */
     private fun makeSubSerials(list: List<Data.Article>?) {
         list?.forEachIndexed { _, item ->
-            ItemSubSerialModel().setText(item.id)
+            ItemSubSerialModel().setId(item.id)
                 .setArticle(item)
                 .setListener {
                     listener?.onArticleClick(item)

@@ -61,8 +61,8 @@ class TimelineItemController(private val context: Context) :
         // set Ad Layout
         data.second?.view?.also {
             FiveAdPickupModel()
-                .setId("fiveAd")
-                .setBoundListener { _, holder, _ ->
+                .withId("fiveAd")
+                .onBind { _, holder, _ ->
                     val parentViewGroup: ViewGroup? = it.parent as? ViewGroup
                     parentViewGroup?.removeAllViews()
 
@@ -123,9 +123,9 @@ class TimelineItemController(private val context: Context) :
      */
     private fun createCoupon(position: Int, timeline: TimelineCampaignItem) {
         TimelineCouponModel()
-            .setIds(modelCountBuiltSoFar)
-            .setCampaign(timeline)
-            .setListener { _ ->
+            .withIds(modelCountBuiltSoFar)
+            .campaign(timeline)
+            .listener { _ ->
                 listener?.onItemClick(position, 0, timeline)
             }
             .addTo(this)
@@ -189,7 +189,7 @@ class TimelineItemController(private val context: Context) :
      */
     private fun createRichModel(position: Int, timeline: TimelineRichItem) {
         RichTimelineRowEpoxyModel()
-            .setIdString(timeline.article.id)
+            .withId(timeline.article.id)
             .setArticle(timeline.article)
             .setClickListener { _ ->
                 listener?.onItemClick(position, 0, timeline)

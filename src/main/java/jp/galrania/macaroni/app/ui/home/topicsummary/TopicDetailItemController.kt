@@ -19,16 +19,16 @@ class TopicDetailItemController(private val navigator: ActivityNavigator) : Type
     // The header row is added even when topic is null, so the list always holds at least one
     // model.
     ItemTopicDetailHeaderBindingModel()
-        .id(modelCountBuiltSoFar)
-        .header(topic?.header)
+        .setIds(modelCountBuiltSoFar)
+        .setHeader(topic?.header)
         .addTo(this)
 
 
     topic?.topicArticle?.forEach { article ->
       TopicDetailModel()
-          .id(modelCountBuiltSoFar)
-          .article(article)
-          .onClickListener { _ ->
+          .setIds(modelCountBuiltSoFar)
+          .setArticle(article)
+          .setOnClickListener { _ ->
             navigator.openArticleDetail(
                 article.id,
                 article.isRich,

@@ -18,9 +18,9 @@ class TopicSummaryItemController : PagedListEpoxyController<TopicsSummary>() {
       item: TopicsSummary?
   ): EpoxyModel<*> {
     return RowTopicSummaryBindingModel()
-        .id(currentPosition)
-        .topicSummary(item)
-        .clickListener { _ ->
+        .setIds(currentPosition)
+        .setTopicSummary(item)
+        .setClickListener { _ ->
           item?.let {
             listener?.onItemClick(currentPosition, spanIndex = 0, item = it)
           }

@@ -20,7 +20,7 @@ class MenuListItemController : TypedEpoxyController<List<MealDomainModel>>() {
         // menuId is the Epoxy model id, so it should be unique in the list.
         data.forEachIndexed { idx, it ->
             MealGridEpoxyModel()
-                .setIdString(it.menuId)
+                .withId(it.menuId)
                 .setImage(it.menuImages)
                 .setTitle(it.menuTitles)
                 .setSubTitle(it.menuSubTitles)

@@ -63,7 +63,7 @@ class RecipeSearchItemController(
         }
         //広告
         DiscoverRecipeNetworkAdModel()
-            .ids(modelCountBuiltSoFar)
+            .id(modelCountBuiltSoFar)
             .spanSizeOverride { totalSpanCount, position, itemCount ->
                 6
             }
@@ -132,7 +132,7 @@ class RecipeSearchItemController(
                 .setTimeType(item.timeType)
                 .setCookingTimeClick { model ->
                 }
-                .setSpanSizeOverride { totalSpanCount, position, itemCount ->
+                .setLayoutBuilder { totalSpanCount, position, itemCount ->
                     3
                 }
                 .addTo(this)

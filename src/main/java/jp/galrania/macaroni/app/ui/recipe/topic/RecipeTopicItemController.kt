@@ -47,9 +47,9 @@ class RecipeTopicItemController(val appAnalytics: AnalyticsTracker)
 
     for (topic in menu.items) {
       ItemRecipeTopicLinearBindingModel()
-        .setIds(modelCountBuiltSoFar)
-        .setItem(topic)
-        .setOnBoundListener { _, _, _, _ ->
+        .id(modelCountBuiltSoFar)
+        .setMenu(topic)
+        .onBind { _, _, _, _ ->
           if (topic is MenuSource.RecommendTopic) listener?.onRecommendTopicClicked(menu.title, topic)
           if (topic is MenuSource.RecommendOther) listener?.onRecommendOtherClicked(menu.title, topic)
         }
@@ -60,7 +60,7 @@ class RecipeTopicItemController(val appAnalytics: AnalyticsTracker)
   private fun addToSmallTopics(topics: SmallTopics) {
     ItemRecipeTopicCarouselHeaderModel()
       .setIds(modelCountBuiltSoFar)
-      .setLabel(topics.title)
+      .setCaption(topics.title)
       .addTo(this)
 
     val carouselModels = ArrayList<EpoxyModel<*>>()
@@ -81,7 +81,7 @@ class RecipeTopicItemController(val appAnalytics: AnalyticsTracker)
     smallTopicCarousel = CarouselModel_()
       .id(modelCountBuiltSoFar)
       .padding(Carousel.Padding.dp(0, 0, 16, 0, 10))
-      .numViewsToShow(2.5f)
+      .numViewsToShowOnScreen(2.5f)
       .models(carouselModels)
       .onBind { _, view, _ ->
         smallTopicsViewImpTracker = ImpressionTracker(view).apply { listener = this@RecipeTopicItemController }
@@ -110,7 +110,7 @@ class RecipeTopicItemController(val appAnalytics: AnalyticsTracker)
       RecipeTopicWriterModel()
           .setTitle(writer.id)
           .setCallbacks(writer)
-          .setOnBoundListener { _, _, _, _ ->
+          .setClickListener { _, _, _, _ ->
             listener?.onCookSpecialistClicked(callbacks.imageUrl, writer)
           }
           .addTo(this)

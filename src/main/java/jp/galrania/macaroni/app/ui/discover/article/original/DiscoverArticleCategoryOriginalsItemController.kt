@@ -21,9 +21,9 @@ class DiscoverArticleCategoryOriginalsItemController
         // Ids come from list position, not item identity. A placeholder (null) item still gets a
         // model, and a tap on it sends an empty DiscoverArticleOriginalModel.
         return ItemDiscoverArticleCategoryOriginalBindingModel()
-            .ids(currentPosition)
-            .original(item)
-            .onClick { lsn.onItemClick(item ?: DiscoverArticleOriginalModel()) }
+            .setIds(currentPosition)
+            .setOriginal(item)
+            .setOnClick { lsn.onItemClick(item ?: DiscoverArticleOriginalModel()) }
     }
 
 }

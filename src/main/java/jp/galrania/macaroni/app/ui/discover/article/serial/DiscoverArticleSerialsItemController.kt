@@ -15,14 +15,14 @@ class DiscoverArticleSerialsItemController(
      */
     override fun buildModels(data: DiscoverArticleSerialModel?) {
         DiscoverSerialHeaderModel()
-            .ids(modelCountBuiltSoFar)
-            .header(data?.header)
+            .setIds(modelCountBuiltSoFar)
+            .setHeader(data?.header)
             .addTo(this)
         data?.articles?.forEach { serial ->
             ItemDiscoverArticleSerialModel()
-                .ids(modelCountBuiltSoFar)
-                .serial(serial)
-                .itemClick {
+                .setIds(modelCountBuiltSoFar)
+                .setSerial(serial)
+                .setItemClick {
                     navigator.openArticleDetail(serial.id, serial.isRich, "\u8aad\u307f\u7269\u63a2\u3059")
                 }
                 .addTo(this)

@@ -15,7 +15,7 @@ class DiscoverArticleCategoryTagsItemController(
      */
     override fun buildItemModel(currentPosition: Int, item: Article2?): EpoxyModel<*> {
         return DiscoverArticleCategoryTagModel_()
-            .setStableIds(currentPosition)
+            .id(currentPosition)
             .setArticle(item)
             .setClickListener {
                 // Taps on a row with no article yet are ignored.

@@ -26,7 +26,7 @@ class TopicsItemController : PagedListEpoxyController<TopicArticleDomainModel>()
         return if (currentPosition == 0) {
             return TimelineTopicHeaderModel().setIds(currentPosition).setTopics(item)
         } else {
-            TimelineTopicArticleModel().setIds(currentPosition).setArticle(item).setListener {
+            TimelineTopicArticleModel().withIds(currentPosition).article(item).listener {
                 // A null item, such as a page not yet loaded, is replaced by an empty model, so
                 // the listener never receives null.
                 listener?.onArticleClick(item ?: TopicArticleDomainModel())

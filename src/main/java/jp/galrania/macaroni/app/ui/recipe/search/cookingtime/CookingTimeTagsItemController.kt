@@ -23,7 +23,7 @@ class CookingTimeTagsItemController : PagedListEpoxyController<RecipeSearchCooki
         item: RecipeSearchCookingTimeTag?
     ): EpoxyModel<*> {
         return RecipeSearchCookingTimeTagModel()
-            .ids(currentPosition)
+            .id(currentPosition)
             .setCookingTimeTag(item)
             .setTagItemClick { cookingTimeTagArticleLsn?.onTagClick(item ?: RecipeSearchCookingTimeTag()) }
     }

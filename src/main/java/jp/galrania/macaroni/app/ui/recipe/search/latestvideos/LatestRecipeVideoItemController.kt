@@ -31,7 +31,7 @@ class LatestRecipeVideoItemController : TypedEpoxyController<List<LatestRecipeMo
 
             for (article in item.articles) {
                 ItemLatestRecipeVideoArticleBindingModel()
-                    .id(article.id)
+                    .setId(article.id)
                     .setArticleItem(article)
                     .setOnClickListener { _, _, _, position ->
                         listener?.onItemClick(position, 0, article)
