@@ -243,7 +243,7 @@ class TimelineItemController(private val context: Context) :
      */
     private fun createTopicModel(position: Int, topic: TimelineTopicItem) {
         RowTimelineTopicModel()
-            .ids(modelCountBuiltSoFar)
+            .setIds(modelCountBuiltSoFar)
             .setTopic(topic)
             .setClickListener { _ ->
                 listener?.onItemClick(position, 0, topic)

@@ -25,7 +25,7 @@ class LatestRecipeVideoItemController : TypedEpoxyController<List<LatestRecipeMo
         data ?: return
         for (item in data) {
             LatestRecipeVideoDateHeaderModel()
-                .id(modelCountBuiltSoFar)
+                .ids(modelCountBuiltSoFar)
                 .setDate(DateFormat.format("MM/dd更新", item.date).toString())
                 .addTo(this)
 
