@@ -14,7 +14,7 @@ import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubeThumbnailLoader;
 import com.google.android.youtube.player.YouTubeThumbnailView;
 
-import exoplayer.SimpleExoPlayer;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import jp.galrania.macaroni.app.webview.NativeWebview;
 
 import util.ColorUtil;
 
-import video.PlayerManager;
+import media.PlayerManager;
 
 public class NativeArticleAdapter extends BaseArticleAdapter<BaseContent, BaseArticleAdapter.ArticleViewHolder> {
   public static void bindUnderlinedText(

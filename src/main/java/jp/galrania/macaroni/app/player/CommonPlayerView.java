@@ -15,26 +15,24 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 
 import media.PlayerManager;
 
-import e5.b2_2;
-import e5.j1_2;
-import e5.l1_2;
-import e5.m1_2;
-import e5.n1_2;
-import e5.o_2;
-import e5.q_2;
-import e5.y0_2;
-import e5.y1_2;
-import e5.z0_2;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.MediaMetadata;
 
-import e6.a_2;
-import e6.k_2;
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.TextOutput;
 
 import java.util.Formatter;
 import java.util.List;
@@ -45,9 +43,9 @@ import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.api.model.natives.OptionContent;
 import app.widget.DebouncedOnClickListener;
 
-import o6.h_2;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 
-import r6.y_2;
+import com.google.android.exoplayer2.video.VideoSize;
 
 public final class CommonPlayerView extends FrameLayout {
 
@@ -69,13 +67,13 @@ public final class CommonPlayerView extends FrameLayout {
                     fastForward();
                     break;
                 case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
-                    player.y(!player.j());
+                    player.setPlayWhenReady(!player.getPlayWhenReady());
                     break;
                 case KeyEvent.KEYCODE_MEDIA_PLAY:
-                    player.y(true);
+                    player.setPlayWhenReady(true);
                     break;
                 case KeyEvent.KEYCODE_MEDIA_PAUSE:
-                    player.y(false);
+                    player.setPlayWhenReady(false);
                     break;
                 case KeyEvent.KEYCODE_MEDIA_NEXT:
                     next();
@@ -108,7 +106,7 @@ public final class CommonPlayerView extends FrameLayout {
     private final ImageView muteButton;
 
 
-    private y1_2 player;
+    private SimpleExoPlayer player;
 
     private Context context;
     private boolean attached;
@@ -129,10 +127,10 @@ public final class CommonPlayerView extends FrameLayout {
     private long maxPositionMs = 0;
 
     /**
-     * Scratch holder passed to n and p, whose fields are read right after each call. It is reused
+     * Scratch holder passed to getWindow, whose fields are read right after each call. It is reused
      * so updates allocate nothing.
      */
-    private final b2_2.c_2 timeline;
+    private final Timeline.Window timeline;
     private final StringBuilder formatBuilder;
     private final Formatter formatter;
     private final ControlListener controlListener;
@@ -214,7 +212,7 @@ public final class CommonPlayerView extends FrameLayout {
 
         this.context = context;
 
-        timeline = new b2_2.c_2();
+        timeline = new Timeline.Window();
         formatBuilder = new StringBuilder();
         formatter = new Formatter(formatBuilder, Locale.getDefault());
 
@@ -281,23 +279,23 @@ public final class CommonPlayerView extends FrameLayout {
             return;
         }
 
-        y1_2 player = this.player;
-        b2_2 timeline = player != null ? player.N() : null;
-        boolean haveNonEmptyTimeline = timeline != null && !timeline.r();
+        SimpleExoPlayer player = this.player;
+        Timeline timeline = player != null ? player.getCurrentTimeline() : null;
+        boolean haveNonEmptyTimeline = timeline != null && !timeline.isEmpty();
 
         boolean isSeekable = false;
         boolean enablePrevious = false;
         boolean enableNext = false;
         if (haveNonEmptyTimeline) {
-            int windowIndex = player.u();
-            timeline.n(windowIndex, this.timeline);
-            isSeekable = this.timeline.h;
+            int windowIndex = player.getCurrentWindowIndex();
+            timeline.getWindow(windowIndex, this.timeline);
+            isSeekable = this.timeline.isSeekable;
             // Only the seekable result is applied; enablePrevious and enableNext are computed but
             // not shown.
-            if (windowIndex > 0 || isSeekable || !this.timeline.i) {
+            if (windowIndex > 0 || isSeekable || !this.timeline.isDynamic) {
                 enablePrevious = true;
             }
-            if (windowIndex < timeline.q() - 1 || this.timeline.i) {
+            if (windowIndex < timeline.getWindowCount() - 1 || this.timeline.isDynamic) {
                 enableNext = true;
             }
         }
@@ -311,8 +309,8 @@ public final class CommonPlayerView extends FrameLayout {
         if (!isControllerVisible() || !attached) {
             return;
         }
-        y1_2 player = this.player;
-        boolean playing = (player != null && player.j());
+        SimpleExoPlayer player = this.player;
+        boolean playing = (player != null && player.getPlayWhenReady());
         String contentDescription = getResources().getString(
                 playing ? R.string.exo_controls_pause_description
                         : R.string.exo_controls_play_description);
@@ -325,9 +323,9 @@ public final class CommonPlayerView extends FrameLayout {
             return;
         }
 
-        y1_2 player = this.player;
-        long duration = player == null ? 0 : player.M();
-        long position = player == null ? 0 : player.T();
+        SimpleExoPlayer player = this.player;
+        long duration = player == null ? 0 : player.getDuration();
+        long position = player == null ? 0 : player.getCurrentPosition();
         durationView.setText(formatTime(duration));
         if (!scrubbing) {
             positionView.setText(formatTime(position));
@@ -342,7 +340,7 @@ public final class CommonPlayerView extends FrameLayout {
                 this.maxPositionMs = position;
             }
         }
-        long bufferedPosition = player != null ? player.C() : 0;
+        long bufferedPosition = player != null ? player.getBufferedPosition() : 0;
         seekBar.setSecondaryProgress(toProgress(bufferedPosition));
 
 
@@ -353,7 +351,7 @@ public final class CommonPlayerView extends FrameLayout {
         // Ticks stop in the idle (1) and ended (4) states, and also when there is no player.
         if (playbackState != 1 && playbackState != 4) {
             long delayMs;
-            if (player.j() && playbackState == 3) {
+            if (player.getPlayWhenReady() && playbackState == 3) {
                 // Aligns the next tick to a whole second, e.g. position 12,850 gives 150 ms.
                 delayMs = 1000 - (position % 1000);
                 if (delayMs < 200) {
@@ -371,62 +369,62 @@ public final class CommonPlayerView extends FrameLayout {
 
 
     /**
-     * Listeners and the surface are detached before V0(). The player field keeps its reference
+     * Listeners and the surface are detached before release(). The player field keeps its reference
      * afterwards.
      */
     private void releasePlayer() {
         if (null != this.player) {
-            player.i(controlListener);
+            player.removeListener(controlListener);
 
-            q_2.c_2 videoComponent = player.Q0();
+            ExoPlayer.VideoComponent videoComponent = player.getVideoComponent();
             if (videoComponent != null) {
-                videoComponent.E(playbackListener);
+                videoComponent.removeVideoListener(playbackListener);
                 if (surfaceView instanceof TextureView) {
-                    videoComponent.a((TextureView) surfaceView);
+                    videoComponent.clearVideoTextureView((TextureView) surfaceView);
                 } else if (surfaceView instanceof SurfaceView) {
-                    videoComponent.c((SurfaceView) surfaceView);
+                    videoComponent.clearVideoSurfaceView((SurfaceView) surfaceView);
                 }
             }
 
-            q_2.b_2 textComponent = player.P0();
+            ExoPlayer.TextComponent textComponent = player.getTextComponent();
             if (textComponent != null) {
-                textComponent.m(playbackListener);
+                textComponent.removeTextOutput(playbackListener);
             }
 
-            player.V0();
+            player.release();
         }
     }
 
     private void rewind() {
-        player.seekTo(Math.max(player.T() - rewindMs, 0));
+        player.seekTo(Math.max(player.getCurrentPosition() - rewindMs, 0));
     }
 
     private void fastForward() {
-        player.seekTo(Math.min(player.T() + fastForwardMs, player.M()));
+        player.seekTo(Math.min(player.getCurrentPosition() + fastForwardMs, player.getDuration()));
     }
 
     /**
-     * Advances a window when one follows. On the last window it calls r() only if flag i of that
+     * Advances a window when one follows. On the last window it calls seekToDefaultPosition() only if isDynamic of that
      * window is set.
      */
     private void next() {
-        b2_2 timeline = player.N();
+        Timeline timeline = player.getCurrentTimeline();
         if (timeline == null) {
             return;
         }
-        int windowIndex = player.u();
-        if (windowIndex < timeline.q() - 1) {
-            player.z(windowIndex + 1);
-        } else if (timeline.p(windowIndex, this.timeline, false).i) {
-            player.r();
+        int windowIndex = player.getCurrentWindowIndex();
+        if (windowIndex < timeline.getWindowCount() - 1) {
+            player.seekToDefaultPosition(windowIndex + 1);
+        } else if (timeline.getWindow(windowIndex, this.timeline, false).isDynamic) {
+            player.seekToDefaultPosition();
         }
     }
 
     private void togglePlayPause() {
         if (player != null) {
-            boolean playing = player != null && player.j();
+            boolean playing = player != null && player.getPlayWhenReady();
             playButton.setImageResource(playing ? R.mipmap.exo_controls_pause : R.mipmap.exo_controls_play);
-            player.y(!playing);
+            player.setPlayWhenReady(!playing);
             updateMuteState();
             restartHideTimer();
 
@@ -434,17 +432,17 @@ public final class CommonPlayerView extends FrameLayout {
     }
 
     private void previous() {
-        b2_2 timeline = player.N();
+        Timeline timeline = player.getCurrentTimeline();
         if (timeline == null) {
             return;
         }
-        int windowIndex = player.u();
-        timeline.n(windowIndex, this.timeline);
+        int windowIndex = player.getCurrentWindowIndex();
+        timeline.getWindow(windowIndex, this.timeline);
         // Within the first 3000 of the value read as position, go back a window. Also go back when
         // i is set and h, read as isSeekable, is false. Otherwise restart at 0.
-        if (windowIndex > 0 && (player.T() <= 3000
-                || (this.timeline.i && !this.timeline.h))) {
-            player.z(windowIndex - 1);
+        if (windowIndex > 0 && (player.getCurrentPosition() <= 3000
+                || (this.timeline.isDynamic && !this.timeline.isSeekable))) {
+            player.seekToDefaultPosition(windowIndex - 1);
         } else {
             player.seekTo(0);
         }
@@ -494,7 +492,7 @@ public final class CommonPlayerView extends FrameLayout {
         // Without a player nothing changes, neither the icon nor the stored setting.
         if (null != this.player) {
             muteButton.setImageResource(volumeOn ? R.mipmap.volumeon : R.mipmap.volumeoff);
-            player.j1(volumeOn ? 1.0f : 0.0f);
+            player.setVolume(volumeOn ? 1.0f : 0.0f);
             setAudioFocus(volumeOn);
 
             // ユーザ設定を更新する
@@ -509,7 +507,7 @@ public final class CommonPlayerView extends FrameLayout {
         boolean volumeOn = UserSettings.INSTANCE.isVolumeEnabled();
         if (null != this.player) {
             muteButton.setImageResource(volumeOn ? R.mipmap.volumeon : R.mipmap.volumeoff);
-            player.j1(volumeOn ? 1.0f : 0.0f);
+            player.setVolume(volumeOn ? 1.0f : 0.0f);
             setAudioFocus(volumeOn);
         }
     }
@@ -613,17 +611,17 @@ public final class CommonPlayerView extends FrameLayout {
         this.url = videoPath;
         // Listeners are registered before the media source is set, so early events reach this
         // view.
-        player.D(controlListener);
-        player.I0(playbackListener);
-        player.H0(playbackListener);
-        player.J(PlayerManager.getInstance().buildMediaSource(videoPath));
+        player.addListener(controlListener);
+        player.addVideoListener(playbackListener);
+        player.addTextOutput(playbackListener);
+        player.prepare(PlayerManager.getInstance().buildMediaSource(videoPath));
 
         // UI に紐付け
         if (surfaceView instanceof TextureView) {
             // The player is bound to whichever surface type the layout inflated.
-            player.R((TextureView) surfaceView);
+            player.setVideoTextureView((TextureView) surfaceView);
         } else if (surfaceView instanceof SurfaceView) {
-            player.t((SurfaceView) surfaceView);
+            player.setVideoSurfaceView((SurfaceView) surfaceView);
         }
 
         updateAll();
@@ -632,16 +630,16 @@ public final class CommonPlayerView extends FrameLayout {
 
 
     private long  progressToPosition(int progress) {
-        y1_2 player = this.player;
-        long duration = player == null ? -9223372036854775807L : player.M();
+        SimpleExoPlayer player = this.player;
+        long duration = player == null ? -9223372036854775807L : player.getDuration();
         // Inverse of toProgress: 250 of 120,000 gives 30,000. An unset duration or no player gives
         // 0.
         return duration == -9223372036854775807L ? 0 : ((duration * progress) / 1000L);
     }
 
     private int toProgress(long position) {
-        y1_2 player = this.player;
-        long durationUs = player == null ? -9223372036854775807L : player.M();
+        SimpleExoPlayer player = this.player;
+        long durationUs = player == null ? -9223372036854775807L : player.getDuration();
         // A zero or unset duration gives 0, which also avoids division by zero.
         return durationUs == -9223372036854775807L || durationUs == 0
                 ? 0 : (int) ((position * 1000L) / durationUs);
@@ -659,7 +657,7 @@ public final class CommonPlayerView extends FrameLayout {
             return;
         }
 
-        b_2.t(player.shutter.getContext()).r(url).w0(player.shutter);
+        Glide.with(player.shutter.getContext()).load(url).into(player.shutter);
 
         // The shutter is shown right after the load is requested, covering the video until
         // playback starts.
@@ -667,7 +665,7 @@ public final class CommonPlayerView extends FrameLayout {
     }
 
 
-    private final class ControlListener implements l1_2.c_2, SeekBar.OnSeekBarChangeListener, View.OnClickListener {
+    private final class ControlListener implements Player.EventListener, SeekBar.OnSeekBarChangeListener, View.OnClickListener {
 
         // OnClickListener methods
 
@@ -706,7 +704,7 @@ public final class CommonPlayerView extends FrameLayout {
         // Player event listener implementation
 
         @Override
-        public void M(boolean playWhenReady, int state) {
+        public void onPlayerStateChanged(boolean playWhenReady, int state) {
 
             //-- 再生開始したように見える！
             if (playWhenReady) {
@@ -722,97 +720,97 @@ public final class CommonPlayerView extends FrameLayout {
         }
 
         @Override
-        public void m0(b2_2 timeline, int reason) {
-            m1_2.t(this, timeline, reason);
+        public void onTimelineChanged(Timeline timeline, int reason) {
+            Player.EventListener.super.onTimelineChanged(timeline, reason);
         }
 
 
         @Override
-        public void p(o_2 error) {
+        public void onPlayerError(ExoPlaybackException error) {
 
         }
 
         @Override
-        public void N(l1_2.b_2 commands) {
-            m1_2.a(this, commands);
+        public void onAvailableCommandsChanged(Player.Commands commands) {
+            Player.EventListener.super.onAvailableCommandsChanged(commands);
         }
 
         @Override
-        public void f(int i) {
-            m1_2.k(this, i);
+        public void onPlaybackSuppressionReasonChanged(int i) {
+            Player.EventListener.super.onPlaybackSuppressionReasonChanged(i);
         }
 
         @Override
-        public void g(boolean state) {
+        public void onShuffleModeEnabledChanged(boolean state) {
         }
 
         @Override
-        public void S(y0_2 mediaItem, int reason) {
-            m1_2.f(this, mediaItem, reason);
+        public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+            Player.EventListener.super.onMediaItemTransition(mediaItem, reason);
         }
 
         @Override
-        public void l0(boolean state) {
-            m1_2.d(this, state);
+        public void onIsPlayingChanged(boolean state) {
+            Player.EventListener.super.onIsPlayingChanged(state);
         }
 
         @Override
-        public void H(int i) {
-            m1_2.j(this, i);
+        public void onPlaybackStateChanged(int i) {
+            Player.EventListener.super.onPlaybackStateChanged(i);
         }
 
         @Override
-        public void I(l1_2 eventPlayer, l1_2.d_2 events) {
-            m1_2.b(this, eventPlayer, events);
+        public void onEvents(Player eventPlayer, Player.Events events) {
+            Player.EventListener.super.onEvents(eventPlayer, events);
         }
 
         @Override
-        public void V(TrackGroupArray array, h_2 selections) {
-
-        }
-
-        @Override
-        public void e(j1_2 parameters) {
+        public void onTracksChanged(TrackGroupArray array, TrackSelectionArray selections) {
 
         }
 
         @Override
-        public void f0(l1_2.f_2 oldPosition, l1_2.f_2 newPosition, int i) {
-            m1_2.o(this, oldPosition, newPosition, i);
-        }
-
-        @Override
-        public void J(boolean value) {
+        public void onPlaybackParametersChanged(PlaybackParameters parameters) {
 
         }
 
         @Override
-        public void e0(boolean enabled, int state) {
-            m1_2.h(this, enabled, state);
+        public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {
+            Player.EventListener.super.onPositionDiscontinuity(oldPosition, newPosition, i);
         }
 
         @Override
-        public void t(b2_2 timeline, Object manifest, int reason) {
+        public void onLoadingChanged(boolean value) {
 
         }
 
         @Override
-        public void m(z0_2 mediaMetadata) {
-            m1_2.g(this, mediaMetadata);
+        public void onPlayWhenReadyChanged(boolean enabled, int state) {
+            Player.EventListener.super.onPlayWhenReadyChanged(enabled, state);
         }
 
         @Override
-        public void n(List metadataList) {
-            m1_2.s(this, metadataList);
+        public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
+
         }
 
         @Override
-        public void r(boolean value) {
-            m1_2.c(this, value);
+        public void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
+            Player.EventListener.super.onMediaMetadataChanged(mediaMetadata);
         }
 
         @Override
-        public void h(int reason) {
+        public void onStaticMetadataChanged(List metadataList) {
+            Player.EventListener.super.onStaticMetadataChanged(metadataList);
+        }
+
+        @Override
+        public void onIsLoadingChanged(boolean value) {
+            Player.EventListener.super.onIsLoadingChanged(value);
+        }
+
+        @Override
+        public void onPositionDiscontinuity(int reason) {
 
         }
 
@@ -822,136 +820,136 @@ public final class CommonPlayerView extends FrameLayout {
         }
 
         @Override
-        public void u() {
+        public void onSeekProcessed() {
 
         }
     }
 
 
-    private final class PlaybackListener implements l1_2.e_2, k_2, l1_2.c_2 {
+    private final class PlaybackListener implements Player.Listener, TextOutput, Player.EventListener {
 
         @Override
-        public void X(List<a_2> list) {
+        public void onCues(List<Cue> list) {
 
         }
 
         @Override
-        public void K(Metadata metadata) {
-            n1_2.b(this, metadata);
+        public void onMetadata(Metadata metadata) {
+            Player.Listener.super.onMetadata(metadata);
         }
 
         @Override
-        public void O(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
+        public void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
         }
 
         @Override
-        public void U() {
+        public void onRenderedFirstFrame() {
             // The shutter is also hidden here, independent of playWhenReady.
             shutter.setVisibility(GONE);
         }
 
         @Override
-        public void a(boolean boolValue) {
-            g5.f_2.a(this, boolValue);
+        public void onSkipSilenceEnabledChanged(boolean boolValue) {
+            Player.Listener.super.onSkipSilenceEnabledChanged(boolValue);
         }
 
         @Override
-        public void x(float volume) {
-            g5.f_2.b(this, volume);
+        public void onVolumeChanged(float volume) {
+            Player.Listener.super.onVolumeChanged(volume);
         }
 
         @Override
-        public void d(y_2 videoSize) {
-            r6.k_2.d(this, videoSize);
+        public void onVideoSizeChanged(VideoSize videoSize) {
+            Player.Listener.super.onVideoSizeChanged(videoSize);
         }
 
         @Override
-        public void h0(int width, int height) {
-            r6.k_2.b(this, width, height);
+        public void onSurfaceSizeChanged(int width, int height) {
+            Player.Listener.super.onSurfaceSizeChanged(width, height);
         }
 
         @Override
-        public void L(int volume, boolean muted) {
-            i5.b_2.b(this, volume, muted);
+        public void onDeviceVolumeChanged(int volume, boolean muted) {
+            Player.Listener.super.onDeviceVolumeChanged(volume, muted);
         }
 
         @Override
-        public void j(i5.a_2 deviceInfo) {
-            i5.b_2.a(this, deviceInfo);
+        public void onDeviceInfoChanged(com.google.android.exoplayer2.device.DeviceInfo deviceInfo) {
+            Player.Listener.super.onDeviceInfoChanged(deviceInfo);
         }
 
         @Override
-        public void l0(boolean b) {
-            m1_2.d(this, b);
+        public void onIsPlayingChanged(boolean b) {
+            Player.Listener.super.onIsPlayingChanged(b);
         }
 
         @Override
-        public void r(boolean value) {
-            m1_2.c(this, value);
+        public void onIsLoadingChanged(boolean value) {
+            Player.Listener.super.onIsLoadingChanged(value);
         }
 
         @Override
-        public void h(int reason) {
-
-        }
-
-        @Override
-        public void f(int i) {
-            m1_2.k(this, i);
-        }
-
-        @Override
-        public void H(int i) {
-            m1_2.j(this, i);
-        }
-
-        @Override
-        public void I(l1_2 eventPlayer, l1_2.d_2 events) {
-            m1_2.b(this, eventPlayer, events);
-        }
-
-        @Override
-        public void N(l1_2.b_2 commands) {
-            m1_2.a(this, commands);
-        }
-
-        @Override
-        public void V(TrackGroupArray array, h_2 selections) {
+        public void onPositionDiscontinuity(int reason) {
 
         }
 
         @Override
-        public void e(j1_2 parameters) {
+        public void onPlaybackSuppressionReasonChanged(int i) {
+            Player.Listener.super.onPlaybackSuppressionReasonChanged(i);
+        }
+
+        @Override
+        public void onPlaybackStateChanged(int i) {
+            Player.Listener.super.onPlaybackStateChanged(i);
+        }
+
+        @Override
+        public void onEvents(Player eventPlayer, Player.Events events) {
+            Player.Listener.super.onEvents(eventPlayer, events);
+        }
+
+        @Override
+        public void onAvailableCommandsChanged(Player.Commands commands) {
+            Player.Listener.super.onAvailableCommandsChanged(commands);
+        }
+
+        @Override
+        public void onTracksChanged(TrackGroupArray array, TrackSelectionArray selections) {
 
         }
 
         @Override
-        public void e0(boolean enabled, int state) {
-            m1_2.h(this, enabled, state);
-        }
-
-        @Override
-        public void f0(l1_2.f_2 oldPosition, l1_2.f_2 newPosition, int i) {
-            m1_2.o(this, oldPosition, newPosition, i);
-        }
-
-        @Override
-        public void g(boolean state) {
+        public void onPlaybackParametersChanged(PlaybackParameters parameters) {
 
         }
 
         @Override
-        public void m0(b2_2 timeline, int reason) {
-            m1_2.t(this, timeline, reason);
+        public void onPlayWhenReadyChanged(boolean enabled, int state) {
+            Player.Listener.super.onPlayWhenReadyChanged(enabled, state);
         }
 
         @Override
-        public void m(z0_2 mediaMetadata) {
-            m1_2.g(this, mediaMetadata);
+        public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {
+            Player.Listener.super.onPositionDiscontinuity(oldPosition, newPosition, i);
         }
 
         @Override
-        public void M(boolean playWhenReady, int s) {
+        public void onShuffleModeEnabledChanged(boolean state) {
+
+        }
+
+        @Override
+        public void onTimelineChanged(Timeline timeline, int reason) {
+            Player.Listener.super.onTimelineChanged(timeline, reason);
+        }
+
+        @Override
+        public void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
+            Player.Listener.super.onMediaMetadataChanged(mediaMetadata);
+        }
+
+        @Override
+        public void onPlayerStateChanged(boolean playWhenReady, int s) {
 
             //-- 再生終了
             if (s == 4) {
@@ -961,28 +959,28 @@ public final class CommonPlayerView extends FrameLayout {
         }
 
         @Override
-        public void S(y0_2 mediaItem, int reason) {
-            m1_2.f(this, mediaItem, reason);
+        public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+            Player.Listener.super.onMediaItemTransition(mediaItem, reason);
         }
 
         @Override
-        public void J(boolean value) {
+        public void onLoadingChanged(boolean value) {
 
         }
 
         @Override
-        public void t(b2_2 timeline, Object manifest, int reason) {
+        public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
             updateTimeline();
             updateProgress();
         }
 
         @Override
-        public void n(List metadataList) {
-            m1_2.s(this, metadataList);
+        public void onStaticMetadataChanged(List metadataList) {
+            Player.Listener.super.onStaticMetadataChanged(metadataList);
         }
 
         @Override
-        public void p(o_2 error) {
+        public void onPlayerError(ExoPlaybackException error) {
         }
 
         @Override
@@ -991,7 +989,7 @@ public final class CommonPlayerView extends FrameLayout {
         }
 
         @Override
-        public void u() {
+        public void onSeekProcessed() {
 
         }
     }

@@ -19,14 +19,13 @@ import app.analytics.UserSettings;
 
 import media.MediaSourceProvider;
 
-import e5.b2_2;
-import e5.j1_2;
-import e5.l1_2;
-import e5.m1_2;
-import e5.o_2;
-import e5.q_2;
-import e5.y0_2;
-import e5.z0_2;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
 
 import app.analytics2.AnalyticsTracker;
 
@@ -36,7 +35,7 @@ import java.util.Locale;
 
 import jp.galrania.macaroni.app.R;
 
-import o6.h_2;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 
 public class CustomPlaybackControlView extends FrameLayout {
     private boolean              autoShowEnabled = true;
@@ -63,8 +62,8 @@ public class CustomPlaybackControlView extends FrameLayout {
     private int                  reportedMilestones = 0;
 
     private final Formatter      formatter;
-    private final b2_2.b_2       period;
-    private final b2_2.c_2       window;
+    private final Timeline.Period       period;
+    private final Timeline.Window       window;
     private final StringBuilder  formatBuilder;
     private VisibilityListener   visibilityListener;
 
@@ -98,7 +97,7 @@ public class CustomPlaybackControlView extends FrameLayout {
     ////////////
     // members
     ////////////
-    private q_2 player;
+    private ExoPlayer player;
     private QualityChangeListener qualityChangeListener;
     private Context context;
 
@@ -109,8 +108,8 @@ public class CustomPlaybackControlView extends FrameLayout {
         super(context, attrs, defStyleAttr);
 
         this.context         = context;
-        this.window          = new b2_2.c_2();
-        this.period          = new b2_2.b_2();
+        this.window          = new Timeline.Window();
+        this.period          = new Timeline.Period();
         this.formatBuilder   = new StringBuilder();
         this.formatter       = new Formatter(formatBuilder, Locale.getDefault());
         this.componentListener = new ControlListener();
@@ -140,22 +139,22 @@ public class CustomPlaybackControlView extends FrameLayout {
     private void seekToNext() {
         // Callers must pass a non-null player; dispatchKeyEvent checks this before calling. A null
         // timeline makes this a no-op.
-        b2_2 timeline = player.N();
+        Timeline timeline = player.getCurrentTimeline();
         if (timeline == null) {
             return;
         }
-        int windowIndex = player.u();
-        // On the last window, r() is called only when that window's i flag is set.
-        if (windowIndex < timeline.q() - 1) {
-            player.z(windowIndex + 1);
-        } else if (timeline.p(windowIndex, window, false).i) {
-            player.r();
+        int windowIndex = player.getCurrentWindowIndex();
+        // On the last window, seekToDefaultPosition() is called only when that window is dynamic.
+        if (windowIndex < timeline.getWindowCount() - 1) {
+            player.seekToDefaultPosition(windowIndex + 1);
+        } else if (timeline.getWindow(windowIndex, window, false).isDynamic) {
+            player.seekToDefaultPosition();
         }
     }
 
     private long progressToPosition(int progress) {
         // -9223372036854775807L marks an unset time
-        long duration = player == null ? -9223372036854775807L : player.M();
+        long duration = player == null ? -9223372036854775807L : player.getDuration();
         if (duration == -9223372036854775807L) {
             duration = 0;
         }
@@ -165,17 +164,17 @@ public class CustomPlaybackControlView extends FrameLayout {
     }
 
     private void seekToPrevious() {
-        b2_2 timeline = player.N();
+        Timeline timeline = player.getCurrentTimeline();
         if (timeline == null) {
             return;
         }
-        int windowIndex = player.u();
-        timeline.n(windowIndex, window);
-        // The previous window is chosen only when T() is at most 3000, or when window.i is set and
-        // window.h is not. Otherwise the current window restarts at 0.
-        if (windowIndex > 0 && (player.T() <= 3000
-                || (window.i && !window.h))) {
-            player.z(windowIndex - 1);
+        int windowIndex = player.getCurrentWindowIndex();
+        timeline.getWindow(windowIndex, window);
+        // The previous window is chosen only when getCurrentPosition() is at most 3000, or when window.isDynamic is set and
+        // window.isSeekable is not. Otherwise the current window restarts at 0.
+        if (windowIndex > 0 && (player.getCurrentPosition() <= 3000
+                || (window.isDynamic && !window.isSeekable))) {
+            player.seekToDefaultPosition(windowIndex - 1);
         } else {
             player.seekTo(0);
         }
@@ -186,7 +185,7 @@ public class CustomPlaybackControlView extends FrameLayout {
      * no division by zero. For example, position 45000 of 90000 gives 500.
      */
     private int positionToProgress(long position) {
-        long duration = (player == null) ? -9223372036854775807L : player.M();
+        long duration = (player == null) ? -9223372036854775807L : player.getDuration();
         if (duration == -9223372036854775807L || duration == 0) {
             return 0;
         }
@@ -196,7 +195,7 @@ public class CustomPlaybackControlView extends FrameLayout {
     private void rewind() {
         // The result is clamped at 0 so rewinding near the start never asks for a negative
         // position.
-        player.seekTo(Math.max(player.T() - rewindIncrementMs, 0));
+        player.seekTo(Math.max(player.getCurrentPosition() - rewindIncrementMs, 0));
     }
     private void updateAll() {
         updatePlayPauseButton();
@@ -210,17 +209,17 @@ public class CustomPlaybackControlView extends FrameLayout {
         if (!isVisibleNow() || !attachedToWindow) {
             return;
         }
-        b2_2 timeline = (player != null) ? player.N() : null;
-        boolean haveNonEmptyTimeline = timeline != null && !timeline.r();
+        Timeline timeline = (player != null) ? player.getCurrentTimeline() : null;
+        boolean haveNonEmptyTimeline = timeline != null && !timeline.isEmpty();
         boolean isSeekable = false;
         boolean enablePrevious = false;
         boolean enableNext = false;
         if (haveNonEmptyTimeline) {
-            int windowIndex = player.u();
-            timeline.n(windowIndex, window);
-            isSeekable = window.h;
-            enablePrevious = windowIndex > 0 || isSeekable || !window.i;
-            enableNext = windowIndex < timeline.q() - 1 || window.i;
+            int windowIndex = player.getCurrentWindowIndex();
+            timeline.getWindow(windowIndex, window);
+            isSeekable = window.isSeekable;
+            enablePrevious = windowIndex > 0 || isSeekable || !window.isDynamic;
+            enableNext = windowIndex < timeline.getWindowCount() - 1 || window.isDynamic;
         }
         // The bar can be dragged only when the current window's h flag is set. A missing or empty
         // timeline disables it.
@@ -232,7 +231,7 @@ public class CustomPlaybackControlView extends FrameLayout {
             return;
 
         boolean shouldShowPauseButton = (player != null) &&
-                (player.j() && player.n() > 0);
+                (player.getPlayWhenReady() && player.getMediaItemCount() > 0);
         String description = getResources().getString(shouldShowPauseButton ?
                 R.string.exo_controls_pause_description :
                 R.string.exo_controls_play_description);
@@ -247,8 +246,8 @@ public class CustomPlaybackControlView extends FrameLayout {
         if (!isVisibleNow())
             return;
 
-        long duration = (player == null) ? 0 : player.M();
-        long position = (player == null) ? 0 : player.T();
+        long duration = (player == null) ? 0 : player.getDuration();
+        long position = (player == null) ? 0 : player.getCurrentPosition();
         reportMilestones(duration, position);
         timeView.setText(formatTime(duration));
 
@@ -261,7 +260,7 @@ public class CustomPlaybackControlView extends FrameLayout {
                 playTimeMs = position;
             }
         }
-        long bufferedPosition = (player != null) ? player.C() : 0;
+        long bufferedPosition = (player != null) ? player.getBufferedPosition() : 0;
         progressBar.setSecondaryProgress(positionToProgress(bufferedPosition));
 
         // Removing the callback first keeps at most one progress refresh pending.
@@ -272,8 +271,8 @@ public class CustomPlaybackControlView extends FrameLayout {
         // updateProgress.
         if (playbackState != 1 && playbackState != 4) {
             long delayMs = 1000;
-            if (player.j() && playbackState == 3) {
-                // While j() is true and the state is 3, the next refresh lands on the next whole
+            if (player.getPlayWhenReady() && playbackState == 3) {
+                // While getPlayWhenReady() is true and the state is 3, the next refresh lands on the next whole
                 // second so the time label ticks in step. For example, position 12350 waits 650
                 // ms. At 12850 the gap is 150, which is under 200, so it waits 1150 ms instead of
                 // making a very short tick.
@@ -332,8 +331,8 @@ public class CustomPlaybackControlView extends FrameLayout {
     }
 
     private void fastForward() {
-        // The result is capped at M() so fast forward cannot go past that value.
-        player.seekTo(Math.min(player.T() + fastForwardIncrementMs, player.M()));
+        // The result is capped at getDuration() so fast forward cannot go past that value.
+        player.seekTo(Math.min(player.getCurrentPosition() + fastForwardIncrementMs, player.getDuration()));
     }
     /**
      * The absolute deadline in hideAtMs lets onAttachedToWindow resume the countdown. A timeout of
@@ -387,13 +386,13 @@ public class CustomPlaybackControlView extends FrameLayout {
                 fastForward();
                 break;
             case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
-                player.y(!player.j());
+                player.setPlayWhenReady(!player.getPlayWhenReady());
                 break;
             case KeyEvent.KEYCODE_MEDIA_PLAY:
-                player.y(true);
+                player.setPlayWhenReady(true);
                 break;
             case KeyEvent.KEYCODE_MEDIA_PAUSE:
-                player.y(false);
+                player.setPlayWhenReady(false);
                 break;
             case KeyEvent.KEYCODE_MEDIA_NEXT:
                 seekToNext();
@@ -517,16 +516,16 @@ public class CustomPlaybackControlView extends FrameLayout {
     }
 
     /**
-     * The same listener is passed to i() on the previous player and to D() on the new one, and
+     * The same listener is passed to removeListener() on the previous player and to addListener() on the new one, and
      * then everything is refreshed. Passing null leaves no player set.
      */
-    public void setPlayer(final q_2 player) {
+    public void setPlayer(final ExoPlayer player) {
         if (this.player != null) {
-            this.player.i(componentListener);
+            this.player.removeListener(componentListener);
         }
         this.player = player;
         if (player != null) {
-            player.D(componentListener);
+            player.addListener(componentListener);
         }
         updateAll();
     }
@@ -585,21 +584,21 @@ public class CustomPlaybackControlView extends FrameLayout {
 
 
     private final class ControlListener implements
-            l1_2.c_2, SeekBar.OnSeekBarChangeListener, View.OnClickListener {
+            Player.EventListener, SeekBar.OnSeekBarChangeListener, View.OnClickListener {
 
         @Override
-        public void M(boolean playWhenReady, int playbackState) {
+        public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
             // 4: ended
             if (playbackState == 4) {
-                // On state 4 the 100 percent milestone is logged once. Then y(false) and a seek to
+                // On state 4 the 100 percent milestone is logged once. Then setPlayWhenReady(false) and a seek to
                 // 0 leave the player at the start.
                 if((reportedMilestones & (1<<5)) != 1<<5) {
-                    long duration = (player == null) ? 0 : player.M();
+                    long duration = (player == null) ? 0 : player.getDuration();
                     AnalyticsTracker.getInstance().logVideoPlayWithScreen(articleId, duration, "100_percent", "記事詳細_"+ articleId, 1);	//1は決め打ち
                     reportedMilestones |= (1 << 5);	 //｜は　または
                 }
                 if (player != null) {
-                    player.y(false);
+                    player.setPlayWhenReady(false);
                     player.seekTo(0);
                 }
             }
@@ -617,12 +616,12 @@ public class CustomPlaybackControlView extends FrameLayout {
                 boolean playFlag = playButton.getContentDescription().
                         equals(CustomPlaybackControlView.this.getResources().
                         getString(R.string.exo_controls_play_description));
-                player.y(playFlag);
+                player.setPlayWhenReady(playFlag);
                 playButtonEnabled = playFlag;
-                // When n() is 0 and play is pressed, a new media source is built from movieUrl, so
+                // When getMediaItemCount() is 0 and play is pressed, a new media source is built from movieUrl, so
                 // setMovieURL must have been called before this point.
-                if(playFlag == true && player.n() == 0){
-                    player.J(MediaSourceProvider.getInstance().createMediaSource(movieUrl));
+                if(playFlag == true && player.getMediaItemCount() == 0){
+                    player.prepare(MediaSourceProvider.getInstance().createMediaSource(movieUrl));
                 }
             }
             restartHideTimer();
@@ -655,77 +654,77 @@ public class CustomPlaybackControlView extends FrameLayout {
             restartHideTimer();
         }
         @Override
-        public void t(b2_2 timeline, Object manifest, int reason) {
+        public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
             updateNavigation();
             updateProgress();
         }
-        @Override public void J(boolean arg0) {}
-        @Override public void H(int repeatMode) {
-            m1_2.j(this, repeatMode);
+        @Override public void onLoadingChanged(boolean arg0) {}
+        @Override public void onPlaybackStateChanged(int repeatMode) {
+            Player.EventListener.super.onPlaybackStateChanged(repeatMode);
         }
-        @Override public void r(boolean shuffleModeEnabled) {
-            m1_2.c(this, shuffleModeEnabled);
+        @Override public void onIsLoadingChanged(boolean shuffleModeEnabled) {
+            Player.EventListener.super.onIsLoadingChanged(shuffleModeEnabled);
         }
-        @Override public void u() {}
-        @Override public void V(TrackGroupArray trackGroups, h_2 trackSelections) {}
-        @Override public void S(y0_2 mediaItem, int reason) {
-            m1_2.f(this, mediaItem, reason);
+        @Override public void onSeekProcessed() {}
+        @Override public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {}
+        @Override public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+            Player.EventListener.super.onMediaItemTransition(mediaItem, reason);
         }
-        @Override public void e(j1_2 playbackParameters) {}
+        @Override public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {}
         @Override
-        public void m(z0_2 metadata) {
-            m1_2.g(this, metadata);
+        public void onMediaMetadataChanged(MediaMetadata metadata) {
+            Player.EventListener.super.onMediaMetadataChanged(metadata);
         }
-        @Override public void e0(boolean playWhenReady, int playbackState) {
-            m1_2.h(this, playWhenReady, playbackState);
+        @Override public void onPlayWhenReadyChanged(boolean playWhenReady, int playbackState) {
+            Player.EventListener.super.onPlayWhenReadyChanged(playWhenReady, playbackState);
         }
         @Override
-        public void h(int playbackState) {
+        public void onPositionDiscontinuity(int playbackState) {
             updateNavigation();
             updateProgress();
         }
 
         @Override public void onRepeatModeChanged(int arg0) {}
-        @Override public void I(l1_2 arg0, l1_2.d_2 arg1) {
-            m1_2.b(this, arg0, arg1);
+        @Override public void onEvents(Player arg0, Player.Events arg1) {
+            Player.EventListener.super.onEvents(arg0, arg1);
         }
         @Override
-        public void n(List cues) {
-            m1_2.s(this, cues);
-        }
-
-        @Override
-        public void g(boolean arg0) {
+        public void onStaticMetadataChanged(List cues) {
+            Player.EventListener.super.onStaticMetadataChanged(cues);
         }
 
         @Override
-        public void p(o_2 playbackParameters) {
+        public void onShuffleModeEnabledChanged(boolean arg0) {
         }
 
         @Override
-        public void m0(b2_2 timeline, int reason) {
-            m1_2.t(this, timeline, reason);
+        public void onPlayerError(ExoPlaybackException playbackParameters) {
         }
 
         @Override
-        public void f(int repeatMode) {
-            m1_2.k(this, repeatMode);
+        public void onTimelineChanged(Timeline timeline, int reason) {
+            Player.EventListener.super.onTimelineChanged(timeline, reason);
         }
 
         @Override
-        public void f0(l1_2.f_2 oldPosition,
-                        l1_2.f_2 newPosition, int arg2) {
-            m1_2.o(this, oldPosition, newPosition, arg2);
+        public void onPlaybackSuppressionReasonChanged(int repeatMode) {
+            Player.EventListener.super.onPlaybackSuppressionReasonChanged(repeatMode);
         }
 
         @Override
-        public void l0(boolean arg0) {
-            m1_2.d(this, arg0);
+        public void onPositionDiscontinuity(Player.PositionInfo oldPosition,
+                        Player.PositionInfo newPosition, int arg2) {
+            Player.EventListener.super.onPositionDiscontinuity(oldPosition, newPosition, arg2);
         }
 
         @Override
-        public void N(l1_2.b_2 error) {
-            m1_2.a(this, error);
+        public void onIsPlayingChanged(boolean arg0) {
+            Player.EventListener.super.onIsPlayingChanged(arg0);
+        }
+
+        @Override
+        public void onAvailableCommandsChanged(Player.Commands error) {
+            Player.EventListener.super.onAvailableCommandsChanged(error);
         }
     }
 

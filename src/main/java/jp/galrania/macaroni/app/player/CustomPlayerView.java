@@ -22,22 +22,22 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.ui.SubtitleView;
 import com.joanzapata.iconify.widget.IconTextView;
 
-import e5.l1_2;
-import e5.o_2;
-import e5.q_2;
-import e5.y1_2;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
-import e6.k_2;
+import com.google.android.exoplayer2.text.TextOutput;
 
 import jp.galrania.macaroni.app.R;
 
 import app.analytics.UserSettings;
 
-public final class CustomPlayerView extends PlayerView implements l1_2.e_2 {
+public final class CustomPlayerView extends PlayerView implements Player.Listener {
 
 
     private final PlayerListener playerListener;
-    private y1_2 player;
+    private SimpleExoPlayer player;
     private CustomPlaybackControlView controller;
     private boolean useController = true;
 
@@ -105,8 +105,8 @@ public final class CustomPlayerView extends PlayerView implements l1_2.e_2 {
         videoFrame = findViewById(R.id.video_frame);
         shutter = findViewById(R.id.shutter);
         subtitleView = findViewById(R.id.subtitles);
-        subtitleView.d();
-        subtitleView.e();
+        subtitleView.setUserDefaultStyle();
+        subtitleView.setUserDefaultTextSize();
 
         // Size the video frame and shutter as a square of the screen width minus both side margins.
         texture = findViewById(R.id.texture);
@@ -155,22 +155,22 @@ public final class CustomPlayerView extends PlayerView implements l1_2.e_2 {
     public void removePlayerListeners() {
         if (player != null) {
 
-            player.v(playerListener);
-            q_2.c_2 videoComponent = player.Q0();
+            player.removeListener(playerListener);
+            ExoPlayer.VideoComponent videoComponent = player.getVideoComponent();
             if (videoComponent != null) {
-                videoComponent.E(playerListener);
+                videoComponent.removeVideoListener(playerListener);
                 // Only a TextureView or SurfaceView is attached, so only those are detached.
                 if (texture instanceof TextureView) {
-                    videoComponent.a((TextureView) texture);
+                    videoComponent.clearVideoTextureView((TextureView) texture);
                 } else if (texture instanceof SurfaceView) {
-                    videoComponent.c((SurfaceView) texture);
+                    videoComponent.clearVideoSurfaceView((SurfaceView) texture);
                 }
             }
-            q_2.b_2 textComponent = player.P0();
+            ExoPlayer.TextComponent textComponent = player.getTextComponent();
             if (textComponent != null) {
-                textComponent.m(playerListener);
+                textComponent.removeTextOutput(playerListener);
             }
-            player.V0();
+            player.release();
         }
     }
 
@@ -180,18 +180,18 @@ public final class CustomPlayerView extends PlayerView implements l1_2.e_2 {
      *
      * @param player The player to use.
      */
-    public void setPlayer(y1_2 player, boolean isFirst, String articleId) {
+    public void setPlayer(SimpleExoPlayer player, boolean isFirst, String articleId) {
         // The position is read before removePlayerListeners() runs, because that call passes the
-        // old player to V0(). With no previous player it stays 0, so a new player always seeks to
+        // old player to release(). With no previous player it stays 0, so a new player always seeks to
         // 0.
         long position = 0;
         if(this.player!=null){
-            position = this.player.T();
+            position = this.player.getCurrentPosition();
         }
         removePlayerListeners();
         this.player = player;
         if (player != null) {
-            player.w(this);
+            player.addListener(this);
         }
 
         if (player != null) {
@@ -200,7 +200,7 @@ public final class CustomPlayerView extends PlayerView implements l1_2.e_2 {
                 boolean newState = controller.getPrefesVolumeSetting();
                 // A true volume setting gives full volume (1.0) and false mutes (0.0). Audio focus
                 // is set to the opposite of the volume setting.
-                player.j1(newState ? 1.0f : 0.0f);
+                player.setVolume(newState ? 1.0f : 0.0f);
                 controller.setAudioFocus(!newState);
                 controller.updateMuteIcon(newState);
                 controller.setArticleId(articleId);
@@ -209,14 +209,14 @@ public final class CustomPlayerView extends PlayerView implements l1_2.e_2 {
                 updateQualityTextColor();
             }
             if (texture instanceof TextureView) {
-                player.R((TextureView) texture);
+                player.setVideoTextureView((TextureView) texture);
             } else if (texture instanceof SurfaceView) {
-                player.t((SurfaceView) texture);
+                player.setVideoSurfaceView((SurfaceView) texture);
             }
 
-            player.I0(playerListener);
-            player.w(playerListener);
-            player.H0(playerListener);
+            player.addVideoListener(playerListener);
+            player.addListener(playerListener);
+            player.addTextOutput(playerListener);
 
         } else {
             shutter.setVisibility(VISIBLE);
@@ -247,7 +247,7 @@ public final class CustomPlayerView extends PlayerView implements l1_2.e_2 {
     }
 
     @Override
-    public void l0(boolean enabled) {
+    public void onIsPlayingChanged(boolean enabled) {
         skipSilence = enabled;
     }
 
@@ -256,10 +256,10 @@ public final class CustomPlayerView extends PlayerView implements l1_2.e_2 {
     public boolean onTouchEvent(MotionEvent event) {
         // Only ACTION_DOWN toggles, so one tap toggles once.
         if (controller != null && event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            if (controller.isControllerVisible()) {
-                controller.hideController();
+            if (controller.isVisibleNow()) {
+                controller.hide();
             } else {
-                controller.showController();
+                controller.show();
             }
         }
         // The touch is always consumed, even without a controller.
@@ -272,7 +272,7 @@ public final class CustomPlayerView extends PlayerView implements l1_2.e_2 {
             // Returning false lets the event propagate when there is no controller.
             return false;
         }
-        controller.showController();
+        controller.show();
         return true;
     }
 
@@ -296,7 +296,7 @@ public final class CustomPlayerView extends PlayerView implements l1_2.e_2 {
         if (useController) {
             controller.setPlayer(player);
         } else {
-            controller.hideController();
+            controller.hide();
             controller.setPlayer(null);
         }
     }
@@ -307,21 +307,21 @@ public final class CustomPlayerView extends PlayerView implements l1_2.e_2 {
         }
 
         if(newState){
-            player.j1(1.0f);
+            player.setVolume(1.0f);
         }else{
-            player.j1(0.0f);
+            player.setVolume(0.0f);
         }
     }
 
-    private final class PlayerListener implements l1_2.e_2, k_2 {
+    private final class PlayerListener implements Player.Listener, TextOutput {
 
         @Override
-        public void U() {
+        public void onRenderedFirstFrame() {
             shutter.setVisibility(GONE);
         }
 
         @Override
-        public void h(int playbackState) {
+        public void onPositionDiscontinuity(int playbackState) {
             // The shutter is shown for every playback state value.
             shutter.setVisibility(VISIBLE);
         }
@@ -329,7 +329,7 @@ public final class CustomPlayerView extends PlayerView implements l1_2.e_2 {
 
 
         @Override
-        public void M(boolean playWhenReady, int state) {
+        public void onPlayerStateChanged(boolean playWhenReady, int state) {
             if (controller != null) {
                 // 4: playback has ended
                 if (state == 4) {
@@ -339,7 +339,7 @@ public final class CustomPlayerView extends PlayerView implements l1_2.e_2 {
         }
 
         @Override
-        public void O(
+        public void onVideoSizeChanged(
                 int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
             float videoAspectRatio =
                     (height == 0) ? 1 : (width * pixelWidthHeightRatio) / height;
@@ -347,7 +347,7 @@ public final class CustomPlayerView extends PlayerView implements l1_2.e_2 {
         }
 
         @Override
-        public void p(o_2 error) {
+        public void onPlayerError(ExoPlaybackException error) {
             shutter.setVisibility(VISIBLE);
         }
     }

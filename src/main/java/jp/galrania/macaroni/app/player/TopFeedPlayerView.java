@@ -21,17 +21,16 @@ import com.bumptech.glide.Glide;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 
-import e5.b2_2;
-import e5.j1_2;
-import e5.l1_2;
-import e5.m1_2;
-import e5.o_2;
-import e5.q_2;
-import e5.y0_2;
-import e5.y1_2;
-import e5.z0_2;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.MediaMetadata;
 
-import e6.k_2;
+import com.google.android.exoplayer2.text.TextOutput;
 
 import app.analytics.UserSettings;
 
@@ -48,10 +47,10 @@ import jp.galrania.macaroni.app.api.model.MovieArticle;
 
 import lo.c_2;
 
-import o6.h_2;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 
-import r6.l_2;
-import r6.y_2;
+import com.google.android.exoplayer2.video.VideoListener;
+import com.google.android.exoplayer2.video.VideoSize;
 
 /**
  * Feed header video player. It shows a cover shutter over the video frame, logs watch milestones
@@ -65,7 +64,7 @@ public final class TopFeedPlayerView extends FrameLayout {
     private final ImageView shutterImage;
     private final TextView shutterTitle;
     private final View texture;
-    private y1_2 player;
+    private SimpleExoPlayer player;
     private ImageView firstMovieSound;
     private MovieArticle movie;
     private String articleId;
@@ -192,7 +191,7 @@ public final class TopFeedPlayerView extends FrameLayout {
         if (player != null) {
             // The setting maps to 1 when sound is on and 0 when it is off.
             final int mamaVolume = updatedVolumeSetting ? 1 : 0;
-            player.j1(mamaVolume);
+            player.setVolume(mamaVolume);
         }
         firstMovieSound.setImageResource(sound);
     }
@@ -204,8 +203,8 @@ public final class TopFeedPlayerView extends FrameLayout {
     }
 
     private void onProgressTick() {
-        final long duration = player == null ? 0 : player.M();
-        final long currentPosition = player != null ? player.T() : 0;
+        final long duration = player == null ? 0 : player.getDuration();
+        final long currentPosition = player != null ? player.getCurrentPosition() : 0;
         reportWatchProgress(duration, currentPosition);
     }
 
@@ -220,37 +219,37 @@ public final class TopFeedPlayerView extends FrameLayout {
      */
     public boolean isPlayerActive() {
         try {
-            return player != null && player.O0().getThread().isAlive();
+            return player != null && player.getPlaybackLooper().getThread().isAlive();
         } catch (final Exception e) {
             return false;
         }
     }
 
     /**
-     * The shutter is made opaque and visible again because U() fades its alpha to 0. Without this
+     * The shutter is made opaque and visible again because onRenderedFirstFrame() fades its alpha to 0. Without this
      * reset, a later show would stay invisible.
      */
     public void release() {
         shutter.setAlpha(1f);
         shutter.setVisibility(View.VISIBLE);
         if (player != null) {
-            player.i(playerListener);
-            final q_2.c_2 videoComponent = player.Q0();
+            player.removeListener(playerListener);
+            final ExoPlayer.VideoComponent videoComponent = player.getVideoComponent();
             if (videoComponent != null) {
-                videoComponent.E(playerListener);
+                videoComponent.removeVideoListener(playerListener);
                 // The texture view may be either type depending on the layout, and each type has
                 // its own call.
                 if (texture instanceof TextureView) {
-                    videoComponent.a((TextureView) texture);
+                    videoComponent.clearVideoTextureView((TextureView) texture);
                 } else if (texture instanceof SurfaceView) {
-                    videoComponent.c((SurfaceView) texture);
+                    videoComponent.clearVideoSurfaceView((SurfaceView) texture);
                 }
             }
-            final q_2.b_2 textComponent = player.P0();
+            final ExoPlayer.TextComponent textComponent = player.getTextComponent();
             if (textComponent != null) {
-                textComponent.m(playerListener);
+                textComponent.removeTextOutput(playerListener);
             }
-            player.V0();
+            player.release();
         }
         // The timer is stopped even when there is no player, so no tick outlives the release.
         stopProgressTimer();
@@ -267,7 +266,7 @@ public final class TopFeedPlayerView extends FrameLayout {
         // The cover is shown right away, whether the player is paused or released.
         shutter.setVisibility(View.VISIBLE);
         if (isPlayerActive()) {
-            player.y(false);
+            player.setPlayWhenReady(false);
         } else {
             release();
         }
@@ -308,26 +307,26 @@ public final class TopFeedPlayerView extends FrameLayout {
     }
 
     /**
-     * Receives player, text, metadata and seek bar callbacks. Only errors, the ended state and U()
+     * Receives player, text, metadata and seek bar callbacks. Only errors, the ended state and onRenderedFirstFrame()
      * change this view. Most of the rest forward to helper defaults or do nothing.
      */
-    private final class PlayerListener implements l_2, k_2, l1_2
-            .c_2, SeekBar.OnSeekBarChangeListener {
+    private final class PlayerListener implements VideoListener, TextOutput, Player
+            .EventListener, SeekBar.OnSeekBarChangeListener {
 
         @Override
-        public void p(final o_2 error) {
+        public void onPlayerError(final ExoPlaybackException error) {
             // On an error the cover hides whatever frame was last shown.
             shutter.setVisibility(View.VISIBLE);
         }
 
         @Override
-        public void M(final boolean playWhenReady, final int state) {
+        public void onPlayerStateChanged(final boolean playWhenReady, final int state) {
             switch (state) {
                 case 4: // STATE_ENDED
                     // Uses the same bit 32 as reportWatchProgress, so completion is logged by
                     // whichever path sees the end first.
                     if ((watchFlags & 32) != 32) {
-                        AnalyticsTracker.getInstance().logVideoPlay(articleId, player.M(), "100_percent");
+                        AnalyticsTracker.getInstance().logVideoPlay(articleId, player.getDuration(), "100_percent");
                         watchFlags = watchFlags | 32;
                         watchFlags = 0;
                     }
@@ -339,12 +338,12 @@ public final class TopFeedPlayerView extends FrameLayout {
         }
 
         @Override
-        public void h0(final int width, final int height) {
-            r6.k_2.b(this, width, height);
+        public void onSurfaceSizeChanged(final int width, final int height) {
+            VideoListener.super.onSurfaceSizeChanged(width, height);
         }
 
         @Override
-        public void U() {
+        public void onRenderedFirstFrame() {
             // The shutter becomes GONE only after the 600 ms fade ends, so the fade stays visible.
             // release() restores the alpha.
             shutter.animate().alpha(0).setDuration(600).setListener(new AnimatorListenerAdapter() {
@@ -358,18 +357,18 @@ public final class TopFeedPlayerView extends FrameLayout {
         }
 
         @Override
-        public void m(final z0_2 error) {
-            m1_2.g(this, error);
+        public void onMediaMetadataChanged(final MediaMetadata error) {
+            Player.EventListener.super.onMediaMetadataChanged(error);
         }
 
         @Override
-        public void n(final List cues) {
-            m1_2.s(this, cues);
+        public void onStaticMetadataChanged(final List cues) {
+            Player.EventListener.super.onStaticMetadataChanged(cues);
         }
 
         @Override
-        public void d(final y_2 metadata) {
-            r6.k_2.d(this, metadata);
+        public void onVideoSizeChanged(final VideoSize metadata) {
+            VideoListener.super.onVideoSizeChanged(metadata);
         }
 
         // SeekBar
@@ -390,83 +389,83 @@ public final class TopFeedPlayerView extends FrameLayout {
         public void onRepeatModeChanged(final int repeatMode) {}
 
         @Override
-        public void f0(final l1_2.f_2 oldPosition, final l1_2.f_2 newPosition, final int reason) {
-            m1_2.o(this, oldPosition, newPosition, reason);
+        public void onPositionDiscontinuity(final Player.PositionInfo oldPosition, final Player.PositionInfo newPosition, final int reason) {
+            Player.EventListener.super.onPositionDiscontinuity(oldPosition, newPosition, reason);
         }
 
         @Override
-        public void S(final y0_2 mediaItem, final int reason) {
-            m1_2.f(this, mediaItem, reason);
+        public void onMediaItemTransition(final MediaItem mediaItem, final int reason) {
+            Player.EventListener.super.onMediaItemTransition(mediaItem, reason);
         }
 
         @Override
-        public void u() { }
+        public void onSeekProcessed() { }
 
         @Override
-        public void V(final TrackGroupArray tracks, final h_2 selections) { }
+        public void onTracksChanged(final TrackGroupArray tracks, final TrackSelectionArray selections) { }
 
         @Override
-        public void I(final l1_2 player, final l1_2.d_2 events) {
-            m1_2.b(this, player, events);
+        public void onEvents(final Player player, final Player.Events events) {
+            Player.EventListener.super.onEvents(player, events);
         }
 
         @Override
-        public void N(final l1_2.b_2 availableCommands) {
-            m1_2.a(this, availableCommands);
+        public void onAvailableCommandsChanged(final Player.Commands availableCommands) {
+            Player.EventListener.super.onAvailableCommandsChanged(availableCommands);
         }
 
         @Override
-        public void e(final j1_2 playbackParameters) { }
+        public void onPlaybackParametersChanged(final PlaybackParameters playbackParameters) { }
 
         @Override
-        public void H(final int repeatMode) {
-            m1_2.j(this, repeatMode);
+        public void onPlaybackStateChanged(final int repeatMode) {
+            Player.EventListener.super.onPlaybackStateChanged(repeatMode);
         }
 
         @Override
-        public void g(final boolean shuffleModeEnabled) { }
+        public void onShuffleModeEnabledChanged(final boolean shuffleModeEnabled) { }
 
         @Override
-        public void l0(final boolean skipSilenceEnabled) {
-            m1_2.d(this, skipSilenceEnabled);
+        public void onIsPlayingChanged(final boolean skipSilenceEnabled) {
+            Player.EventListener.super.onIsPlayingChanged(skipSilenceEnabled);
         }
 
         @Override
-        public void O(final int width, final int height, final int unappliedRotationDegrees, final float pixelWidthHeightRatio) { }
+        public void onVideoSizeChanged(final int width, final int height, final int unappliedRotationDegrees, final float pixelWidthHeightRatio) { }
 
         @Override
-        public void e0(final boolean playWhenReady, final int reason) {
-            m1_2.h(this, playWhenReady, reason);
+        public void onPlayWhenReadyChanged(final boolean playWhenReady, final int reason) {
+            Player.EventListener.super.onPlayWhenReadyChanged(playWhenReady, reason);
         }
 
         @Override
-        public void m0(final b2_2 timeline, final int reason) {
-            m1_2.t(this, timeline, reason);
+        public void onTimelineChanged(final Timeline timeline, final int reason) {
+            Player.EventListener.super.onTimelineChanged(timeline, reason);
         }
 
         @Override
-        public void r(final boolean isPlaying) {
-            m1_2.c(this, isPlaying);
+        public void onIsLoadingChanged(final boolean isPlaying) {
+            Player.EventListener.super.onIsLoadingChanged(isPlaying);
         }
 
         @Override
-        public void t(final b2_2 timeline, final Object manifest, final int reason) { }
+        public void onTimelineChanged(final Timeline timeline, final Object manifest, final int reason) { }
 
         @Override
-        public void h(final int audioSessionId) { }
+        public void onPositionDiscontinuity(final int audioSessionId) { }
 
         @Override
-        public void f(final int state) {
-            m1_2.k(this, state);
+        public void onPlaybackSuppressionReasonChanged(final int state) {
+            Player.EventListener.super.onPlaybackSuppressionReasonChanged(state);
         }
 
         @Override
-        public void X(final List<e6.a_2> cues) {
+        public void onCues(final List<com.google.android.exoplayer2.text.Cue> cues) {
 
         }
 
         @Override
-        public void J(final boolean isLoading) {
+        public void onLoadingChanged(final boolean isLoading) {
         }
     }
 }

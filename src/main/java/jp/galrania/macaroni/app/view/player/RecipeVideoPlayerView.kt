@@ -68,10 +68,10 @@ class RecipeVideoPlayerView @JvmOverloads constructor(
     private fun updateSoundIcon() {
         if (UserSettings.isVolumeEnabled()) {
             soundButton.setImageResource(R.mipmap.first_sound_on)
-            player?.j1(1f)
+            player?.setVolume(1f)
         } else {
             soundButton.setImageResource(R.mipmap.first_sound_off)
-            player?.j1(0f)
+            player?.setVolume(0f)
         }
     }
 
@@ -105,7 +105,7 @@ class RecipeVideoPlayerView @JvmOverloads constructor(
         shutterImage.alpha = 1f
         player = SimpleExoPlayer.Builder(context).build()
         player?.setRepeatMode(Player.REPEAT_MODE_ONE)
-        player?.h1(1)
+        player?.setVideoScalingMode(1)
         playerView.player = player
         playerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
         player?.addVideoListener(videoListener)
@@ -113,9 +113,9 @@ class RecipeVideoPlayerView @JvmOverloads constructor(
 
         //Prepare the player with a source.
         val mediaSource = MediaSourceProvider.getInstance().createMediaSource(playMovieUrl ?: "")
-        player?.c1(mediaSource)
+        player?.setMediaSource(mediaSource)
         player?.prepare()
-        player?.y(true)
+        player?.setPlayWhenReady(true)
         updateSoundIcon()
 
         // 進捗
@@ -126,7 +126,7 @@ class RecipeVideoPlayerView @JvmOverloads constructor(
 
     fun pausePlayback() {
         shutterImage.visibility = View.VISIBLE
-        player?.y(false)
+        player?.setPlayWhenReady(false)
         detachPlayerListeners()
     }
 
@@ -149,11 +149,11 @@ class RecipeVideoPlayerView @JvmOverloads constructor(
         shutterImage.visibility = View.VISIBLE
         player?.removeListener(playerListener)
         player?.removeVideoListener(videoListener)
-        player?.V0()
+        player?.release()
     }
 
     private val playerListener = object : Player.Listener {
-        override fun M(playWhenReady: Boolean, playbackState: Int) {
+        override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             // Polling runs only while playback is requested; otherwise the title is shown again
             // and polling stops.
             if (playWhenReady) {
@@ -194,8 +194,8 @@ class RecipeVideoPlayerView @JvmOverloads constructor(
     }
 
     private fun checkProgressMilestones() {
-        val durationMs  = player?.M() ?: 0L
-        val positionMs  = player?.A() ?: 0L
+        val durationMs  = player?.getDuration() ?: 0L
+        val positionMs  = player?.getContentPosition() ?: 0L
 
         // Skips the tick until both values are nonzero; otherwise a zero duration and position
         // would give a remaining time of 0 and fire onNearEnd at once.

@@ -15,15 +15,15 @@ import androidx.appcompat.widget.AppCompatSeekBar
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ui.PlayerView
 
-import e5.l1_2
-import e5.y1_2
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 import app.analytics.UserSettings
 import app.widget.DebouncedOnClickListener
 
 import jp.galrania.macaroni.app.R
 
-import r6.l_2
+import com.google.android.exoplayer2.video.VideoListener
 
 /**
  * Shows a video under a shutter that stays until the first-frame callback fades it out. Progress
@@ -48,7 +48,7 @@ class SeekablePlayerView @JvmOverloads constructor(
     private val prIcon: View = findViewById(R.id.first_pr_icon)
 
     private var movieUrl: String? = null
-    private var player: y1_2? = null
+    private var player: SimpleExoPlayer? = null
     private var handler: android.os.Handler? = null
 
     var listener: ProgressListener? = null
@@ -65,12 +65,12 @@ class SeekablePlayerView @JvmOverloads constructor(
      */
     private val progressRunnable = Runnable { onTick() }
 
-    private val firstFrameListener: l_2 = object : l_2 {
-        override fun O(width: Int, height: Int, unappliedRotationDegrees: Int, pixelWidthHeightRatio: Float) {}
+    private val firstFrameListener: VideoListener = object : VideoListener {
+        override fun onVideoSizeChanged(width: Int, height: Int, unappliedRotationDegrees: Int, pixelWidthHeightRatio: Float) {}
 
         // Alpha 0 still leaves the shutter in the layout. ShutterHideListener sets it GONE when
         // the 600 ms fade ends.
-        override fun U() {
+        override fun onRenderedFirstFrame() {
             shutter.animate()
                     .alpha(0f)
                     .setDuration(600)
@@ -78,10 +78,10 @@ class SeekablePlayerView @JvmOverloads constructor(
         }
     }
 
-    private val playerEventListener = object : l1_2.c_2 {
-        override fun g(value: Boolean) {}
+    private val playerEventListener = object : Player.EventListener {
+        override fun onShuffleModeEnabledChanged(value: Boolean) {}
 
-        override fun M(playWhenReady: Boolean, playbackState: Int) {
+        override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             if (playWhenReady) {
                 startUpdates()
                 playButton.setImageResource(R.drawable.exo_controls_pause)
@@ -91,11 +91,11 @@ class SeekablePlayerView @JvmOverloads constructor(
             }
         }
 
-        override fun h(value: Int) {}
+        override fun onPositionDiscontinuity(value: Int) {}
 
-        override fun J(value: Boolean) {}
+        override fun onLoadingChanged(value: Boolean) {}
 
-        override fun u() {}
+        override fun onSeekProcessed() {}
 
         override fun onRepeatModeChanged(repeatMode: Int) {}
     }
@@ -131,7 +131,7 @@ class SeekablePlayerView @JvmOverloads constructor(
     }
 
     private fun togglePlayback(view: View) {
-        player?.y(player?.j() != true)
+        player?.setPlayWhenReady(player?.getPlayWhenReady() != true)
     }
 
     private fun scheduleNextUpdate() {
@@ -158,10 +158,10 @@ class SeekablePlayerView @JvmOverloads constructor(
     private fun toggleSound() {
         if (UserSettings.isVolumeEnabled()) {
             soundButton.setImageResource(R.mipmap.volumeon_w)
-            player?.j1(1f)
+            player?.setVolume(1f)
         } else {
             soundButton.setImageResource(R.mipmap.volumeoff_w)
-            player?.j1(0f)
+            player?.setVolume(0f)
         }
     }
 
@@ -175,8 +175,8 @@ class SeekablePlayerView @JvmOverloads constructor(
 
     // Each playback milestone is reported to the listener only once.
     private fun updateProgress() {
-        val totalTime: Long = player?.M() ?: 0L
-        val nowTime: Long = player?.A() ?: 0L
+        val totalTime: Long = player?.getDuration() ?: 0L
+        val nowTime: Long = player?.getContentPosition() ?: 0L
         seekBar.max = totalTime.toInt()
         seekBar.progress = nowTime.toInt()
 

@@ -15,8 +15,8 @@ import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.google.android.exoplayer2.ui.PlayerView
 
-import e5.l1_2
-import e5.y1_2
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 import media.MediaSourceProvider
 import app.analytics.UserSettings
@@ -24,7 +24,7 @@ import app.widget.DebouncedOnClickListener
 
 import jp.galrania.macaroni.app.R
 
-import r6.l_2
+import com.google.android.exoplayer2.video.VideoListener
 
 /**
  * Plays movieUrl under a shutter that fades out on the first-frame callback. Milestones are polled
@@ -46,7 +46,7 @@ class TimelinePlayerView @JvmOverloads constructor(
     private val soundButton: ImageView = findViewById(R.id.first_movie_sound)
     private val prIcon: View = findViewById(R.id.first_pr_icon)
 
-    private var player: y1_2? = null
+    private var player: SimpleExoPlayer? = null
     /**
      * A single Handler for the view's lifetime, so stopUpdates cancels the exact pending tick.
      */
@@ -61,12 +61,12 @@ class TimelinePlayerView @JvmOverloads constructor(
 
     private val progressRunnable = Runnable { onTick() }
 
-    private val firstFrameListener = object : l_2 {
-        override fun O(width: Int, height: Int, unappliedRotationDegrees: Int, pixelWidthHeightRatio: Float) {}
+    private val firstFrameListener = object : VideoListener {
+        override fun onVideoSizeChanged(width: Int, height: Int, unappliedRotationDegrees: Int, pixelWidthHeightRatio: Float) {}
 
         // Fading alone leaves the shutter in the layout. ShutterHideListener sets it GONE after
         // the 600 ms fade.
-        override fun U() {
+        override fun onRenderedFirstFrame() {
             shutter.animate()
                     .alpha(0f)
                     .setDuration(600)
@@ -74,12 +74,12 @@ class TimelinePlayerView @JvmOverloads constructor(
         }
     }
 
-    private val playerEventListener = object : l1_2.c_2 {
-        override fun g(value: Boolean) {}
+    private val playerEventListener = object : Player.EventListener {
+        override fun onShuffleModeEnabledChanged(value: Boolean) {}
 
-        override fun h(value: Int) {}
+        override fun onPositionDiscontinuity(value: Int) {}
 
-        override fun M(playWhenReady: Boolean, playbackState: Int) {
+        override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             if (playWhenReady) {
                 onPlaybackStarted()
             } else {
@@ -87,9 +87,9 @@ class TimelinePlayerView @JvmOverloads constructor(
             }
         }
 
-        override fun u() {}
+        override fun onSeekProcessed() {}
 
-        override fun J(value: Boolean) {}
+        override fun onLoadingChanged(value: Boolean) {}
 
         override fun onRepeatModeChanged(repeatMode: Int) {}
     }
@@ -112,17 +112,17 @@ class TimelinePlayerView @JvmOverloads constructor(
     fun initializePlayer() {
         shutterImage.visibility = View.VISIBLE
         shutterImage.alpha = 1f
-        player = y1_2.b_2(context).x()
+        player = SimpleExoPlayer.Builder(context).build()
         player?.setRepeatMode(1)
-        player?.h1(1)
+        player?.setVideoScalingMode(1)
         playerView.player = player
         playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT)
-        player?.I0(firstFrameListener)
-        player?.D(playerEventListener)
+        player?.addVideoListener(firstFrameListener)
+        player?.addListener(playerEventListener)
 
         val mediaSource = MediaSourceProvider.getInstance().createMediaSource(movieUrl ?: "")
-        player?.J(mediaSource)
-        player?.y(true)
+        player?.prepare(mediaSource)
+        player?.setPlayWhenReady(true)
 
         // Runs after player is assigned. Earlier, the player?. calls would be skipped and the
         // stored volume never applied.
@@ -149,8 +149,8 @@ class TimelinePlayerView @JvmOverloads constructor(
 
     // Each playback milestone is reported to the listener only once.
     private fun updateProgress() {
-        val totalTime: Long = player?.M() ?: 0L
-        val nowTime: Long = player?.A() ?: 0L
+        val totalTime: Long = player?.getDuration() ?: 0L
+        val nowTime: Long = player?.getContentPosition() ?: 0L
         // Zero total or position skips all checks. A video under 10 s never reaches onTenSeconds.
         if (totalTime != 0L && nowTime != 0L) {
             if (nowTime >= 3000L && !startReported) {
@@ -177,9 +177,9 @@ class TimelinePlayerView @JvmOverloads constructor(
         // keep the shutter transparent.
         shutter.alpha = 1f
         shutter.visibility = View.VISIBLE
-        player?.i(playerEventListener)
-        player?.E(firstFrameListener)
-        player?.V0()
+        player?.removeListener(playerEventListener)
+        player?.removeVideoListener(firstFrameListener)
+        player?.release()
     }
 
     private fun scheduleUpdate() {
@@ -197,10 +197,10 @@ class TimelinePlayerView @JvmOverloads constructor(
     private fun toggleSound() {
         if (UserSettings.isVolumeEnabled()) {
             soundButton.setImageResource(R.mipmap.first_sound_on)
-            player?.j1(1f)
+            player?.setVolume(1f)
         } else {
             soundButton.setImageResource(R.mipmap.first_sound_off)
-            player?.j1(0f)
+            player?.setVolume(0f)
         }
     }
 
@@ -215,7 +215,7 @@ class TimelinePlayerView @JvmOverloads constructor(
 
     fun pausePlayback() {
         shutter.visibility = View.VISIBLE
-        player?.y(false)
+        player?.setPlayWhenReady(false)
         showPlayer()
     }
 

@@ -1,0 +1,31 @@
+package media;
+
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
+import com.google.android.exoplayer2.source.MediaSource;
+
+import jp.galrania.macaroni.app.App;
+
+/**
+ * Builds the media source for a movie url. The factory picks the source type from the url, so
+ * progressive files (mp4) and streams whose module is on the class path are both served.
+ */
+public final class MediaSourceProvider {
+
+    private static MediaSourceProvider instance;
+
+    private MediaSourceProvider() {
+    }
+
+    public static synchronized MediaSourceProvider getInstance() {
+        if (instance == null) {
+            instance = new MediaSourceProvider();
+        }
+        return instance;
+    }
+
+    public MediaSource createMediaSource(String url) {
+        return new DefaultMediaSourceFactory(App.Companion.getApp())
+                .createMediaSource(MediaItem.fromUri(url));
+    }
+}
