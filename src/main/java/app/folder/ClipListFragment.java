@@ -142,9 +142,9 @@ public class ClipListFragment extends BaseFragment implements SwipeRefreshLayout
             return false;
         });
 
-        disposables.a(RxBusProvider.getInstance().toObservable()
-                .n(no.a_2.b())
-                .w(o -> this.onFilterChanged(o)));
+        disposables.add(RxBusProvider.getInstance().toObservable()
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(o -> this.onFilterChanged(o)));
 
         // Must run after adapter is assigned, since it subscribes to the adapter's error signal.
         observeErrors();

@@ -27,7 +27,7 @@ import app.dialog2.ActionDialogBase;
 import app.dialog2.ErrorDialog;
 import app.util.ColorUtil;
 import app.widget.DebouncedOnClickListener;
-import lo.g_2;
+import rx.SingleSubscriber;
 
 import com.joanzapata.iconify.IconDrawable;
 import com.joanzapata.iconify.fonts.FontAwesomeIcons;
@@ -83,19 +83,19 @@ public class FolderSelectFragment extends BaseFragment implements TextWatcher{
      * open.
      */
     private void createFolder() {
-        disposables.a(repository.createFolderWithArticles(folderName, selectedArticles)
-                .g(yo.a_2.d())
-                .c(no.a_2.b())
-                .d(new g_2<FolderResponse>() {
+        disposables.add(repository.createFolderWithArticles(folderName, selectedArticles)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new SingleSubscriber<FolderResponse>() {
                     @Override
-                    public void d(@NonNull Throwable error) {
+                    public void onError(@NonNull Throwable error) {
                         final ActionDialogBase dialog = new ErrorDialog(FolderSelectFragment.this.requireActivity(), error);
                         dialog.setPositiveListener((dlg, which) -> dlg.dismiss());
                         dialog.showDialog();
                     }
 
                     @Override
-                    public void e(@NonNull FolderResponse result) {
+                    public void onSuccess(@NonNull FolderResponse result) {
                         if(result.isResult()) {
                             // If the response arrives after the fragment has left its activity,
                             // nothing is stored locally.
@@ -265,10 +265,10 @@ public class FolderSelectFragment extends BaseFragment implements TextWatcher{
     public void onResume() {
         super.onResume();
 
-        disposables = new ap.b_2();
-        disposables.a(RxBusProvider.getInstance().toObservable()
-                .n(no.a_2.b())
-                .w(o -> this.onFilterChanged(o)));
+        disposables = new rx.subscriptions.CompositeSubscription();
+        disposables.add(RxBusProvider.getInstance().toObservable()
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(o -> this.onFilterChanged(o)));
 
         // Resume re-reads Realm so the rows and selection marks match the current filter.
         filterArticles();

@@ -26,7 +26,7 @@ import app.dialog2.ActionDialogBase;
 import app.dialog2.ErrorDialog;
 import app.util.ColorUtil;
 import app.widget.DebouncedOnClickListener;
-import lo.g_2;
+import rx.SingleSubscriber;
 
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.api.model.FolderResponse;
@@ -64,18 +64,18 @@ public class ModifyFolderTitleFragment extends BaseFragment implements TextWatch
         // With a key, Realm changes only after the server reports success. A failed request leaves
         // the local name unchanged.
         ApiRepository.getInstance().renameFolder(folderId, newName)
-                .g(yo.a_2.d())
-                .c(no.a_2.b())
-                .d(new g_2<FolderResponse>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new SingleSubscriber<FolderResponse>() {
                     @Override
-                    public void d(@NonNull Throwable error) {
+                    public void onError(@NonNull Throwable error) {
                         final ActionDialogBase dialog = new ErrorDialog(ModifyFolderTitleFragment.this.requireActivity(), error);
                         dialog.setPositiveListener((dlg, which) -> dlg.dismiss());
                         dialog.showDialog();
                     }
 
                     @Override
-                    public void e(@NonNull FolderResponse result) {
+                    public void onSuccess(@NonNull FolderResponse result) {
                         if (result.isResult()) {
                             // The local rename is keyed by the old name, not by folderId.
                             RealmController.getInstance().changeFolderName(currName, newName);

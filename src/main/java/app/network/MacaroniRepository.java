@@ -2,10 +2,10 @@ package app.network;
 
 import android.text.format.DateFormat;
 
-import fg.e_2;
-import fg.v_2;
-import fg.x_2;
-import fg.z_2;
+import com.squareup.okhttp.Callback;
+import com.squareup.okhttp.OkHttpClient;
+import com.squareup.okhttp.Request;
+import com.squareup.okhttp.Response;
 
 import app.analytics.UserSettings;
 
@@ -50,10 +50,10 @@ import jp.galrania.macaroni.app.data.api.response.SummaryMetaResponse;
 import jp.galrania.macaroni.app.ui.home.serializesummary.SubSerialModel;
 import jp.galrania.macaroni.app.ui.writer.WriterModel;
 
-import lo.b_2;
-import lo.f_2;
-import lo.g_2;
-import lo.h_2;
+import rx.Observable;
+import rx.Single;
+import rx.SingleSubscriber;
+import rx.Subscriber;
 
 import retrofit.GsonConverterFactory;
 import retrofit.Retrofit;
@@ -85,14 +85,14 @@ public class MacaroniRepository {
         // The anonymous subclass keeps the full List<OptionContent> type at runtime. A plain
         // List.class would lose the element type, and the deserializer registered below would not
         // match.
-        final Type type = new pc.a_2<List<OptionContent>>() {
-        }.e();
-        kc.f_2 gson = new kc.g_2()
-                .d(typeFactory)
-                .e()
-                .c(type, new SingleElementToListDeserializer<OptionContent>(OptionContent.class))
-                .c(TypedCommonArticle.class, new TypeCommonArticleDeserializer())
-                .b();
+        final Type type = new com.google.gson.reflect.TypeToken<List<OptionContent>>() {
+        }.getType();
+        com.google.gson.Gson gson = new com.google.gson.GsonBuilder()
+                .registerTypeAdapterFactory(typeFactory)
+                .serializeNulls()
+                .registerTypeAdapter(type, new SingleElementToListDeserializer<OptionContent>(OptionContent.class))
+                .registerTypeAdapter(TypedCommonArticle.class, new TypeCommonArticleDeserializer())
+                .create();
 
         // This is built once per repository, so every call shares this client, base URL and Gson
         // setup. Changing the converter here changes parsing for all endpoints.
@@ -106,7 +106,7 @@ public class MacaroniRepository {
     }
 
     // create new folder for arguments passed in
-    public f_2<FolderResponse> createFolderWithArticles(String folderName, List<CommonArticle> contents) {
+    public Single<FolderResponse> createFolderWithArticles(String folderName, List<CommonArticle> contents) {
         // Form keys are indexed in list order. For example, ids "12" and "34" give
         // summary_ids[0]=12 and summary_ids[1]=34. LinkedHashMap keeps that order. An empty list
         // sends no ids, and duplicate ids get separate indexes.
@@ -120,10 +120,10 @@ public class MacaroniRepository {
         AnalyticsTracker.getInstance().logCreateClipFolder(folderName, contents.size());
 
         // Nothing is sent until subscription. The lambda captures the map as it was already built.
-        return f_2.a(emitter -> requestCreateFolder(folderName, summaryData, emitter));
+        return Single.create(emitter -> requestCreateFolder(folderName, summaryData, emitter));
     }
 
-    public f_2<FolderResponse> insertArticlesIntoFolder(String folderId, List<CommonArticle> contents) {
+    public Single<FolderResponse> insertArticlesIntoFolder(String folderId, List<CommonArticle> contents) {
         // This uses the same indexed key format as createFolderWithArticles, but logs no
         // analytics.
         LinkedHashMap<String, String> summaryData = new LinkedHashMap<>();
@@ -131,170 +131,170 @@ public class MacaroniRepository {
             summaryData.put("summary_ids" + "[" + Integer.toString(i) + "]", contents.get(i).getId());
         }
 
-        return f_2.a(emitter -> requestInsertArticles(folderId, summaryData, emitter));
+        return Single.create(emitter -> requestInsertArticles(folderId, summaryData, emitter));
     }
 
-    public f_2<FolderResponse> removeArticlesFromFolder(String folderId, List<CommonArticle> contents) {
+    public Single<FolderResponse> removeArticlesFromFolder(String folderId, List<CommonArticle> contents) {
         LinkedHashMap<String, String> summaryData = new LinkedHashMap<>();
         for (int i = 0; i < contents.size(); i++) {
             summaryData.put("summary_ids" + "[" + Integer.toString(i) + "]", contents.get(i).getId());
         }
 
-        return f_2.a(emitter -> requestDeleteArticles(folderId, summaryData, emitter));
+        return Single.create(emitter -> requestDeleteArticles(folderId, summaryData, emitter));
     }
 
-    public f_2<FolderResponse> deleteFolder(String folderId) {
-        return f_2.a(emitter -> requestDeleteFolder(folderId, emitter));
+    public Single<FolderResponse> deleteFolder(String folderId) {
+        return Single.create(emitter -> requestDeleteFolder(folderId, emitter));
     }
 
-    public b_2<LoginResponse> toggleFavor(String apiKey, boolean isFavor, int targetType) {
+    public Observable<LoginResponse> toggleFavor(String apiKey, boolean isFavor, int targetType) {
         // isFavor selects between postFavor and postUnFavor inside loadFavor.
-        return b_2.b(emitter -> loadFavor(isFavor, apiKey, emitter));
+        return Observable.create(emitter -> loadFavor(isFavor, apiKey, emitter));
     }
 
     public void sendRequestIgnoringResult(String url) {
         // This is fire-and-forget. A fresh client enqueues the request asynchronously and both
         // callbacks are empty. Failures and response content are discarded, and the caller gets no
         // signal.
-        v_2 client = HttpClientFactory.createHttpClient();
-        x_2 request = new x_2.b_2().m(url).g();
-        client.A(request).e(new e_2() {
+        OkHttpClient client = HttpClientFactory.createHttpClient();
+        Request request = new Request.Builder().url(url).build();
+        client.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(x_2 request, IOException e) {
+            public void onFailure(Request request, IOException e) {
             }
 
             @Override
-            public void onResponse(z_2 response) throws IOException {
+            public void onResponse(Response response) throws IOException {
             }
         });
     }
 
-    public b_2<SubSerialModel> getSubSerials(String userApiKey, int targetSerialId) {
+    public Observable<SubSerialModel> getSubSerials(String userApiKey, int targetSerialId) {
         return service.getSubSerials(userApiKey, targetSerialId);
     }
 
-    public f_2<SummaryMetaResponse> getSummaryMeta(String articleUrl) {
-        return f_2.a(emitter -> loadSummaryMeta(articleUrl, emitter));
+    public Single<SummaryMetaResponse> getSummaryMeta(String articleUrl) {
+        return Single.create(emitter -> loadSummaryMeta(articleUrl, emitter));
     }
 
-    public b_2<TopSummary> getTopSummary() {
+    public Observable<TopSummary> getTopSummary() {
         // The timestamp comes from the device clock in its default time zone and is formatted anew
         // on each call.
         String timeStamp = DateFormat.format("yyyy-MM-dd kk:mm:ss", new Date()).toString();
         return service.getTopSummary(timeStamp);
     }
 
-    public f_2<UserLikeData.UserLike> getUserLikeData() {
-        return f_2.a(observer -> loadUserLike(observer));
+    public Single<UserLikeData.UserLike> getUserLikeData() {
+        return Single.create(observer -> loadUserLike(observer));
     }
 
-    public b_2<ParentUser> getParentUser() {
+    public Observable<ParentUser> getParentUser() {
         // The key is read when the observable is built, not at subscription, so a login change in
         // between is not seen. withdraw and updateUserProfile behave the same way.
         String apiKey = UserSettings.INSTANCE.getUserApiKey();
-        return b_2.b(emitter -> loadParentUser(apiKey, emitter));
+        return Observable.create(emitter -> loadParentUser(apiKey, emitter));
     }
 
-    public b_2<WriterModel> getWriterProfile(String userApiKey, int writerId) {
+    public Observable<WriterModel> getWriterProfile(String userApiKey, int writerId) {
         return service.getWriterProfile(userApiKey, writerId);
     }
 
-    public f_2<LoginResponse> login(Login login, SyncFolder syncFolder) {
-        return f_2.a(observer -> requestLogin(login, syncFolder, observer));
+    public Single<LoginResponse> login(Login login, SyncFolder syncFolder) {
+        return Single.create(observer -> requestLogin(login, syncFolder, observer));
     }
 
-    public f_2<FolderResponse> renameFolder(String folderId, String folderName) {
-        return f_2.a(observer -> requestFolderRename(folderId, folderName, observer));
+    public Single<FolderResponse> renameFolder(String folderId, String folderName) {
+        return Single.create(observer -> requestFolderRename(folderId, folderName, observer));
     }
 
-    public b_2<RegisterResponse> register(RegisterItem item, SyncFolder syncFolder) {
-        return b_2.b(emitter -> requestRegister(item, syncFolder, emitter));
+    public Observable<RegisterResponse> register(RegisterItem item, SyncFolder syncFolder) {
+        return Observable.create(emitter -> requestRegister(item, syncFolder, emitter));
     }
 
-    public b_2<LoginResponse> resetPassword(String mail) {
-        return b_2.b(emitter -> requestResetPass(mail, emitter));
+    public Observable<LoginResponse> resetPassword(String mail) {
+        return Observable.create(emitter -> requestResetPass(mail, emitter));
     }
 
-    public b_2<LoginResponse> withdraw() {
+    public Observable<LoginResponse> withdraw() {
         String apiKey = UserSettings.INSTANCE.getUserApiKey();
         String webToken = UserSettings.INSTANCE.getUserWebtoken();
-        return b_2.b(emitter -> withdrawWithWebToken(apiKey, webToken, emitter));
+        return Observable.create(emitter -> withdrawWithWebToken(apiKey, webToken, emitter));
     }
 
-    public b_2<UpdateUserResponse> updateUserProfile(UserProfile userProfile) {
+    public Observable<UpdateUserResponse> updateUserProfile(UserProfile userProfile) {
         String apiKey = UserSettings.INSTANCE.getUserApiKey();
-        return b_2.b(emitter -> postUserSettings(apiKey, userProfile, emitter));
+        return Observable.create(emitter -> postUserSettings(apiKey, userProfile, emitter));
     }
 
-    public f_2<CommonArticle> getSummary(String summaryId) {
-        return f_2.a(emitter -> loadSummary(summaryId, emitter));
+    public Single<CommonArticle> getSummary(String summaryId) {
+        return Single.create(emitter -> loadSummary(summaryId, emitter));
     }
 
-    public f_2<TopicStruct> getSerializeTopics(String summaryId, int contentIndex) {
-        return f_2.a(emitter -> loadSerializeData(summaryId, contentIndex, emitter));
+    public Single<TopicStruct> getSerializeTopics(String summaryId, int contentIndex) {
+        return Single.create(emitter -> loadSerializeData(summaryId, contentIndex, emitter));
     }
 
-    public f_2<List<FooterTopicContent>> getNativeSeries(int targetPage) {
-        return f_2.a(emitter -> loadNativeSeries(targetPage, emitter));
+    public Single<List<FooterTopicContent>> getNativeSeries(int targetPage) {
+        return Single.create(emitter -> loadNativeSeries(targetPage, emitter));
     }
 
-    public f_2<TopicStruct> getTopicsData(String topicsId, int contentIndex) {
-        return f_2.a(emitter -> loadTopicsData(topicsId, contentIndex, emitter));
+    public Single<TopicStruct> getTopicsData(String topicsId, int contentIndex) {
+        return Single.create(emitter -> loadTopicsData(topicsId, contentIndex, emitter));
     }
 
-    public f_2<List<ClipCategory>> getNewCategoryList() {
-        return f_2.a(emitter -> loadNewCategoryList(emitter));
+    public Single<List<ClipCategory>> getNewCategoryList() {
+        return Single.create(emitter -> loadNewCategoryList(emitter));
     }
 
     // region request/load method body definitions
 
     // resetPassword()
-    private void requestResetPass(String mail, h_2 emitter) {
-        // postResetPassword is only invoked inside b_2.c once this chain is subscribed through x.
+    private void requestResetPass(String mail, Subscriber emitter) {
+        // postResetPassword is only invoked inside Observable.defer once this chain is subscribed through subscribe.
         // Success and failure are forwarded to the outer emitter.
-        b_2.c(() -> postResetPassword(mail))
-                .y(yo.a_2.e())
-                .x((LoginResponse response) -> completeResetPass(emitter, response), (Throwable throwable) -> failResetPass(emitter, throwable));
+        Observable.defer(() -> postResetPassword(mail))
+                .subscribeOn(rx.schedulers.Schedulers.newThread())
+                .subscribe((LoginResponse response) -> completeResetPass(emitter, response), (Throwable throwable) -> failResetPass(emitter, throwable));
     }
 
-    private b_2<LoginResponse> postResetPassword(String mail) {
+    private Observable<LoginResponse> postResetPassword(String mail) {
         return service.postResetPass(mail);
     }
 
-    private static void completeResetPass(h_2 emitter, LoginResponse response) {
-        // The outer emitter receives exactly one value followed by a(). Every h_2 completion
+    private static void completeResetPass(Subscriber emitter, LoginResponse response) {
+        // The outer emitter receives exactly one value followed by onCompleted(). Every Subscriber completion
         // helper below follows this same pair.
         emitter.onNext(response);
-        emitter.a();
+        emitter.onCompleted();
     }
 
-    private static void failResetPass(h_2 emitter, Throwable throwable) {
+    private static void failResetPass(Subscriber emitter, Throwable throwable) {
         emitter.onError(throwable);
     }
 
     //  getSummary()
-    private void loadSummary(String summaryId, g_2 emitter) {
+    private void loadSummary(String summaryId, SingleSubscriber emitter) {
         service.getSummaries(summaryId)
-                .x((Article article) -> emitSummary(emitter, article), (Throwable throwable) -> failSummary(emitter, throwable));
+                .subscribe((Article article) -> emitSummary(emitter, article), (Throwable throwable) -> failSummary(emitter, throwable));
     }
 
-    private static void emitSummary(g_2 emitter, Article article) {
+    private static void emitSummary(SingleSubscriber emitter, Article article) {
         // Only the first article is emitted. getData() must hold at least one element, or the
         // success handler throws.
-        emitter.e(article.getData().get(0));
+        emitter.onSuccess(article.getData().get(0));
     }
 
-    private static void failSummary(g_2 emitter, Throwable throwable) {
-        emitter.d(throwable);
+    private static void failSummary(SingleSubscriber emitter, Throwable throwable) {
+        emitter.onError(throwable);
     }
 
     // getSerializeTopics()
-    private void loadSerializeData(String id, int contentIndex, g_2 emitter) {
+    private void loadSerializeData(String id, int contentIndex, SingleSubscriber emitter) {
         service.getSerializeData(id, contentIndex)
-                .x((PremierTopics data) -> emitSerializedTopics(contentIndex, emitter, data), (Throwable throwable) -> failSerializedTopics(emitter, throwable));
+                .subscribe((PremierTopics data) -> emitSerializedTopics(contentIndex, emitter, data), (Throwable throwable) -> failSerializedTopics(emitter, throwable));
     }
 
-    private static void emitSerializedTopics(int contentIndex, g_2 emitter, PremierTopics data) {
+    private static void emitSerializedTopics(int contentIndex, SingleSubscriber emitter, PremierTopics data) {
         List<androidx.databinding.a_2> topicsList = new ArrayList<>();
         // The topic header is prepended only when contentIndex is 1; for other indexes the list
         // holds articles only. The title is read from getTopics() in every case, so it must be
@@ -306,67 +306,67 @@ public class MacaroniRepository {
         TopicStruct topics = new TopicStruct();
         topics.setTitle(data.getData().getTopics().getTitle());
         topics.setList(topicsList);
-        emitter.e(topics);
+        emitter.onSuccess(topics);
     }
 
-    private static void failSerializedTopics(g_2 emitter, Throwable throwable) {
-        emitter.d(throwable);
+    private static void failSerializedTopics(SingleSubscriber emitter, Throwable throwable) {
+        emitter.onError(throwable);
     }
 
     // getNativeSeries()
-    private void loadNativeSeries(int targetPage, g_2 emitter) {
+    private void loadNativeSeries(int targetPage, SingleSubscriber emitter) {
         service.getNativeSeries(targetPage)
-                .x((NativeTopic topics) -> emitNativeTopic(emitter, topics), (Throwable throwable) -> failNativeTopic(emitter, throwable));
+                .subscribe((NativeTopic topics) -> emitNativeTopic(emitter, topics), (Throwable throwable) -> failNativeTopic(emitter, throwable));
     }
 
-    private static void emitNativeTopic(g_2 emitter, NativeTopic topics) {
-        emitter.e(topics.getData());
+    private static void emitNativeTopic(SingleSubscriber emitter, NativeTopic topics) {
+        emitter.onSuccess(topics.getData());
     }
 
-    private static void failNativeTopic(g_2 emitter, Throwable throwable) {
-        emitter.d(throwable);
+    private static void failNativeTopic(SingleSubscriber emitter, Throwable throwable) {
+        emitter.onError(throwable);
     }
 
     // updateUserProfile()
-    private void postUserSettings(String userApiKey, UserProfile userProfile, h_2 observer) {
+    private void postUserSettings(String userApiKey, UserProfile userProfile, Subscriber observer) {
         // The mail subscription flag, email and password are posted together on every call.
         service.postChangeSetting(userApiKey,
                 userProfile.isMailSubscription(),
                 userProfile.getEmail(),
                 userProfile.getPass())
-                .y(yo.a_2.e())
-                .x((UpdateUserResponse response) -> completeUserUpdate(observer, response), (Throwable throwable) -> failUserUpdate(observer, throwable));
+                .subscribeOn(rx.schedulers.Schedulers.newThread())
+                .subscribe((UpdateUserResponse response) -> completeUserUpdate(observer, response), (Throwable throwable) -> failUserUpdate(observer, throwable));
     }
 
-    private static void completeUserUpdate(h_2 observer, UpdateUserResponse response) {
+    private static void completeUserUpdate(Subscriber observer, UpdateUserResponse response) {
         observer.onNext(response);
-        observer.a();
+        observer.onCompleted();
     }
 
-    private static void failUserUpdate(h_2 observer, Throwable throwable) {
+    private static void failUserUpdate(Subscriber observer, Throwable throwable) {
         observer.onError(throwable);
     }
 
     // withdraw()
-    private void withdrawWithWebToken(String apiKey, String webToken, h_2 emitter) {
+    private void withdrawWithWebToken(String apiKey, String webToken, Subscriber emitter) {
         service.postWithDrawWithWebToken(apiKey, webToken)
-                .y(yo.a_2.e())
-                .x((LoginResponse response) -> completeWithdraw(emitter, response), emitter::onError);
+                .subscribeOn(rx.schedulers.Schedulers.newThread())
+                .subscribe((LoginResponse response) -> completeWithdraw(emitter, response), emitter::onError);
     }
 
-    private static void completeWithdraw(h_2 emitter, LoginResponse response) {
+    private static void completeWithdraw(Subscriber emitter, LoginResponse response) {
         emitter.onNext(response);
-        emitter.a();
+        emitter.onCompleted();
     }
 
     // register()
-    private void requestRegister(RegisterItem item, SyncFolder syncFolder, h_2 emitter) {
-        b_2.c(() -> registerWithFolder(item, syncFolder))
-                .y(yo.a_2.e())
-                .x((RegisterResponse response) -> completeRegister(emitter, response), (Throwable throwable) -> failRegister(emitter, throwable));
+    private void requestRegister(RegisterItem item, SyncFolder syncFolder, Subscriber emitter) {
+        Observable.defer(() -> registerWithFolder(item, syncFolder))
+                .subscribeOn(rx.schedulers.Schedulers.newThread())
+                .subscribe((RegisterResponse response) -> completeRegister(emitter, response), (Throwable throwable) -> failRegister(emitter, throwable));
     }
 
-    private b_2<RegisterResponse> registerWithFolder(RegisterItem item, SyncFolder syncFolder) {
+    private Observable<RegisterResponse> registerWithFolder(RegisterItem item, SyncFolder syncFolder) {
         // Argument order must match the parameter order of postRegisterWithFolder. The ids and
         // folders from syncFolder are sent in the same request as the account data.
         return service.postRegisterWithFolder(item.getId(),
@@ -378,223 +378,223 @@ public class MacaroniRepository {
                 syncFolder.getFolders());
     }
 
-    private static void completeRegister(h_2 emitter, RegisterResponse response) {
+    private static void completeRegister(Subscriber emitter, RegisterResponse response) {
         emitter.onNext(response);
-        emitter.a();
+        emitter.onCompleted();
     }
 
-    private static void failRegister(h_2 emitter, Throwable throwable) {
+    private static void failRegister(Subscriber emitter, Throwable throwable) {
         emitter.onError(throwable);
     }
 
     // login()
-    private void requestLogin(Login login, SyncFolder syncFolder, g_2 emitter) {
-        b_2.c(() -> loginWithFolder(login, syncFolder))
-                .y(yo.a_2.e())
-                .x((LoginResponse response) -> emitLoginResult(emitter, response), (Throwable throwable) -> failLogin(emitter, throwable));
+    private void requestLogin(Login login, SyncFolder syncFolder, SingleSubscriber emitter) {
+        Observable.defer(() -> loginWithFolder(login, syncFolder))
+                .subscribeOn(rx.schedulers.Schedulers.newThread())
+                .subscribe((LoginResponse response) -> emitLoginResult(emitter, response), (Throwable throwable) -> failLogin(emitter, throwable));
     }
 
-    private b_2<LoginResponse> loginWithFolder(Login login, SyncFolder syncFolder) {
+    private Observable<LoginResponse> loginWithFolder(Login login, SyncFolder syncFolder) {
         // The ids and folders in syncFolder are posted together with the credentials in one
         // request.
         return service.postLoginWithFolder(login.getMail(), login.getPass(), syncFolder.getIds(), syncFolder.getFolders());
     }
 
-    private static void emitLoginResult(g_2 emitter, LoginResponse response) {
-        emitter.e(response);
+    private static void emitLoginResult(SingleSubscriber emitter, LoginResponse response) {
+        emitter.onSuccess(response);
     }
 
-    private static void failLogin(g_2 emitter, Throwable throwable) {
-        emitter.d(throwable);
+    private static void failLogin(SingleSubscriber emitter, Throwable throwable) {
+        emitter.onError(throwable);
     }
 
     // toggleFavor()
-    private void loadFavor(boolean isFavor, String apiKey, h_2 observer) {
+    private void loadFavor(boolean isFavor, String apiKey, Subscriber observer) {
         String userKey = UserSettings.INSTANCE.getUserApiKey();
         if (!UserSettings.INSTANCE.hasUserApiKey()) {
-            observer.a();
+            observer.onCompleted();
         }
 
-        b_2.c(() -> postFavorOrUnfavor(isFavor, userKey, apiKey))
-                .x((LoginResponse result) -> completeFavor(observer, result), (Throwable throwable) -> failFavor(observer, throwable));
+        Observable.defer(() -> postFavorOrUnfavor(isFavor, userKey, apiKey))
+                .subscribe((LoginResponse result) -> completeFavor(observer, result), (Throwable throwable) -> failFavor(observer, throwable));
     }
 
-    private b_2<LoginResponse> postFavorOrUnfavor(boolean isFavor, String userKey, String apiKey) {
+    private Observable<LoginResponse> postFavorOrUnfavor(boolean isFavor, String userKey, String apiKey) {
         // The last argument is always true, in both directions.
         return isFavor ? service.postFavor(userKey, apiKey, true) : service.postUnFavor(userKey, apiKey, true);
     }
 
-    private static void completeFavor(h_2 observer, LoginResponse result) {
+    private static void completeFavor(Subscriber observer, LoginResponse result) {
         observer.onNext(result);
-        observer.a();
+        observer.onCompleted();
     }
 
-    private static void failFavor(h_2 observer, Throwable throwable) {
+    private static void failFavor(Subscriber observer, Throwable throwable) {
         observer.onError(throwable);
     }
 
     // deleteFolder()
-    private void requestDeleteFolder(String folderId, g_2 observer) {
+    private void requestDeleteFolder(String folderId, SingleSubscriber observer) {
         // Without an API key no request is made. An empty FolderResponse is emitted so callers
         // still get a single value.
         if (UserSettings.INSTANCE.hasUserApiKey()) {
             service.postDeleteFolder(folderId, UserSettings.INSTANCE.getUserApiKey())
-                    .x((FolderResponse response) -> emitDeleteFolderResult(observer, response), (Throwable throwable) -> failDeleteFolder(observer, throwable));
+                    .subscribe((FolderResponse response) -> emitDeleteFolderResult(observer, response), (Throwable throwable) -> failDeleteFolder(observer, throwable));
         } else {
-            observer.e(new FolderResponse());
+            observer.onSuccess(new FolderResponse());
         }
     }
 
-    private static void emitDeleteFolderResult(g_2 observer, FolderResponse response) {
-        observer.e(response);
+    private static void emitDeleteFolderResult(SingleSubscriber observer, FolderResponse response) {
+        observer.onSuccess(response);
     }
 
-    private static void failDeleteFolder(g_2 observer, Throwable throwable) {
-        observer.d(throwable);
+    private static void failDeleteFolder(SingleSubscriber observer, Throwable throwable) {
+        observer.onError(throwable);
     }
 
     // removeArticlesFromFolder()
-    private void requestDeleteArticles(String folderId, LinkedHashMap<String, String> summaryData, g_2 observer) {
+    private void requestDeleteArticles(String folderId, LinkedHashMap<String, String> summaryData, SingleSubscriber observer) {
         // Without an API key, or with a null folderId, no request is made. A result of true is
         // emitted, so callers proceed as if the removal succeeded.
         if (UserSettings.INSTANCE.hasUserApiKey() && folderId != null) {
             service.postDeleteArticlesFromFolder(folderId, summaryData, UserSettings.INSTANCE.getUserApiKey())
-                    .x((FolderResponse folderResponse) -> emitDeleteArticlesResult(observer, folderResponse), (Throwable throwable) -> failDeleteArticles(observer, throwable));
+                    .subscribe((FolderResponse folderResponse) -> emitDeleteArticlesResult(observer, folderResponse), (Throwable throwable) -> failDeleteArticles(observer, throwable));
         } else {
             FolderResponse result = new FolderResponse();
             result.setResult(true);
-            observer.e(result);
+            observer.onSuccess(result);
         }
     }
 
-    private static void emitDeleteArticlesResult(g_2 observer, FolderResponse folderResponse) {
-        observer.e(folderResponse);
+    private static void emitDeleteArticlesResult(SingleSubscriber observer, FolderResponse folderResponse) {
+        observer.onSuccess(folderResponse);
     }
 
-    private static void failDeleteArticles(g_2 observer, Throwable throwable) {
-        observer.d(throwable);
+    private static void failDeleteArticles(SingleSubscriber observer, Throwable throwable) {
+        observer.onError(throwable);
     }
 
     // createFolderWithArticles()
-    private void requestCreateFolder(String folderName, LinkedHashMap<String, String> summaryData, g_2 observer) {
+    private void requestCreateFolder(String folderName, LinkedHashMap<String, String> summaryData, SingleSubscriber observer) {
         // Without an API key the folder is not created remotely, yet a result of true is still
         // emitted.
         if (UserSettings.INSTANCE.hasUserApiKey()) {
             service.postCreateFolder(folderName, summaryData, UserSettings.INSTANCE.getUserApiKey())
-                    .x((FolderResponse folderResponse) -> emitCreateFolderResult(observer, folderResponse), (Throwable throwable) -> failCreateFolder(observer, throwable));
+                    .subscribe((FolderResponse folderResponse) -> emitCreateFolderResult(observer, folderResponse), (Throwable throwable) -> failCreateFolder(observer, throwable));
         } else {
             FolderResponse result = new FolderResponse();
             result.setResult(true);
-            observer.e(result);
+            observer.onSuccess(result);
         }
     }
 
-    private static void emitCreateFolderResult(g_2 observer, FolderResponse folderResponse) {
-        observer.e(folderResponse);
+    private static void emitCreateFolderResult(SingleSubscriber observer, FolderResponse folderResponse) {
+        observer.onSuccess(folderResponse);
     }
 
-    private static void failCreateFolder(g_2 observer, Throwable throwable) {
-        observer.d(throwable);
+    private static void failCreateFolder(SingleSubscriber observer, Throwable throwable) {
+        observer.onError(throwable);
     }
 
     // insertArticlesIntoFolder()
-    private void requestInsertArticles(String folderId, LinkedHashMap<String, String> summaryData, g_2 observer) {
+    private void requestInsertArticles(String folderId, LinkedHashMap<String, String> summaryData, SingleSubscriber observer) {
         // This uses the same fallback as removal: no key or a null folderId yields a result of
         // true with no request.
         if (UserSettings.INSTANCE.hasUserApiKey() && folderId != null) {
             service.postInsertArticlesFromFolder(folderId, summaryData, UserSettings.INSTANCE.getUserApiKey())
-                    .x((FolderResponse folderResponse) -> emitInsertFolderResult(observer, folderResponse),
+                    .subscribe((FolderResponse folderResponse) -> emitInsertFolderResult(observer, folderResponse),
                             (Throwable throwable) -> failInsertFolder(observer, throwable));
         } else {
             FolderResponse result = new FolderResponse();
             result.setResult(true);
-            observer.e(result);
+            observer.onSuccess(result);
         }
     }
 
-    private static void emitInsertFolderResult(g_2 observer, FolderResponse folderResponse) {
-        observer.e(folderResponse);
+    private static void emitInsertFolderResult(SingleSubscriber observer, FolderResponse folderResponse) {
+        observer.onSuccess(folderResponse);
     }
 
-    private static void failInsertFolder(g_2 observer, Throwable throwable) {
-        observer.d(throwable);
+    private static void failInsertFolder(SingleSubscriber observer, Throwable throwable) {
+        observer.onError(throwable);
     }
 
     // getParentUser()
-    private void loadParentUser(String apiKey, h_2 observer) {
-        b_2.c(() -> fetchUserProfile(apiKey))
-                .y(yo.a_2.e())
-                .x((ParentUser parentUser) -> completeParentUser(observer, parentUser), (Throwable throwable) -> failParentUser(observer, throwable));
+    private void loadParentUser(String apiKey, Subscriber observer) {
+        Observable.defer(() -> fetchUserProfile(apiKey))
+                .subscribeOn(rx.schedulers.Schedulers.newThread())
+                .subscribe((ParentUser parentUser) -> completeParentUser(observer, parentUser), (Throwable throwable) -> failParentUser(observer, throwable));
     }
 
-    private b_2<ParentUser> fetchUserProfile(String apiKey) {
+    private Observable<ParentUser> fetchUserProfile(String apiKey) {
         return service.getUserProfile(apiKey);
     }
 
-    private static void completeParentUser(h_2 observer, ParentUser parentUser) {
+    private static void completeParentUser(Subscriber observer, ParentUser parentUser) {
         observer.onNext(parentUser);
-        observer.a();
+        observer.onCompleted();
     }
 
-    private static void failParentUser(h_2 observer, Throwable throwable) {
+    private static void failParentUser(Subscriber observer, Throwable throwable) {
         observer.onError(throwable);
     }
 
     // getUserLikeData()
-    private void loadUserLike(g_2 observer) {
+    private void loadUserLike(SingleSubscriber observer) {
         // The key is read at subscription time, not when getUserLikeData builds the observable.
         String apiKey = UserSettings.INSTANCE.getUserApiKey();
-        service.getUserLikeData(apiKey).x((UserLikeData response) -> emitUserLike(observer, response), (Throwable throwable) -> failUserLike(observer, throwable));
+        service.getUserLikeData(apiKey).subscribe((UserLikeData response) -> emitUserLike(observer, response), (Throwable throwable) -> failUserLike(observer, throwable));
     }
 
-    private static void emitUserLike(g_2 observer, UserLikeData response) {
+    private static void emitUserLike(SingleSubscriber observer, UserLikeData response) {
         // A response carrying an error field becomes a failure with a bare Throwable that has no
         // message. Its data is not emitted.
         if (response.getError() != null) {
-            observer.d(new Throwable());
+            observer.onError(new Throwable());
         } else {
-            observer.e(response.getData());
+            observer.onSuccess(response.getData());
         }
     }
 
-    private static void failUserLike(g_2 observer, Throwable throwable) {
-        observer.d(throwable);
+    private static void failUserLike(SingleSubscriber observer, Throwable throwable) {
+        observer.onError(throwable);
     }
 
     // getSummaryMeta()
-    private void loadSummaryMeta(String articleUrl, g_2 observer) {
-        service.getSummaryMeta(articleUrl).x((SummaryMetaResponse response) -> emitSummaryMeta(observer, response), (Throwable throwable) -> failSummaryMeta(observer, throwable));
+    private void loadSummaryMeta(String articleUrl, SingleSubscriber observer) {
+        service.getSummaryMeta(articleUrl).subscribe((SummaryMetaResponse response) -> emitSummaryMeta(observer, response), (Throwable throwable) -> failSummaryMeta(observer, throwable));
     }
 
-    private static void emitSummaryMeta(g_2 observer, SummaryMetaResponse response) {
-        observer.e(response);
+    private static void emitSummaryMeta(SingleSubscriber observer, SummaryMetaResponse response) {
+        observer.onSuccess(response);
     }
 
-    private static void failSummaryMeta(g_2 observer, Throwable error) {
-        observer.d(error);
+    private static void failSummaryMeta(SingleSubscriber observer, Throwable error) {
+        observer.onError(error);
     }
 
     // getNewCategoryList()
-    private void loadNewCategoryList(g_2 observer) {
-        service.getNewCategoryList().x((ClipCategoryBase categoryList) -> emitNewCategories(observer, categoryList), (Throwable throwable) -> failNewCategories(observer, throwable));
+    private void loadNewCategoryList(SingleSubscriber observer) {
+        service.getNewCategoryList().subscribe((ClipCategoryBase categoryList) -> emitNewCategories(observer, categoryList), (Throwable throwable) -> failNewCategories(observer, throwable));
     }
 
-    private static void emitNewCategories(g_2 observer, ClipCategoryBase categoryList) {
-        observer.e(categoryList.getData());
+    private static void emitNewCategories(SingleSubscriber observer, ClipCategoryBase categoryList) {
+        observer.onSuccess(categoryList.getData());
     }
 
 
-    private static void failNewCategories(g_2 observer, Throwable throwable) {
-        observer.d(throwable);
+    private static void failNewCategories(SingleSubscriber observer, Throwable throwable) {
+        observer.onError(throwable);
     }
 
     // getTopicsData()
-    private void loadTopicsData(String topicsId, int contentIndex, g_2 emitter) {
+    private void loadTopicsData(String topicsId, int contentIndex, SingleSubscriber emitter) {
         service.getTopicsData(topicsId, contentIndex)
-                .x((PremierTopics data) -> emitTopicsData(contentIndex, emitter, data), (Throwable throwable) -> failTopicsData(emitter, throwable));
+                .subscribe((PremierTopics data) -> emitTopicsData(contentIndex, emitter, data), (Throwable throwable) -> failTopicsData(emitter, throwable));
     }
 
-    private static void emitTopicsData(int contentIndex, g_2 emitter, PremierTopics data) {
+    private static void emitTopicsData(int contentIndex, SingleSubscriber emitter, PremierTopics data) {
         List<androidx.databinding.a_2> topicsList = new ArrayList<>();
         // The same list rule as emitSerializedTopics applies: the header item appears only for
         // contentIndex 1, and the title always comes from getTopics().
@@ -605,26 +605,26 @@ public class MacaroniRepository {
         TopicStruct topics = new TopicStruct();
         topics.setTitle(data.getData().getTopics().getTitle());
         topics.setList(topicsList);
-        emitter.e(topics);
+        emitter.onSuccess(topics);
     }
 
-    private static void failTopicsData(g_2 emitter, Throwable throwable) {
-        emitter.d(throwable);
+    private static void failTopicsData(SingleSubscriber emitter, Throwable throwable) {
+        emitter.onError(throwable);
     }
 
     // renameFolder
-    private void requestFolderRename(String folderId, String folderName, g_2 observer) {
+    private void requestFolderRename(String folderId, String folderName, SingleSubscriber observer) {
         // Unlike the other folder operations, there is no API key or null check here. The request
         // is always sent with the current key.
-        service.postUpdateFolderName(folderId, folderName, UserSettings.INSTANCE.getUserApiKey()).x((FolderResponse response) -> emitUpdateFolder(observer, response), (Throwable t) -> failUpdateFolder(observer, t));
+        service.postUpdateFolderName(folderId, folderName, UserSettings.INSTANCE.getUserApiKey()).subscribe((FolderResponse response) -> emitUpdateFolder(observer, response), (Throwable t) -> failUpdateFolder(observer, t));
     }
 
-    private static void emitUpdateFolder(g_2 observer, FolderResponse response) {
-        observer.e(response);
+    private static void emitUpdateFolder(SingleSubscriber observer, FolderResponse response) {
+        observer.onSuccess(response);
     }
 
-    private static void failUpdateFolder(g_2 observer, Throwable throwable) {
-        observer.d(throwable);
+    private static void failUpdateFolder(SingleSubscriber observer, Throwable throwable) {
+        observer.onError(throwable);
     }
 
 

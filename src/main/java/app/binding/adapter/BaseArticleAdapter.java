@@ -19,9 +19,9 @@ import app.widget.DebouncedOnClickListener;
 
 import drawable.DrawableUtil;
 
-import http.Call;
-import http.Callback;
-import http.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.List;
 

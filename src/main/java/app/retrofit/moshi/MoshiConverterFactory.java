@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonQualifier;
 import com.squareup.moshi.Moshi;
 
-import ho.f_2;
-import ho.s_2;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -17,7 +17,7 @@ import java.util.Set;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-public final class MoshiConverterFactory extends f_2.a_2 {
+public final class MoshiConverterFactory extends Converter.Factory {
     /**
      * A null Moshi fails here with "moshi == null" rather than later. All three options are passed
      * as false, so adapters are used as Moshi returns them.
@@ -43,7 +43,7 @@ public final class MoshiConverterFactory extends f_2.a_2 {
      * parameter's annotations.
      */
     @Override
-    public f_2<?, RequestBody> c(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, s_2 retrofit) {
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
 
         JsonAdapter<Object> adapter = moshi.adapter(type, getJsonQualifiers(parameterAnnotations));
         if (lenient) adapter = adapter.lenient();
@@ -57,7 +57,7 @@ public final class MoshiConverterFactory extends f_2.a_2 {
      * method's annotations.
      */
     @Override
-    public f_2<ResponseBody, ?> d(Type type, Annotation[] annotations, s_2 retrofit) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         JsonAdapter<Object> adapter = moshi.adapter(type, getJsonQualifiers(annotations));
         if (lenient) adapter = adapter.lenient();
         if (failOnUnknown) adapter = adapter.failOnUnknown();

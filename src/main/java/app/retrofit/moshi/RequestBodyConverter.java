@@ -3,7 +3,7 @@ package app.retrofit.moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonWriter;
 
-import ho.f_2;
+import retrofit2.Converter;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-final class RequestBodyConverter<T> implements f_2<T, RequestBody> {
+final class RequestBodyConverter<T> implements Converter<T, RequestBody> {
 
     private static final MediaType JSON_MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
     private final JsonAdapter<T> adapter;
@@ -26,10 +26,10 @@ final class RequestBodyConverter<T> implements f_2<T, RequestBody> {
      * thrown from here, and no partial body is produced.
      */
     @Override
-    public RequestBody a(T value) throws IOException {
+    public RequestBody convert(T value) throws IOException {
         Buffer buffer = new Buffer();
         JsonWriter jsonWriter = JsonWriter.of(buffer);
         adapter.toJson(jsonWriter, value);
-        return RequestBody.create(JSON_MEDIA_TYPE, buffer.y());
+        return RequestBody.create(JSON_MEDIA_TYPE, buffer.readByteString());
     }
 }

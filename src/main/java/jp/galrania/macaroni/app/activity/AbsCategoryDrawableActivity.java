@@ -26,7 +26,7 @@ import jp.galrania.macaroni.app.realm.RealmController;
 import jp.galrania.macaroni.app.util.rx.FilterEvent;
 import jp.galrania.macaroni.app.util.rx.RxBusProvider;
 
-import lo.g_2;
+import rx.SingleSubscriber;
 
 /**
  * Activity with a category drawer. Cached categories are shown at once, and when the cache is
@@ -61,12 +61,12 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
         // The network fetch only runs when the cache is empty. Otherwise the cached list is used
         // as is.
         if (categories.size() == 0) {
-            disposables.a(repository.getNewCategoryList()
-                    .c(no.a_2.b())
-                    .g(yo.a_2.d())
-                    .d(new g_2<List<ClipCategory>>() {
+            disposables.add(repository.getNewCategoryList()
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribeOn(rx.schedulers.Schedulers.io())
+                    .subscribe(new SingleSubscriber<List<ClipCategory>>() {
                         @Override
-                        public void d(Throwable throwable) {
+                        public void onError(Throwable throwable) {
                             // A failed fetch only shows an error dialog. The drawer keeps whatever
                             // it held before.
                             final ActionDialogBase dialog = new ErrorDialog(AbsCategoryDrawableActivity.this, throwable);
@@ -75,7 +75,7 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
                         }
 
                         @Override
-                        public void e(List<ClipCategory> clipCategories) {
+                        public void onSuccess(List<ClipCategory> clipCategories) {
                             // Fetched categories are cached first, so the next onCreate finds them
                             // and skips the fetch.
                             RealmController.getInstance().insertClipCategories(clipCategories);
@@ -142,11 +142,11 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
     public void onResume() {
         super.onResume();
         // A fresh container is created on each resume, and the bus subscription is added to it.
-        disposables = new ap.b_2();
-        disposables.a(RxBusProvider.getInstance()
+        disposables = new rx.subscriptions.CompositeSubscription();
+        disposables.add(RxBusProvider.getInstance()
                 .toObservable()
-                .n(no.a_2.b())
-                .w(o -> handleEvent(o)));
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(o -> handleEvent(o)));
     }
 
     private void closeDrawer(View view) {

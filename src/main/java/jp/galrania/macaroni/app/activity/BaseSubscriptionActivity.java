@@ -11,7 +11,7 @@ import app.network.MacaroniRepository;
 public abstract class BaseSubscriptionActivity extends BaseActivity {
 
     protected MacaroniRepository repository;
-    protected ap.b_2 disposables = new ap.b_2();
+    protected rx.subscriptions.CompositeSubscription disposables = new rx.subscriptions.CompositeSubscription();
 
     @Override
     protected void attachBaseContext(Context newBase) {
@@ -31,7 +31,7 @@ public abstract class BaseSubscriptionActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         if (disposables != null) {
-            disposables.c();
+            disposables.clear();
         }
     }
 

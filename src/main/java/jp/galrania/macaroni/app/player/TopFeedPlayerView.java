@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import ap.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 import com.bumptech.glide.Glide;
 import com.google.android.exoplayer2.source.TrackGroupArray;
@@ -46,7 +46,7 @@ import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity;
 import jp.galrania.macaroni.app.api.model.MovieArticle;
 
-import lo.c_2;
+import rx.Observer;
 
 import o6.h_2;
 
@@ -75,7 +75,7 @@ public final class TopFeedPlayerView extends FrameLayout {
      */
     private int watchFlags = 0;
     private View firstPrIcon;
-    private b_2 disposables = new b_2();
+    private CompositeSubscription disposables = new CompositeSubscription();
     private int position = 1;
 
     public TopFeedPlayerView(final Context context, final AttributeSet attrs) {
@@ -154,20 +154,20 @@ public final class TopFeedPlayerView extends FrameLayout {
      * feeds reportWatchProgress.
      */
     private void startProgressTimer() {
-        disposables.c();
-        disposables = new b_2();
-        disposables.a(lo.b_2.i(500L, TimeUnit.MILLISECONDS)
-            .A()
-            .y(yo.a_2.d())
-            .n(no.a_2.b())
-            .t(new c_2<yo.b_2<Long>>() {
+        disposables.clear();
+        disposables = new CompositeSubscription();
+        disposables.add(rx.Observable.interval(500L, TimeUnit.MILLISECONDS)
+            .timeInterval()
+            .subscribeOn(rx.schedulers.Schedulers.io())
+            .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(new Observer<rx.schedulers.TimeInterval<Long>>() {
                 @Override
-                public void onNext(final yo.b_2<Long> longWrapper) {
+                public void onNext(final rx.schedulers.TimeInterval<Long> longWrapper) {
                     onProgressTick();
                 }
 
                 @Override
-                public void a() {
+                public void onCompleted() {
                 }
 
                 // Errors are dropped without logging or retry.
@@ -200,7 +200,7 @@ public final class TopFeedPlayerView extends FrameLayout {
     private void stopProgressTimer() {
         // Safe to call repeatedly or before any timer has started.
         if (disposables == null) return;
-        disposables.c();
+        disposables.clear();
     }
 
     private void onProgressTick() {

@@ -2,7 +2,7 @@ package jp.galrania.macaroni.app.api.model;
 
 import java.util.List;
 
-import gsonannotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * typeパラメータに応じてリストのレイアウトを切り替えるためのModel

@@ -2,7 +2,7 @@ package jp.galrania.macaroni.app.api.model;
 
 import java.util.List;
 
-import gsonannotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper. data and error are read independently, and either stays null when it is not

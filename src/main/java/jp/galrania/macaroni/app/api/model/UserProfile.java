@@ -2,7 +2,7 @@ package jp.galrania.macaroni.app.api.model;
 
 import androidx.databinding.BaseObservable;
 
-import gsonannotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class UserProfile extends BaseObservable {
     @SerializedName("email")    private String email;

@@ -9,13 +9,13 @@ import android.view.ViewGroup
 import android.webkit.CookieManager
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.fragment.app.Fragment
-import ap.b_2
+import rx.subscriptions.CompositeSubscription
 import com.google.android.material.button.MaterialButton
 import app.dialog2.ErrorDialog
 import endpoints.Endpoints
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.api.model.LoginResponse
-import lo.h_2
+import rx.Subscriber
 import logging.Logger
 import app.analytics.UserSettings
 import app.network.MacaroniRepository
@@ -30,18 +30,18 @@ class AccountDeleteFragment : Fragment() {
         MacaroniRepository.getInstance()
     }
 
-    private val disposables by lazy { b_2() }
+    private val disposables by lazy { CompositeSubscription() }
 
     private fun deleteAccount() {
         // The progress bar shown here is hidden again in all three callbacks. requireView() throws
         // if the view is already destroyed when a callback arrives.
         requireView().findViewById<ContentLoadingProgressBar>(R.id.progress_delete_user)
             .show()
-        disposables.a(macaroniRepository.withdraw()
-            .y(yo.a_2.d())
-            .n(no.a_2.b())
-            .u(object : h_2<LoginResponse>() {
-                override fun a() {
+        disposables.add(macaroniRepository.withdraw()
+            .subscribeOn(rx.schedulers.Schedulers.io())
+            .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(object : Subscriber<LoginResponse>() {
+                override fun onCompleted() {
                     requireView().findViewById<ContentLoadingProgressBar>(R.id.progress_delete_user)
                         .hide()
                 }
@@ -80,7 +80,7 @@ class AccountDeleteFragment : Fragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.d()
+        disposables.unsubscribe()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

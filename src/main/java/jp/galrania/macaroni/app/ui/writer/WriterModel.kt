@@ -1,6 +1,6 @@
 package jp.galrania.macaroni.app.ui.writer
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class WriterModel(
     @SerializedName("data")

@@ -4,11 +4,11 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import gson.JsonArray;
-import gson.JsonDeserializationContext;
-import gson.JsonDeserializer;
-import gson.JsonElement;
-import gson.JsonParseException;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 
 /**
  * 以下デシリアライザは、jsonの値が単一かもしくは配列かのいずれかの状況が生まれるので値の想定がtyepごとに異なるような
@@ -37,7 +37,7 @@ public class SingleElementToListDeserializer<T> implements JsonDeserializer<List
                 T t = context.deserialize(element, this.clazz);
                 list.add(t);
             }
-        } else if (json.s()) {
+        } else if (json.isJsonObject()) {
             T t = context.deserialize(json, this.clazz);
             list.add(t);
         } else {

@@ -4,11 +4,11 @@ import java.lang.reflect.Type;
 
 import jp.galrania.macaroni.app.api.model.TypedCommonArticle;
 
-import gson.Gson;
-import gson.JsonDeserializationContext;
-import gson.JsonDeserializer;
-import gson.JsonElement;
-import gson.JsonParseException;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 
 /**
  * 以下デシリアライザは、jsonパラメータからView-Typeを独自判断してるため、

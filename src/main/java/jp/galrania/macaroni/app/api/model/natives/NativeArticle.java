@@ -2,7 +2,7 @@ package jp.galrania.macaroni.app.api.model.natives;
 
 import java.util.List;
 
-import lc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Article response: a result flag plus data holding header fields, body items and footer sections.
@@ -170,9 +170,9 @@ public class NativeArticle
 		public String user_id;
 		public String user_screen_name;
 		public String profile_image;
-		@c_2( "category_name" )
+		@SerializedName( "category_name" )
 		private String mCategoryName;
-		@c_2( "category_color" )
+		@SerializedName( "category_color" )
 		public String categoryColor;
 
 		public String getCategoryName()

@@ -1,11 +1,11 @@
 package jp.galrania.macaroni.app.ui.home.serializesummary
 
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class SubSerialModel(
-    @c_2("data")
+    @SerializedName("data")
     var `data`: Data,
-    @c_2("result")
+    @SerializedName("result")
     var result: Boolean
 ) {
     /**
@@ -13,44 +13,44 @@ data class SubSerialModel(
      * the fragment appends each page to it and clears it on refresh.
      */
     data class Data(
-        @c_2("articles")
+        @SerializedName("articles")
         val articles: MutableList<Article> = mutableListOf(),
-        @c_2("serialize")
+        @SerializedName("serialize")
         var serialize: Serialize? = null
     ) {
         /**
          * id and isRich are passed on when an article is opened; id also serves as its row id.
          */
         data class Article(
-            @c_2("category_color")
+            @SerializedName("category_color")
             var categoryColor: String,
-            @c_2("category_name")
+            @SerializedName("category_name")
             var categoryName: String,
-            @c_2("description")
+            @SerializedName("description")
             var description: String,
-            @c_2("icon")
+            @SerializedName("icon")
             var icon: String,
-            @c_2("id")
+            @SerializedName("id")
             var id: String,
-            @c_2("is_ads")
+            @SerializedName("is_ads")
             var isAds: Boolean,
-            @c_2("is_macaronimate")
+            @SerializedName("is_macaronimate")
             var isMacaronimate: Boolean,
-            @c_2("is_new")
+            @SerializedName("is_new")
             var isNew: Boolean,
-            @c_2("is_rich")
+            @SerializedName("is_rich")
             var isRich: Boolean,
-            @c_2("is_serialize")
+            @SerializedName("is_serialize")
             var isSerialize: Boolean,
-            @c_2("is_transcription")
+            @SerializedName("is_transcription")
             var isTranscription: Boolean,
-            @c_2("origin_title")
+            @SerializedName("origin_title")
             var originTitle: String,
-            @c_2("screen_name")
+            @SerializedName("screen_name")
             var screenName: String,
-            @c_2("title")
+            @SerializedName("title")
             var title: String,
-            @c_2("vol")
+            @SerializedName("vol")
             var vol: String
         )
 
@@ -58,13 +58,13 @@ data class SubSerialModel(
          * title names the tracked screen and provides the header row's id.
          */
         data class Serialize(
-            @c_2("add_summary_date")
+            @SerializedName("add_summary_date")
             var addSummaryDate: String,
-            @c_2("description")
+            @SerializedName("description")
             var description: String,
-            @c_2("icon")
+            @SerializedName("icon")
             var icon: String,
-            @c_2("title")
+            @SerializedName("title")
             var title: String
         )
     }

@@ -37,10 +37,10 @@ class TopicSummaryFragment2 : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     private fun loadTopicSummary() {
         // Always asks for page 1, so a reload replaces the contents and never appends to them.
         apiService.getTopicsData(topicId, 1)
-                .g(yo.a_2.e())
-                .c(no.a_2.b())
-                .d(object : lo.g_2<TopicStruct>() {
-                    override fun d(error: Throwable) {
+                .subscribeOn(rx.schedulers.Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(object : rx.SingleSubscriber<TopicStruct>() {
+                    override fun onError(error: Throwable) {
                         // The view may already be gone when the result arrives, so the lookup
                         // tolerates null.
                         view?.findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout)?.apply {
@@ -58,7 +58,7 @@ class TopicSummaryFragment2 : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                         }
                     }
 
-                    override fun e(value: TopicStruct) {
+                    override fun onSuccess(value: TopicStruct) {
                         // The topic title goes out on the bus before the list is rebuilt.
                         RxBusProvider.getInstance().send(HeaderContent(value.title))
 
