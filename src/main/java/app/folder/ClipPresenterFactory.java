@@ -3,27 +3,27 @@ package app.folder;
 import app.data.repository.CategoryListUseCase;
 import io.reactivex.disposables.CompositeDisposable;
 
-import jh.a_2;
+import javax.inject.Provider;
 
-import og.c_2;
+import dagger.internal.Factory;
 
 /**
  * CategoryViewModel生成用のFactory
  */
-public final class ClipPresenterFactory implements c_2<CategoryViewModel> {
+public final class ClipPresenterFactory implements Factory<CategoryViewModel> {
 
     /**
      * Providers are held rather than their values, so each get resolves the dependencies again.
      */
-    private final a_2<CategoryListUseCase> apiProvider;
-    private final a_2<CompositeDisposable> disposablesProvider;
+    private final Provider<CategoryListUseCase> apiProvider;
+    private final Provider<CompositeDisposable> disposablesProvider;
 
-    public ClipPresenterFactory(final a_2<CategoryListUseCase> apiProvider, final a_2<CompositeDisposable> disposablesProvider) {
+    public ClipPresenterFactory(final Provider<CategoryListUseCase> apiProvider, final Provider<CompositeDisposable> disposablesProvider) {
         this.apiProvider = apiProvider;
         this.disposablesProvider = disposablesProvider;
     }
 
-    public static ClipPresenterFactory create(final a_2<CategoryListUseCase> apiProvider, final a_2<CompositeDisposable> disposablesProvider) {
+    public static ClipPresenterFactory create(final Provider<CategoryListUseCase> apiProvider, final Provider<CompositeDisposable> disposablesProvider) {
         return new ClipPresenterFactory(apiProvider, disposablesProvider);
     }
 
@@ -31,7 +31,7 @@ public final class ClipPresenterFactory implements c_2<CategoryViewModel> {
      * Calls get on both providers every time. Each call builds a new CategoryViewModel from what
      * the providers return at that moment.
      */
-    public static CategoryViewModel newInstance(final a_2<CategoryListUseCase> apiProvider, final a_2<CompositeDisposable> disposablesProvider) {
+    public static CategoryViewModel newInstance(final Provider<CategoryListUseCase> apiProvider, final Provider<CompositeDisposable> disposablesProvider) {
         return new CategoryViewModel(apiProvider.get(), disposablesProvider.get());
     }
 

@@ -2,35 +2,35 @@ package app.provider;
 
 import app.data.repository.ContentPageUseCase;
 import io.reactivex.disposables.CompositeDisposable;
-import jh.a_2;
-import og.c_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Each get() builds a new OriginalsDataSourceFactory and calls get() on both a_2 arguments at that
+ * Each get() builds a new OriginalsDataSourceFactory and calls get() on both Provider arguments at that
  * moment, not when this factory is constructed.
  */
-public final class PresenterFactory implements c_2<OriginalsDataSourceFactory> {
+public final class PresenterFactory implements Factory<OriginalsDataSourceFactory> {
 
-    private final a_2<ContentPageUseCase> providerOfService;
-    private final a_2<CompositeDisposable> disposables;
+    private final Provider<ContentPageUseCase> providerOfService;
+    private final Provider<CompositeDisposable> disposables;
 
-    public PresenterFactory(a_2<ContentPageUseCase> providerOfService,
-                            a_2<CompositeDisposable> disposables) {
+    public PresenterFactory(Provider<ContentPageUseCase> providerOfService,
+                            Provider<CompositeDisposable> disposables) {
         this.providerOfService = providerOfService;
         this.disposables = disposables;
     }
 
-    public static PresenterFactory create(a_2<ContentPageUseCase> providerOfService,
-                                          a_2<CompositeDisposable> disposables) {
+    public static PresenterFactory create(Provider<ContentPageUseCase> providerOfService,
+                                          Provider<CompositeDisposable> disposables) {
         return new PresenterFactory(providerOfService, disposables);
     }
 
     /**
-     * Static form of get(), with the same rule: the a_2 values are read on every call and no
+     * Static form of get(), with the same rule: the Provider values are read on every call and no
      * instance is kept.
      */
-    public static OriginalsDataSourceFactory newInstance(a_2<ContentPageUseCase> providerOfService,
-                                                         a_2<CompositeDisposable> disposables) {
+    public static OriginalsDataSourceFactory newInstance(Provider<ContentPageUseCase> providerOfService,
+                                                         Provider<CompositeDisposable> disposables) {
         return new OriginalsDataSourceFactory(providerOfService.get(), disposables.get());
     }
 

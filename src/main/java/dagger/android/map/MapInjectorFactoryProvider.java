@@ -2,9 +2,9 @@ package dagger.android.map;
 
 import java.util.Map;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Creates {@link InjectorComponent} instances from maps of {@link Injector.InjectorFactory}
@@ -15,7 +15,7 @@ public final class MapInjectorFactoryProvider<T> implements Factory<InjectorComp
    * Both maps are handed straight to a new component. Each call returns a separate
    * InjectorComponent.
    */
-  public static <T> InjectorComponent<T> create(Map<Class<?>, DependencyProvider<Injector.InjectorFactory<?>>> classMap, Map<String, DependencyProvider<Injector.InjectorFactory<?>>> classNameMap) {
+  public static <T> InjectorComponent<T> create(Map<Class<?>, Provider<Injector.InjectorFactory<?>>> classMap, Map<String, Provider<Injector.InjectorFactory<?>>> classNameMap) {
     return new InjectorComponent<>(classMap, classNameMap);
   }
 }

@@ -5,31 +5,31 @@ import app.state.ActivityNavigator;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import jh.a_2;
+import javax.inject.Provider;
 
-import og.c_2;
+import dagger.internal.Factory;
 
 /**
  * Unlike the other presenter factories here, disposables comes second, before the use case.
  */
-public final class MenuPresenter_Factory implements c_2<MealViewModel> {
-  private final a_2<ActivityNavigator> api;
+public final class MenuPresenter_Factory implements Factory<MealViewModel> {
+  private final Provider<ActivityNavigator> api;
 
-  private final a_2<CompositeDisposable> disposables;
+  private final Provider<CompositeDisposable> disposables;
 
-  private final a_2<MealsUseCase> repository;
+  private final Provider<MealsUseCase> repository;
 
-  public MenuPresenter_Factory(a_2<ActivityNavigator> api,
-      a_2<CompositeDisposable> disposables,
-      a_2<MealsUseCase> repository) {
+  public MenuPresenter_Factory(Provider<ActivityNavigator> api,
+      Provider<CompositeDisposable> disposables,
+      Provider<MealsUseCase> repository) {
     this.api = api;
     this.disposables = disposables;
     this.repository = repository;
   }
 
-  public static MenuPresenter_Factory create(a_2<ActivityNavigator> api,
-      a_2<CompositeDisposable> disposables,
-      a_2<MealsUseCase> repository) {
+  public static MenuPresenter_Factory create(Provider<ActivityNavigator> api,
+      Provider<CompositeDisposable> disposables,
+      Provider<MealsUseCase> repository) {
     return new MenuPresenter_Factory(api, disposables, repository);
   }
 
@@ -37,9 +37,9 @@ public final class MenuPresenter_Factory implements c_2<MealViewModel> {
    * Order follows MealViewModel's constructor: navigator, disposables, then MealsUseCase; the
    * types differ, so a swap would not compile.
    */
-  public static MealViewModel newInstance(a_2<ActivityNavigator> api,
-      a_2<CompositeDisposable> disposables,
-      a_2<MealsUseCase> repository) {
+  public static MealViewModel newInstance(Provider<ActivityNavigator> api,
+      Provider<CompositeDisposable> disposables,
+      Provider<MealsUseCase> repository) {
     return new MealViewModel(api.get(), disposables.get(), repository.get());
   }
 

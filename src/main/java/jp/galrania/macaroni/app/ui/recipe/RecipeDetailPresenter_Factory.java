@@ -7,35 +7,35 @@ import app.state.ActivityNavigator;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import jh.a_2;
+import javax.inject.Provider;
 
-import og.c_2;
+import dagger.internal.Factory;
 
 /**
  * Six providers, resolved only when get() is called and never in the constructor.
  */
-public final class RecipeDetailPresenter_Factory implements c_2<RecipeListViewModel> {
-  private final a_2<ActivityNavigator> api;
+public final class RecipeDetailPresenter_Factory implements Factory<RecipeListViewModel> {
+  private final Provider<ActivityNavigator> api;
 
-  private final a_2<AnalyticsTracker> userStore;
+  private final Provider<AnalyticsTracker> userStore;
 
-  private final a_2<RecipeTabUseCase> localStore;
+  private final Provider<RecipeTabUseCase> localStore;
 
-  private final a_2<RecipePagingSourceFactory> repository;
+  private final Provider<RecipePagingSourceFactory> repository;
 
-  private final a_2<PagedItemsUseCase> store;
+  private final Provider<PagedItemsUseCase> store;
 
-  private final a_2<CompositeDisposable> disposables;
+  private final Provider<CompositeDisposable> disposables;
 
   /**
    * No null checks; a null provider fails with a NullPointerException at its first get().
    */
-  public RecipeDetailPresenter_Factory(a_2<ActivityNavigator> api,
-      a_2<AnalyticsTracker> userStore,
-      a_2<RecipeTabUseCase> localStore,
-      a_2<RecipePagingSourceFactory> repository,
-      a_2<PagedItemsUseCase> store,
-      a_2<CompositeDisposable> disposables) {
+  public RecipeDetailPresenter_Factory(Provider<ActivityNavigator> api,
+      Provider<AnalyticsTracker> userStore,
+      Provider<RecipeTabUseCase> localStore,
+      Provider<RecipePagingSourceFactory> repository,
+      Provider<PagedItemsUseCase> store,
+      Provider<CompositeDisposable> disposables) {
     this.api = api;
     this.userStore = userStore;
     this.localStore = localStore;
@@ -44,12 +44,12 @@ public final class RecipeDetailPresenter_Factory implements c_2<RecipeListViewMo
     this.disposables = disposables;
   }
 
-  public static RecipeDetailPresenter_Factory create(a_2<ActivityNavigator> api,
-      a_2<AnalyticsTracker> userStore,
-      a_2<RecipeTabUseCase> localStore,
-      a_2<RecipePagingSourceFactory> repository,
-      a_2<PagedItemsUseCase> store,
-      a_2<CompositeDisposable> disposables) {
+  public static RecipeDetailPresenter_Factory create(Provider<ActivityNavigator> api,
+      Provider<AnalyticsTracker> userStore,
+      Provider<RecipeTabUseCase> localStore,
+      Provider<RecipePagingSourceFactory> repository,
+      Provider<PagedItemsUseCase> store,
+      Provider<CompositeDisposable> disposables) {
     return new RecipeDetailPresenter_Factory(api, userStore, localStore, repository, store, disposables);
   }
 
@@ -57,12 +57,12 @@ public final class RecipeDetailPresenter_Factory implements c_2<RecipeListViewMo
    * Each provider's get() runs left to right in RecipeListViewModel's constructor order; an
    * exception from one skips the rest, and no view model is built.
    */
-  public static RecipeListViewModel newInstance(a_2<ActivityNavigator> api,
-      a_2<AnalyticsTracker> userStore,
-      a_2<RecipeTabUseCase> localStore,
-      a_2<RecipePagingSourceFactory> repository,
-      a_2<PagedItemsUseCase> store,
-      a_2<CompositeDisposable> disposables) {
+  public static RecipeListViewModel newInstance(Provider<ActivityNavigator> api,
+      Provider<AnalyticsTracker> userStore,
+      Provider<RecipeTabUseCase> localStore,
+      Provider<RecipePagingSourceFactory> repository,
+      Provider<PagedItemsUseCase> store,
+      Provider<CompositeDisposable> disposables) {
     return new RecipeListViewModel(api.get(), userStore.get(), localStore.get(), repository.get(), store.get(), disposables.get());
   }
 

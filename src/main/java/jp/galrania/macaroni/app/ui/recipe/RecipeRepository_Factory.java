@@ -4,27 +4,27 @@ import app.data.repository.ItemDetailUseCase;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import jh.a_2;
+import javax.inject.Provider;
 
-import og.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the RecipePagingSourceFactory that RecipeDetailPresenter_Factory takes as its repository
  * provider.
  */
-public final class RecipeRepository_Factory implements c_2<RecipePagingSourceFactory> {
-  private final a_2<ItemDetailUseCase> source;
+public final class RecipeRepository_Factory implements Factory<RecipePagingSourceFactory> {
+  private final Provider<ItemDetailUseCase> source;
 
-  private final a_2<CompositeDisposable> disposables;
+  private final Provider<CompositeDisposable> disposables;
 
-  public RecipeRepository_Factory(a_2<ItemDetailUseCase> source,
-      a_2<CompositeDisposable> disposables) {
+  public RecipeRepository_Factory(Provider<ItemDetailUseCase> source,
+      Provider<CompositeDisposable> disposables) {
     this.source = source;
     this.disposables = disposables;
   }
 
-  public static RecipeRepository_Factory create(a_2<ItemDetailUseCase> source,
-      a_2<CompositeDisposable> disposables) {
+  public static RecipeRepository_Factory create(Provider<ItemDetailUseCase> source,
+      Provider<CompositeDisposable> disposables) {
     return new RecipeRepository_Factory(source, disposables);
   }
 
@@ -32,8 +32,8 @@ public final class RecipeRepository_Factory implements c_2<RecipePagingSourceFac
    * Resolves source, then disposables, and builds a new paging source factory on every call.
    */
   public static RecipePagingSourceFactory newInstance(
-      a_2<ItemDetailUseCase> source,
-      a_2<CompositeDisposable> disposables) {
+      Provider<ItemDetailUseCase> source,
+      Provider<CompositeDisposable> disposables) {
     return new RecipePagingSourceFactory(source.get(), disposables.get());
   }
 

@@ -1,8 +1,8 @@
 package jp.galrania.macaroni.app.ui.recipe;
 
-import og.c_2;
+import dagger.internal.Factory;
 
-public final class RecipeTracker_Factory implements c_2<RecipeHomeViewModel> {
+public final class RecipeTracker_Factory implements Factory<RecipeHomeViewModel> {
   /**
    * One shared factory, yet its get() still returns a new RecipeHomeViewModel each call.
    */

@@ -4,11 +4,11 @@ import app.analytics.AnalyticsTracker;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import jh.a_2;
+import javax.inject.Provider;
 
 import app.state.ActivityNavigator;
 
-import og.c_2;
+import dagger.internal.Factory;
 
 import scheduler.SchedulerProvider;
 
@@ -16,19 +16,19 @@ import scheduler.SchedulerProvider;
  * Each get() makes a new ItemSearchViewModel, so disposables and schedulers are fetched again for
  * every instance.
  */
-public final class SearchResultsFactory implements c_2<ItemSearchViewModel> {
-  private final a_2<ActivityNavigator> repositoryProvider;
+public final class SearchResultsFactory implements Factory<ItemSearchViewModel> {
+  private final Provider<ActivityNavigator> repositoryProvider;
 
-  private final a_2<AnalyticsTracker> analyticsProvider;
+  private final Provider<AnalyticsTracker> analyticsProvider;
 
-  private final a_2<CompositeDisposable> disposablesProvider;
+  private final Provider<CompositeDisposable> disposablesProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   /**
    * Only stores the four arguments. Nothing is resolved here.
    */
-  public SearchResultsFactory(a_2<ActivityNavigator> repositoryProvider, a_2<AnalyticsTracker> analyticsProvider, a_2<CompositeDisposable> disposablesProvider, a_2<SchedulerProvider> schedulerProvider) {
+  public SearchResultsFactory(Provider<ActivityNavigator> repositoryProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<CompositeDisposable> disposablesProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.analyticsProvider = analyticsProvider;
     this.disposablesProvider = disposablesProvider;
@@ -40,7 +40,7 @@ public final class SearchResultsFactory implements c_2<ItemSearchViewModel> {
     return newInstance(repositoryProvider, analyticsProvider, disposablesProvider, schedulerProvider);
   }
 
-  public static SearchResultsFactory create(a_2<ActivityNavigator> repositoryProvider, a_2<AnalyticsTracker> analyticsProvider, a_2<CompositeDisposable> disposablesProvider, a_2<SchedulerProvider> schedulerProvider) {
+  public static SearchResultsFactory create(Provider<ActivityNavigator> repositoryProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<CompositeDisposable> disposablesProvider, Provider<SchedulerProvider> schedulerProvider) {
     return new SearchResultsFactory(repositoryProvider, analyticsProvider, disposablesProvider, schedulerProvider);
   }
 
@@ -48,7 +48,7 @@ public final class SearchResultsFactory implements c_2<ItemSearchViewModel> {
    * Calls get() on each argument on every call. The argument order (navigator, analytics,
    * disposables, schedulers) must match the ItemSearchViewModel constructor.
    */
-  public static ItemSearchViewModel newInstance(a_2<ActivityNavigator> repositoryProvider, a_2<AnalyticsTracker> analyticsProvider, a_2<CompositeDisposable> disposablesProvider, a_2<SchedulerProvider> schedulerProvider) {
+  public static ItemSearchViewModel newInstance(Provider<ActivityNavigator> repositoryProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<CompositeDisposable> disposablesProvider, Provider<SchedulerProvider> schedulerProvider) {
     return new ItemSearchViewModel(repositoryProvider.get(), analyticsProvider.get(), disposablesProvider.get(), schedulerProvider.get());
   }
 }

@@ -1,18 +1,18 @@
 package jp.galrania.macaroni.app.ui.searchhistory;
 
-import jh.a_2;
+import javax.inject.Provider;
 
 import app.state.ActivityNavigator;
 
-import og.c_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a new SearchHistoryViewModel.
  */
-public final class SearchHistoryFactory implements c_2<SearchHistoryViewModel> {
-  private final a_2<ActivityNavigator> repositoryProvider;
+public final class SearchHistoryFactory implements Factory<SearchHistoryViewModel> {
+  private final Provider<ActivityNavigator> repositoryProvider;
 
-  public SearchHistoryFactory(a_2<ActivityNavigator> repositoryProvider) {
+  public SearchHistoryFactory(Provider<ActivityNavigator> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,14 +21,14 @@ public final class SearchHistoryFactory implements c_2<SearchHistoryViewModel> {
     return newInstance(repositoryProvider);
   }
 
-  public static SearchHistoryFactory create(a_2<ActivityNavigator> repositoryProvider) {
+  public static SearchHistoryFactory create(Provider<ActivityNavigator> repositoryProvider) {
     return new SearchHistoryFactory(repositoryProvider);
   }
 
   /**
    * Calls get() on the argument on every call, so nothing is cached between view models.
    */
-  public static SearchHistoryViewModel newInstance(a_2<ActivityNavigator> repositoryProvider) {
+  public static SearchHistoryViewModel newInstance(Provider<ActivityNavigator> repositoryProvider) {
     return new SearchHistoryViewModel(repositoryProvider.get());
   }
 }

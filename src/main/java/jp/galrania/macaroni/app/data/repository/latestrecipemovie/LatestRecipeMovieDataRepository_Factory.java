@@ -1,18 +1,18 @@
 package jp.galrania.macaroni.app.data.repository.latestrecipemovie;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds LatestRecipeMovieDataRepository objects. The data source provider is only stored here; it
  * is not asked for a value until get() runs.
  */
 public final class LatestRecipeMovieDataRepository_Factory implements Factory<LatestRecipeMovieDataRepository> {
-  private final DependencyProvider<LatestRecipeMovieDataSource> remoteDataSourceProvider;
+  private final Provider<LatestRecipeMovieDataSource> remoteDataSourceProvider;
 
   public LatestRecipeMovieDataRepository_Factory(
-          DependencyProvider<LatestRecipeMovieDataSource> remoteDataSourceProvider) {
+          Provider<LatestRecipeMovieDataSource> remoteDataSourceProvider) {
     this.remoteDataSourceProvider = remoteDataSourceProvider;
   }
 
@@ -22,12 +22,12 @@ public final class LatestRecipeMovieDataRepository_Factory implements Factory<La
   }
 
   public static LatestRecipeMovieDataRepository_Factory create(
-          DependencyProvider<LatestRecipeMovieDataSource> remoteDataSourceProvider) {
+          Provider<LatestRecipeMovieDataSource> remoteDataSourceProvider) {
     return new LatestRecipeMovieDataRepository_Factory(remoteDataSourceProvider);
   }
 
   public static LatestRecipeMovieDataRepository provideInstance(
-          DependencyProvider<LatestRecipeMovieDataSource> remoteDataSourceProvider) {
+          Provider<LatestRecipeMovieDataSource> remoteDataSourceProvider) {
     // Each call constructs a new repository. Whether the data source inside it is shared depends
     // on what the provider returns.
     return new LatestRecipeMovieDataRepository(remoteDataSourceProvider.get());

@@ -1,19 +1,19 @@
 package jp.galrania.macaroni.app.data.repository.latestrecipemovie;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 import jp.galrania.macaroni.app.data.api.MacaroniApi;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies LatestRecipeMovieRemoteDataSource objects wired to a MacaroniApi that comes from the
  * stored provider.
  */
 public final class LatestRecipeMovieRemoteDataSource_Factory implements Factory<LatestRecipeMovieRemoteDataSource> {
-  private final DependencyProvider<MacaroniApi> apiProvider;
+  private final Provider<MacaroniApi> apiProvider;
 
-  public LatestRecipeMovieRemoteDataSource_Factory(DependencyProvider<MacaroniApi> apiProvider) {
+  public LatestRecipeMovieRemoteDataSource_Factory(Provider<MacaroniApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -22,12 +22,12 @@ public final class LatestRecipeMovieRemoteDataSource_Factory implements Factory<
     return provideInstance(apiProvider);
   }
 
-  public static LatestRecipeMovieRemoteDataSource_Factory create(DependencyProvider<MacaroniApi> apiProvider) {
+  public static LatestRecipeMovieRemoteDataSource_Factory create(Provider<MacaroniApi> apiProvider) {
     return new LatestRecipeMovieRemoteDataSource_Factory(apiProvider);
   }
 
   public static LatestRecipeMovieRemoteDataSource provideInstance(
-          DependencyProvider<MacaroniApi> apiProvider) {
+          Provider<MacaroniApi> apiProvider) {
     // The API is fetched from the provider on every call and never cached here, so each result
     // gets whatever the provider hands out at that moment.
     return new LatestRecipeMovieRemoteDataSource(apiProvider.get());

@@ -2,18 +2,18 @@ package jp.galrania.macaroni.app.data.repository.meal;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies MealRemoteDataImpl objects backed by FirebaseRemoteConfig. The config is resolved
  * lazily through the provider.
  */
 public final class MealRemoteDataImpl_Factory implements Factory<MealRemoteDataImpl> {
-  private final DependencyProvider<FirebaseRemoteConfig> remoteConfigProvider;
+  private final Provider<FirebaseRemoteConfig> remoteConfigProvider;
 
-  public MealRemoteDataImpl_Factory(DependencyProvider<FirebaseRemoteConfig> remoteConfigProvider) {
+  public MealRemoteDataImpl_Factory(Provider<FirebaseRemoteConfig> remoteConfigProvider) {
     this.remoteConfigProvider = remoteConfigProvider;
   }
 
@@ -22,11 +22,11 @@ public final class MealRemoteDataImpl_Factory implements Factory<MealRemoteDataI
     return provideInstance(remoteConfigProvider);
   }
 
-  public static MealRemoteDataImpl_Factory create(DependencyProvider<FirebaseRemoteConfig> remoteConfigProvider) {
+  public static MealRemoteDataImpl_Factory create(Provider<FirebaseRemoteConfig> remoteConfigProvider) {
     return new MealRemoteDataImpl_Factory(remoteConfigProvider);
   }
 
-  public static MealRemoteDataImpl provideInstance(DependencyProvider<FirebaseRemoteConfig> remoteConfigProvider) {
+  public static MealRemoteDataImpl provideInstance(Provider<FirebaseRemoteConfig> remoteConfigProvider) {
     return new MealRemoteDataImpl(remoteConfigProvider.get());
   }
 

@@ -2,18 +2,18 @@ package jp.galrania.macaroni.app.data.repository.meal;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies MenuSuggestionRepositoryImpl objects. Like MealRemoteDataImpl_Factory, its only
  * dependency is FirebaseRemoteConfig.
  */
 public final class MenuSuggestionRepositoryImpl_Factory implements Factory<MenuSuggestionRepositoryImpl> {
-  private final DependencyProvider<FirebaseRemoteConfig> remoteConfigProvider;
+  private final Provider<FirebaseRemoteConfig> remoteConfigProvider;
 
-  public MenuSuggestionRepositoryImpl_Factory(DependencyProvider<FirebaseRemoteConfig> remoteConfigProvider) {
+  public MenuSuggestionRepositoryImpl_Factory(Provider<FirebaseRemoteConfig> remoteConfigProvider) {
     this.remoteConfigProvider = remoteConfigProvider;
   }
 
@@ -23,12 +23,12 @@ public final class MenuSuggestionRepositoryImpl_Factory implements Factory<MenuS
   }
 
   public static MenuSuggestionRepositoryImpl_Factory create(
-          DependencyProvider<FirebaseRemoteConfig> remoteConfigProvider) {
+          Provider<FirebaseRemoteConfig> remoteConfigProvider) {
     return new MenuSuggestionRepositoryImpl_Factory(remoteConfigProvider);
   }
 
   public static MenuSuggestionRepositoryImpl provideInstance(
-          DependencyProvider<FirebaseRemoteConfig> remoteConfigProvider) {
+          Provider<FirebaseRemoteConfig> remoteConfigProvider) {
     // A new repository object is built on every call. Only the FirebaseRemoteConfig can be shared
     // between results, depending on the provider.
     return new MenuSuggestionRepositoryImpl(remoteConfigProvider.get());

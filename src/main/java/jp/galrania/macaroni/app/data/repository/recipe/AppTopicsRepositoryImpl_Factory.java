@@ -1,19 +1,19 @@
 package jp.galrania.macaroni.app.data.repository.recipe;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 import jp.galrania.macaroni.app.data.api.MacaroniApi;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies AppTopicsRepositoryImpl objects from a MacaroniApi provider held for the factory's
  * lifetime.
  */
 public final class AppTopicsRepositoryImpl_Factory implements Factory<AppTopicsRepositoryImpl> {
-  private final DependencyProvider<MacaroniApi> apiProvider;
+  private final Provider<MacaroniApi> apiProvider;
 
-  public AppTopicsRepositoryImpl_Factory(DependencyProvider<MacaroniApi> apiProvider) {
+  public AppTopicsRepositoryImpl_Factory(Provider<MacaroniApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -22,11 +22,11 @@ public final class AppTopicsRepositoryImpl_Factory implements Factory<AppTopicsR
     return provideInstance(apiProvider);
   }
 
-  public static AppTopicsRepositoryImpl_Factory create(DependencyProvider<MacaroniApi> apiProvider) {
+  public static AppTopicsRepositoryImpl_Factory create(Provider<MacaroniApi> apiProvider) {
     return new AppTopicsRepositoryImpl_Factory(apiProvider);
   }
 
-  public static AppTopicsRepositoryImpl provideInstance(DependencyProvider<MacaroniApi> apiProvider) {
+  public static AppTopicsRepositoryImpl provideInstance(Provider<MacaroniApi> apiProvider) {
     // The API is resolved here rather than in the constructor, so the factory can be created
     // before any API instance exists.
     return new AppTopicsRepositoryImpl(apiProvider.get());

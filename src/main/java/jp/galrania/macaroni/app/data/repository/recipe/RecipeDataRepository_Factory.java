@@ -1,18 +1,18 @@
 package jp.galrania.macaroni.app.data.repository.recipe;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 import jp.galrania.macaroni.app.data.api.MacaroniApi;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies RecipeDataRepository objects. Its only dependency is MacaroniApi.
  */
 public final class RecipeDataRepository_Factory implements Factory<RecipeDataRepository> {
-  private final DependencyProvider<MacaroniApi> macaroniApiProvider;
+  private final Provider<MacaroniApi> macaroniApiProvider;
 
-  public RecipeDataRepository_Factory(DependencyProvider<MacaroniApi> macaroniApiProvider) {
+  public RecipeDataRepository_Factory(Provider<MacaroniApi> macaroniApiProvider) {
     this.macaroniApiProvider = macaroniApiProvider;
   }
 
@@ -21,11 +21,11 @@ public final class RecipeDataRepository_Factory implements Factory<RecipeDataRep
     return provideInstance(macaroniApiProvider);
   }
 
-  public static RecipeDataRepository_Factory create(DependencyProvider<MacaroniApi> macaroniApiProvider) {
+  public static RecipeDataRepository_Factory create(Provider<MacaroniApi> macaroniApiProvider) {
     return new RecipeDataRepository_Factory(macaroniApiProvider);
   }
 
-  public static RecipeDataRepository provideInstance(DependencyProvider<MacaroniApi> macaroniApiProvider) {
+  public static RecipeDataRepository provideInstance(Provider<MacaroniApi> macaroniApiProvider) {
     // Every get() call ends here, so each call performs one provider lookup and yields a separate
     // repository object.
     return new RecipeDataRepository(macaroniApiProvider.get());

@@ -2,23 +2,23 @@ package jp.galrania.macaroni.app.data.repository.recipe;
 
 import android.content.Context;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 import jp.galrania.macaroni.app.data.api.MacaroniApi;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies RecipeListRepositoryImpl objects. Unlike the other factories in this package, it needs
  * an Android Context as well as the API.
  */
 public final class RecipeListRepositoryImpl_Factory implements Factory<RecipeListRepositoryImpl> {
-  private final DependencyProvider<MacaroniApi> macaroniApiProvider;
+  private final Provider<MacaroniApi> macaroniApiProvider;
 
-  private final DependencyProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public RecipeListRepositoryImpl_Factory(DependencyProvider<MacaroniApi> macaroniApiProvider,
-      DependencyProvider<Context> contextProvider) {
+  public RecipeListRepositoryImpl_Factory(Provider<MacaroniApi> macaroniApiProvider,
+      Provider<Context> contextProvider) {
     this.macaroniApiProvider = macaroniApiProvider;
     this.contextProvider = contextProvider;
   }
@@ -29,14 +29,14 @@ public final class RecipeListRepositoryImpl_Factory implements Factory<RecipeLis
   }
 
   public static RecipeListRepositoryImpl_Factory create(
-      DependencyProvider<MacaroniApi> macaroniApiProvider,
-      DependencyProvider<Context> contextProvider) {
+      Provider<MacaroniApi> macaroniApiProvider,
+      Provider<Context> contextProvider) {
     return new RecipeListRepositoryImpl_Factory(macaroniApiProvider, contextProvider);
   }
 
   public static RecipeListRepositoryImpl provideInstance(
-      DependencyProvider<MacaroniApi> macaroniApiProvider,
-      DependencyProvider<Context> contextProvider) {
+      Provider<MacaroniApi> macaroniApiProvider,
+      Provider<Context> contextProvider) {
     // Java evaluates arguments left to right, so the API provider is always queried before the
     // Context provider. If the first lookup throws, the second never runs.
     return new RecipeListRepositoryImpl(macaroniApiProvider.get(), contextProvider.get());

@@ -1,10 +1,10 @@
 package jp.galrania.macaroni.app.data.repository.recipe;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 import jp.galrania.macaroni.app.data.api.MacaroniApi;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the concrete RecipeSearchCookingTimeTagDataSourceImpl.
@@ -12,10 +12,10 @@ import factory.Factory;
  * type instead.
  */
 public final class RecipeSearchCookingTimeTagDataSourceImpl_Factory implements Factory<RecipeSearchCookingTimeTagDataSourceImpl> {
-  private final DependencyProvider<MacaroniApi> macaroniApiProvider;
+  private final Provider<MacaroniApi> macaroniApiProvider;
 
   public RecipeSearchCookingTimeTagDataSourceImpl_Factory(
-          DependencyProvider<MacaroniApi> macaroniApiProvider) {
+          Provider<MacaroniApi> macaroniApiProvider) {
     this.macaroniApiProvider = macaroniApiProvider;
   }
 
@@ -25,12 +25,12 @@ public final class RecipeSearchCookingTimeTagDataSourceImpl_Factory implements F
   }
 
   public static RecipeSearchCookingTimeTagDataSourceImpl_Factory create(
-          DependencyProvider<MacaroniApi> macaroniApiProvider) {
+          Provider<MacaroniApi> macaroniApiProvider) {
     return new RecipeSearchCookingTimeTagDataSourceImpl_Factory(macaroniApiProvider);
   }
 
   public static RecipeSearchCookingTimeTagDataSourceImpl provideInstance(
-          DependencyProvider<MacaroniApi> macaroniApiProvider) {
+          Provider<MacaroniApi> macaroniApiProvider) {
     // Each call yields a new data source object around whatever MacaroniApi the provider returns.
     return new RecipeSearchCookingTimeTagDataSourceImpl(macaroniApiProvider.get());
   }

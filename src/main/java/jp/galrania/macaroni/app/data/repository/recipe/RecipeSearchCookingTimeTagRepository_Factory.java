@@ -1,18 +1,18 @@
 package jp.galrania.macaroni.app.data.repository.recipe;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Depends on the data source type, not on MacaroniApi, so the repository is unaffected by which
  * implementation the provider returns.
  */
 public final class RecipeSearchCookingTimeTagRepository_Factory implements Factory<RecipeSearchCookingTimeTagRepository> {
-  private final DependencyProvider<RecipeSearchCookingTimeTagDataSource> dataSourceProvider;
+  private final Provider<RecipeSearchCookingTimeTagDataSource> dataSourceProvider;
 
   public RecipeSearchCookingTimeTagRepository_Factory(
-          DependencyProvider<RecipeSearchCookingTimeTagDataSource> dataSourceProvider) {
+          Provider<RecipeSearchCookingTimeTagDataSource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -22,12 +22,12 @@ public final class RecipeSearchCookingTimeTagRepository_Factory implements Facto
   }
 
   public static RecipeSearchCookingTimeTagRepository_Factory create(
-          DependencyProvider<RecipeSearchCookingTimeTagDataSource> dataSourceProvider) {
+          Provider<RecipeSearchCookingTimeTagDataSource> dataSourceProvider) {
     return new RecipeSearchCookingTimeTagRepository_Factory(dataSourceProvider);
   }
 
   public static RecipeSearchCookingTimeTagRepository provideInstance(
-          DependencyProvider<RecipeSearchCookingTimeTagDataSource> dataSourceProvider) {
+          Provider<RecipeSearchCookingTimeTagDataSource> dataSourceProvider) {
     // The data source is resolved only when an instance is requested. Each call constructs a
     // separate repository.
     return new RecipeSearchCookingTimeTagRepository(dataSourceProvider.get());

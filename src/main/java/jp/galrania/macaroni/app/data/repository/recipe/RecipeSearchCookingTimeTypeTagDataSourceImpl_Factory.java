@@ -1,20 +1,20 @@
 package jp.galrania.macaroni.app.data.repository.recipe;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 import jp.galrania.macaroni.app.data.api.MacaroniApi;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the concrete RecipeSearchCookingTimeTypeTagDataSourceImpl. This is distinct from the
  * CookingTimeTag variant, although both take only MacaroniApi.
  */
 public final class RecipeSearchCookingTimeTypeTagDataSourceImpl_Factory implements Factory<RecipeSearchCookingTimeTypeTagDataSourceImpl> {
-  private final DependencyProvider<MacaroniApi> macaroniApiProvider;
+  private final Provider<MacaroniApi> macaroniApiProvider;
 
   public RecipeSearchCookingTimeTypeTagDataSourceImpl_Factory(
-          DependencyProvider<MacaroniApi> macaroniApiProvider) {
+          Provider<MacaroniApi> macaroniApiProvider) {
     this.macaroniApiProvider = macaroniApiProvider;
   }
 
@@ -24,12 +24,12 @@ public final class RecipeSearchCookingTimeTypeTagDataSourceImpl_Factory implemen
   }
 
   public static RecipeSearchCookingTimeTypeTagDataSourceImpl_Factory create(
-          DependencyProvider<MacaroniApi> macaroniApiProvider) {
+          Provider<MacaroniApi> macaroniApiProvider) {
     return new RecipeSearchCookingTimeTypeTagDataSourceImpl_Factory(macaroniApiProvider);
   }
 
   public static RecipeSearchCookingTimeTypeTagDataSourceImpl provideInstance(
-          DependencyProvider<MacaroniApi> macaroniApiProvider) {
+          Provider<MacaroniApi> macaroniApiProvider) {
     // One provider lookup and one new data source object per call. Nothing is cached in this
     // factory.
     return new RecipeSearchCookingTimeTypeTagDataSourceImpl(macaroniApiProvider.get());

@@ -1,18 +1,18 @@
 package jp.galrania.macaroni.app.data.repository.recipe;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Takes a RecipeSearchCookingTimeTypeTagDataSource provider. Mixing it up with the CookingTimeTag
  * data source type will not compile, because the types differ.
  */
 public final class RecipeSearchCookingTimeTypeTagRepository_Factory implements Factory<RecipeSearchCookingTimeTypeTagRepository> {
-  private final DependencyProvider<RecipeSearchCookingTimeTypeTagDataSource> dataSourceProvider;
+  private final Provider<RecipeSearchCookingTimeTypeTagDataSource> dataSourceProvider;
 
   public RecipeSearchCookingTimeTypeTagRepository_Factory(
-          DependencyProvider<RecipeSearchCookingTimeTypeTagDataSource> dataSourceProvider) {
+          Provider<RecipeSearchCookingTimeTypeTagDataSource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -22,12 +22,12 @@ public final class RecipeSearchCookingTimeTypeTagRepository_Factory implements F
   }
 
   public static RecipeSearchCookingTimeTypeTagRepository_Factory create(
-          DependencyProvider<RecipeSearchCookingTimeTypeTagDataSource> dataSourceProvider) {
+          Provider<RecipeSearchCookingTimeTypeTagDataSource> dataSourceProvider) {
     return new RecipeSearchCookingTimeTypeTagRepository_Factory(dataSourceProvider);
   }
 
   public static RecipeSearchCookingTimeTypeTagRepository provideInstance(
-          DependencyProvider<RecipeSearchCookingTimeTypeTagDataSource> dataSourceProvider) {
+          Provider<RecipeSearchCookingTimeTypeTagDataSource> dataSourceProvider) {
     // The provider is queried on each call, so every repository may receive a different data
     // source instance.
     return new RecipeSearchCookingTimeTypeTagRepository(dataSourceProvider.get());

@@ -1,18 +1,18 @@
 package jp.galrania.macaroni.app.data.repository.recipe;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 import jp.galrania.macaroni.app.data.api.MacaroniApi;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies RecipeSearchHomeRepositoryImpl objects built from the MacaroniApi provider.
  */
 public final class RecipeSearchHomeRepositoryImpl_Factory implements Factory<RecipeSearchHomeRepositoryImpl> {
-  private final DependencyProvider<MacaroniApi> apiProvider;
+  private final Provider<MacaroniApi> apiProvider;
 
-  public RecipeSearchHomeRepositoryImpl_Factory(DependencyProvider<MacaroniApi> apiProvider) {
+  public RecipeSearchHomeRepositoryImpl_Factory(Provider<MacaroniApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -22,12 +22,12 @@ public final class RecipeSearchHomeRepositoryImpl_Factory implements Factory<Rec
   }
 
   public static RecipeSearchHomeRepositoryImpl_Factory create(
-          DependencyProvider<MacaroniApi> apiProvider) {
+          Provider<MacaroniApi> apiProvider) {
     return new RecipeSearchHomeRepositoryImpl_Factory(apiProvider);
   }
 
   public static RecipeSearchHomeRepositoryImpl provideInstance(
-          DependencyProvider<MacaroniApi> apiProvider) {
+          Provider<MacaroniApi> apiProvider) {
     // A new repository is created per call. Sharing happens only if the provider returns the same
     // API object.
     return new RecipeSearchHomeRepositoryImpl(apiProvider.get());

@@ -1,20 +1,20 @@
 package jp.galrania.macaroni.app.data.repository.recipe;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 import jp.galrania.macaroni.app.data.api.MacaroniApi;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the concrete RecipeSearchTagsDataSourceImpl. RecipeSearchTagsRepository_Factory depends
  * on the RecipeSearchTagsDataSource type, not on this class.
  */
 public final class RecipeSearchTagsDataSourceImpl_Factory implements Factory<RecipeSearchTagsDataSourceImpl> {
-  private final DependencyProvider<MacaroniApi> macaroniApiProvider;
+  private final Provider<MacaroniApi> macaroniApiProvider;
 
   public RecipeSearchTagsDataSourceImpl_Factory(
-          DependencyProvider<MacaroniApi> macaroniApiProvider) {
+          Provider<MacaroniApi> macaroniApiProvider) {
     this.macaroniApiProvider = macaroniApiProvider;
   }
 
@@ -24,12 +24,12 @@ public final class RecipeSearchTagsDataSourceImpl_Factory implements Factory<Rec
   }
 
   public static RecipeSearchTagsDataSourceImpl_Factory create(
-          DependencyProvider<MacaroniApi> macaroniApiProvider) {
+          Provider<MacaroniApi> macaroniApiProvider) {
     return new RecipeSearchTagsDataSourceImpl_Factory(macaroniApiProvider);
   }
 
   public static RecipeSearchTagsDataSourceImpl provideInstance(
-          DependencyProvider<MacaroniApi> macaroniApiProvider) {
+          Provider<MacaroniApi> macaroniApiProvider) {
     // Each call performs one provider lookup and creates a new data source object.
     return new RecipeSearchTagsDataSourceImpl(macaroniApiProvider.get());
   }

@@ -1,18 +1,18 @@
 package jp.galrania.macaroni.app.data.repository.recipe;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Depends on the data source type rather than MacaroniApi, keeping the repository independent of
  * how tags are fetched.
  */
 public final class RecipeSearchTagsRepository_Factory implements Factory<RecipeSearchTagsRepository> {
-  private final DependencyProvider<RecipeSearchTagsDataSource> recipeSearchTagsDataSourceProvider;
+  private final Provider<RecipeSearchTagsDataSource> recipeSearchTagsDataSourceProvider;
 
   public RecipeSearchTagsRepository_Factory(
-          DependencyProvider<RecipeSearchTagsDataSource> recipeSearchTagsDataSourceProvider) {
+          Provider<RecipeSearchTagsDataSource> recipeSearchTagsDataSourceProvider) {
     this.recipeSearchTagsDataSourceProvider = recipeSearchTagsDataSourceProvider;
   }
 
@@ -22,12 +22,12 @@ public final class RecipeSearchTagsRepository_Factory implements Factory<RecipeS
   }
 
   public static RecipeSearchTagsRepository_Factory create(
-          DependencyProvider<RecipeSearchTagsDataSource> recipeSearchTagsDataSourceProvider) {
+          Provider<RecipeSearchTagsDataSource> recipeSearchTagsDataSourceProvider) {
     return new RecipeSearchTagsRepository_Factory(recipeSearchTagsDataSourceProvider);
   }
 
   public static RecipeSearchTagsRepository provideInstance(
-          DependencyProvider<RecipeSearchTagsDataSource> recipeSearchTagsDataSourceProvider) {
+          Provider<RecipeSearchTagsDataSource> recipeSearchTagsDataSourceProvider) {
     // The data source is resolved only at call time. Each call constructs a separate repository.
     return new RecipeSearchTagsRepository(recipeSearchTagsDataSourceProvider.get());
   }

@@ -2,19 +2,19 @@ package jp.galrania.macaroni.app.data.repository.recipemovie;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a RecipeMovieRemoteDataSource from a FirebaseRemoteConfig provider. Nothing is cached, so
  * every get() returns a new data source.
  */
 public final class RecipeMovieRemoteDataSource_Factory implements Factory<RecipeMovieRemoteDataSource> {
-  private final DependencyProvider<FirebaseRemoteConfig> remoteConfigProvider;
+  private final Provider<FirebaseRemoteConfig> remoteConfigProvider;
 
   public RecipeMovieRemoteDataSource_Factory(
-      DependencyProvider<FirebaseRemoteConfig> remoteConfigProvider) {
+      Provider<FirebaseRemoteConfig> remoteConfigProvider) {
     this.remoteConfigProvider = remoteConfigProvider;
   }
 
@@ -24,12 +24,12 @@ public final class RecipeMovieRemoteDataSource_Factory implements Factory<Recipe
   }
 
   public static RecipeMovieRemoteDataSource_Factory create(
-      DependencyProvider<FirebaseRemoteConfig> remoteConfigProvider) {
+      Provider<FirebaseRemoteConfig> remoteConfigProvider) {
     return new RecipeMovieRemoteDataSource_Factory(remoteConfigProvider);
   }
 
   public static RecipeMovieRemoteDataSource provideInstance(
-      DependencyProvider<FirebaseRemoteConfig> remoteConfigProvider) {
+      Provider<FirebaseRemoteConfig> remoteConfigProvider) {
     // The provider is queried on every call, so whether instances share one config depends on that
     // provider.
     return new RecipeMovieRemoteDataSource(remoteConfigProvider.get());

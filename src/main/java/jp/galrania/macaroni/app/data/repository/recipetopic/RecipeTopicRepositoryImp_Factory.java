@@ -1,19 +1,19 @@
 package jp.galrania.macaroni.app.data.repository.recipetopic;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 import jp.galrania.macaroni.app.data.api.MacaroniApi;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a RecipeTopicRepositoryImp from a MacaroniApi provider. Nothing is cached here, so each
  * get() yields a new repository.
  */
 public final class RecipeTopicRepositoryImp_Factory implements Factory<RecipeTopicRepositoryImp> {
-  private final DependencyProvider<MacaroniApi> apiProvider;
+  private final Provider<MacaroniApi> apiProvider;
 
-  public RecipeTopicRepositoryImp_Factory(DependencyProvider<MacaroniApi> apiProvider) {
+  public RecipeTopicRepositoryImp_Factory(Provider<MacaroniApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -22,12 +22,12 @@ public final class RecipeTopicRepositoryImp_Factory implements Factory<RecipeTop
     return provideInstance(apiProvider);
   }
 
-  public static RecipeTopicRepositoryImp_Factory create(DependencyProvider<MacaroniApi> apiProvider) {
+  public static RecipeTopicRepositoryImp_Factory create(Provider<MacaroniApi> apiProvider) {
     return new RecipeTopicRepositoryImp_Factory(apiProvider);
   }
 
   public static RecipeTopicRepositoryImp provideInstance(
-      DependencyProvider<MacaroniApi> apiProvider) {
+      Provider<MacaroniApi> apiProvider) {
     // The provider is asked for the API on every call.
     return new RecipeTopicRepositoryImp(apiProvider.get());
   }

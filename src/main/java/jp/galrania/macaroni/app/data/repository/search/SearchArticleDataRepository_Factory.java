@@ -1,19 +1,19 @@
 package jp.galrania.macaroni.app.data.repository.search;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 import jp.galrania.macaroni.app.data.api.MacaroniApi;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a SearchArticleDataRepository from a MacaroniApi provider. Nothing is cached here, so
  * every get() returns a new repository.
  */
 public final class SearchArticleDataRepository_Factory implements Factory<SearchArticleDataRepository> {
-  private final DependencyProvider<MacaroniApi> macaroniApiProvider;
+  private final Provider<MacaroniApi> macaroniApiProvider;
 
-  public SearchArticleDataRepository_Factory(DependencyProvider<MacaroniApi> macaroniApiProvider) {
+  public SearchArticleDataRepository_Factory(Provider<MacaroniApi> macaroniApiProvider) {
     this.macaroniApiProvider = macaroniApiProvider;
   }
 
@@ -23,12 +23,12 @@ public final class SearchArticleDataRepository_Factory implements Factory<Search
   }
 
   public static SearchArticleDataRepository_Factory create(
-      DependencyProvider<MacaroniApi> macaroniApiProvider) {
+      Provider<MacaroniApi> macaroniApiProvider) {
     return new SearchArticleDataRepository_Factory(macaroniApiProvider);
   }
 
   public static SearchArticleDataRepository provideInstance(
-      DependencyProvider<MacaroniApi> macaroniApiProvider) {
+      Provider<MacaroniApi> macaroniApiProvider) {
     // The provider is queried on each call.
     return new SearchArticleDataRepository(macaroniApiProvider.get());
   }

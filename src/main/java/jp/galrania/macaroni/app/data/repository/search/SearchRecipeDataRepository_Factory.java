@@ -1,19 +1,19 @@
 package jp.galrania.macaroni.app.data.repository.search;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 import jp.galrania.macaroni.app.data.api.MacaroniApi;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a SearchRecipeDataRepository from a MacaroniApi provider. Nothing is cached here, so
  * every get() returns a new repository.
  */
 public final class SearchRecipeDataRepository_Factory implements Factory<SearchRecipeDataRepository> {
-  private final DependencyProvider<MacaroniApi> macaroniApiProvider;
+  private final Provider<MacaroniApi> macaroniApiProvider;
 
-  public SearchRecipeDataRepository_Factory(DependencyProvider<MacaroniApi> macaroniApiProvider) {
+  public SearchRecipeDataRepository_Factory(Provider<MacaroniApi> macaroniApiProvider) {
     this.macaroniApiProvider = macaroniApiProvider;
   }
 
@@ -23,12 +23,12 @@ public final class SearchRecipeDataRepository_Factory implements Factory<SearchR
   }
 
   public static SearchRecipeDataRepository_Factory create(
-      DependencyProvider<MacaroniApi> macaroniApiProvider) {
+      Provider<MacaroniApi> macaroniApiProvider) {
     return new SearchRecipeDataRepository_Factory(macaroniApiProvider);
   }
 
   public static SearchRecipeDataRepository provideInstance(
-      DependencyProvider<MacaroniApi> macaroniApiProvider) {
+      Provider<MacaroniApi> macaroniApiProvider) {
     // The provider is queried on each call.
     return new SearchRecipeDataRepository(macaroniApiProvider.get());
   }

@@ -1,20 +1,20 @@
 package jp.galrania.macaroni.app.data.repository.search;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 import jp.galrania.macaroni.app.data.api.MacaroniApi;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a SearchResultRecipeRepositoryImpl from a MacaroniApi provider. Nothing is cached here,
  * so every get() returns a new repository.
  */
 public final class SearchResultRecipeRepositoryImpl_Factory implements Factory<SearchResultRecipeRepositoryImpl> {
-  private final DependencyProvider<MacaroniApi> macaroniApiProvider;
+  private final Provider<MacaroniApi> macaroniApiProvider;
 
   public SearchResultRecipeRepositoryImpl_Factory(
-      DependencyProvider<MacaroniApi> macaroniApiProvider) {
+      Provider<MacaroniApi> macaroniApiProvider) {
     this.macaroniApiProvider = macaroniApiProvider;
   }
 
@@ -24,12 +24,12 @@ public final class SearchResultRecipeRepositoryImpl_Factory implements Factory<S
   }
 
   public static SearchResultRecipeRepositoryImpl_Factory create(
-      DependencyProvider<MacaroniApi> macaroniApiProvider) {
+      Provider<MacaroniApi> macaroniApiProvider) {
     return new SearchResultRecipeRepositoryImpl_Factory(macaroniApiProvider);
   }
 
   public static SearchResultRecipeRepositoryImpl provideInstance(
-      DependencyProvider<MacaroniApi> macaroniApiProvider) {
+      Provider<MacaroniApi> macaroniApiProvider) {
     // The provider is queried on each call.
     return new SearchResultRecipeRepositoryImpl(macaroniApiProvider.get());
   }

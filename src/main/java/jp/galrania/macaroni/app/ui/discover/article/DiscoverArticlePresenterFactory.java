@@ -2,9 +2,9 @@ package jp.galrania.macaroni.app.ui.discover.article;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import provision.DependencyProvider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import app.analytics.AnalyticsTracker;
 
@@ -29,30 +29,30 @@ public final class DiscoverArticlePresenterFactory implements Factory<DiscoverAr
    * Field names do not match the types they hold, so go by the generic type. This field supplies
    * the ActivityNavigator, and settings supplies the OriginalsDataSourceFactory.
    */
-  private final DependencyProvider<ActivityNavigator> articleService;
-  private final DependencyProvider<AnalyticsTracker> userSession;
-  private final DependencyProvider<CompositeDisposable> disposables;
-  private final DependencyProvider<DiscoverListUseCase> analytics;
-  private final DependencyProvider<AppTopicsUseCase> bookmarkStore;
-  private final DependencyProvider<AppTopicPagesUseCase> readingHistory;
-  private final DependencyProvider<ArticleDataSourceFactory> commentRepository;
-  private final DependencyProvider<ArticleTagDataSourceFactory> networkMonitor;
-  private final DependencyProvider<OriginalsDataSourceFactory> settings;
+  private final Provider<ActivityNavigator> articleService;
+  private final Provider<AnalyticsTracker> userSession;
+  private final Provider<CompositeDisposable> disposables;
+  private final Provider<DiscoverListUseCase> analytics;
+  private final Provider<AppTopicsUseCase> bookmarkStore;
+  private final Provider<AppTopicPagesUseCase> readingHistory;
+  private final Provider<ArticleDataSourceFactory> commentRepository;
+  private final Provider<ArticleTagDataSourceFactory> networkMonitor;
+  private final Provider<OriginalsDataSourceFactory> settings;
 
   /**
    * Only stores the providers. Nothing is resolved or null-checked here, so a null provider fails
    * later, in get().
    */
   public DiscoverArticlePresenterFactory(
-      DependencyProvider<ActivityNavigator> articleService,
-      DependencyProvider<AnalyticsTracker> userSession,
-      DependencyProvider<CompositeDisposable> disposables,
-      DependencyProvider<DiscoverListUseCase> analytics,
-      DependencyProvider<AppTopicsUseCase> bookmarkStore,
-      DependencyProvider<AppTopicPagesUseCase> readingHistory,
-      DependencyProvider<ArticleDataSourceFactory> commentRepository,
-      DependencyProvider<ArticleTagDataSourceFactory> networkMonitor,
-      DependencyProvider<OriginalsDataSourceFactory> settings) {
+      Provider<ActivityNavigator> articleService,
+      Provider<AnalyticsTracker> userSession,
+      Provider<CompositeDisposable> disposables,
+      Provider<DiscoverListUseCase> analytics,
+      Provider<AppTopicsUseCase> bookmarkStore,
+      Provider<AppTopicPagesUseCase> readingHistory,
+      Provider<ArticleDataSourceFactory> commentRepository,
+      Provider<ArticleTagDataSourceFactory> networkMonitor,
+      Provider<OriginalsDataSourceFactory> settings) {
     this.articleService = articleService;
     this.userSession = userSession;
     this.disposables = disposables;
@@ -68,15 +68,15 @@ public final class DiscoverArticlePresenterFactory implements Factory<DiscoverAr
    * Static equivalent of the constructor, taking the same providers in the same order.
    */
   public static DiscoverArticlePresenterFactory create(
-      DependencyProvider<ActivityNavigator> articleService,
-      DependencyProvider<AnalyticsTracker> userSession,
-      DependencyProvider<CompositeDisposable> disposables,
-      DependencyProvider<DiscoverListUseCase> analytics,
-      DependencyProvider<AppTopicsUseCase> bookmarkStore,
-      DependencyProvider<AppTopicPagesUseCase> readingHistory,
-      DependencyProvider<ArticleDataSourceFactory> commentRepository,
-      DependencyProvider<ArticleTagDataSourceFactory> networkMonitor,
-      DependencyProvider<OriginalsDataSourceFactory> settings) {
+      Provider<ActivityNavigator> articleService,
+      Provider<AnalyticsTracker> userSession,
+      Provider<CompositeDisposable> disposables,
+      Provider<DiscoverListUseCase> analytics,
+      Provider<AppTopicsUseCase> bookmarkStore,
+      Provider<AppTopicPagesUseCase> readingHistory,
+      Provider<ArticleDataSourceFactory> commentRepository,
+      Provider<ArticleTagDataSourceFactory> networkMonitor,
+      Provider<OriginalsDataSourceFactory> settings) {
     return new DiscoverArticlePresenterFactory(articleService, userSession, disposables, analytics,
         bookmarkStore, readingHistory, commentRepository, networkMonitor, settings);
   }
@@ -86,15 +86,15 @@ public final class DiscoverArticlePresenterFactory implements Factory<DiscoverAr
    * DiscoverArticleViewModel constructor.
    */
   public static DiscoverArticleViewModel newInstance(
-      DependencyProvider<ActivityNavigator> articleService,
-      DependencyProvider<AnalyticsTracker> userSession,
-      DependencyProvider<CompositeDisposable> disposables,
-      DependencyProvider<DiscoverListUseCase> analytics,
-      DependencyProvider<AppTopicsUseCase> bookmarkStore,
-      DependencyProvider<AppTopicPagesUseCase> readingHistory,
-      DependencyProvider<ArticleDataSourceFactory> commentRepository,
-      DependencyProvider<ArticleTagDataSourceFactory> networkMonitor,
-      DependencyProvider<OriginalsDataSourceFactory> settings) {
+      Provider<ActivityNavigator> articleService,
+      Provider<AnalyticsTracker> userSession,
+      Provider<CompositeDisposable> disposables,
+      Provider<DiscoverListUseCase> analytics,
+      Provider<AppTopicsUseCase> bookmarkStore,
+      Provider<AppTopicPagesUseCase> readingHistory,
+      Provider<ArticleDataSourceFactory> commentRepository,
+      Provider<ArticleTagDataSourceFactory> networkMonitor,
+      Provider<OriginalsDataSourceFactory> settings) {
     return new DiscoverArticleViewModel(articleService.get(), userSession.get(), disposables.get(),
         analytics.get(), bookmarkStore.get(), readingHistory.get(), commentRepository.get(),
         networkMonitor.get(), settings.get());

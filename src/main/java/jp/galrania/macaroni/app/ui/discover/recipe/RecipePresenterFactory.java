@@ -2,9 +2,9 @@ package jp.galrania.macaroni.app.ui.discover.recipe;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import provision.DependencyProvider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import app.analytics.AnalyticsTracker;
 
@@ -17,25 +17,25 @@ import app.state.ActivityNavigator;
  * moment, not at construction.
  */
 public final class RecipePresenterFactory implements Factory<RecipeSearchViewModel> {
-  private final DependencyProvider<ActivityNavigator> navigator;
-  private final DependencyProvider<AnalyticsTracker> analytics;
-  private final DependencyProvider<SingleInfoUseCase> singleInfoUseCase;
-  private final DependencyProvider<CompositeDisposable> disposables;
+  private final Provider<ActivityNavigator> navigator;
+  private final Provider<AnalyticsTracker> analytics;
+  private final Provider<SingleInfoUseCase> singleInfoUseCase;
+  private final Provider<CompositeDisposable> disposables;
 
-  public RecipePresenterFactory(DependencyProvider<ActivityNavigator> navigator,
-      DependencyProvider<AnalyticsTracker> analytics,
-      DependencyProvider<SingleInfoUseCase> singleInfoUseCase,
-      DependencyProvider<CompositeDisposable> disposables) {
+  public RecipePresenterFactory(Provider<ActivityNavigator> navigator,
+      Provider<AnalyticsTracker> analytics,
+      Provider<SingleInfoUseCase> singleInfoUseCase,
+      Provider<CompositeDisposable> disposables) {
     this.navigator = navigator;
     this.analytics = analytics;
     this.singleInfoUseCase = singleInfoUseCase;
     this.disposables = disposables;
   }
 
-  public static RecipePresenterFactory create(DependencyProvider<ActivityNavigator> navigator,
-      DependencyProvider<AnalyticsTracker> analytics,
-      DependencyProvider<SingleInfoUseCase> singleInfoUseCase,
-      DependencyProvider<CompositeDisposable> disposables) {
+  public static RecipePresenterFactory create(Provider<ActivityNavigator> navigator,
+      Provider<AnalyticsTracker> analytics,
+      Provider<SingleInfoUseCase> singleInfoUseCase,
+      Provider<CompositeDisposable> disposables) {
     return new RecipePresenterFactory(navigator, analytics, singleInfoUseCase, disposables);
   }
 
@@ -43,10 +43,10 @@ public final class RecipePresenterFactory implements Factory<RecipeSearchViewMod
    * Arguments are passed by position, so their order must match the RecipeSearchViewModel
    * constructor.
    */
-  public static RecipeSearchViewModel newInstance(DependencyProvider<ActivityNavigator> navigator,
-      DependencyProvider<AnalyticsTracker> analytics,
-      DependencyProvider<SingleInfoUseCase> singleInfoUseCase,
-      DependencyProvider<CompositeDisposable> disposables) {
+  public static RecipeSearchViewModel newInstance(Provider<ActivityNavigator> navigator,
+      Provider<AnalyticsTracker> analytics,
+      Provider<SingleInfoUseCase> singleInfoUseCase,
+      Provider<CompositeDisposable> disposables) {
     return new RecipeSearchViewModel(navigator.get(), analytics.get(), singleInfoUseCase.get(),
         disposables.get());
   }

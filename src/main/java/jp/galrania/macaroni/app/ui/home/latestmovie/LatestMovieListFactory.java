@@ -1,8 +1,8 @@
 package jp.galrania.macaroni.app.ui.home.latestmovie;
 
-import provision.DependencyProvider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import app.analytics.AnalyticsTracker;
 
@@ -13,30 +13,30 @@ import app.state.ActivityNavigator;
  * so it is resolved per ViewModel, not once for this factory.
  */
 public final class LatestMovieListFactory implements Factory<LatestMovieViewModel> {
-  private final DependencyProvider<ActivityNavigator> navigator;
-  private final DependencyProvider<AnalyticsTracker> analytics;
-  private final DependencyProvider<LatestMovieDataSourceFactory> dataSourceFactory;
+  private final Provider<ActivityNavigator> navigator;
+  private final Provider<AnalyticsTracker> analytics;
+  private final Provider<LatestMovieDataSourceFactory> dataSourceFactory;
 
-  public LatestMovieListFactory(DependencyProvider<ActivityNavigator> navigator,
-      DependencyProvider<AnalyticsTracker> analytics,
-      DependencyProvider<LatestMovieDataSourceFactory> dataSourceFactory) {
+  public LatestMovieListFactory(Provider<ActivityNavigator> navigator,
+      Provider<AnalyticsTracker> analytics,
+      Provider<LatestMovieDataSourceFactory> dataSourceFactory) {
     this.navigator = navigator;
     this.analytics = analytics;
     this.dataSourceFactory = dataSourceFactory;
   }
 
-  public static LatestMovieListFactory create(DependencyProvider<ActivityNavigator> navigator,
-      DependencyProvider<AnalyticsTracker> analytics,
-      DependencyProvider<LatestMovieDataSourceFactory> dataSourceFactory) {
+  public static LatestMovieListFactory create(Provider<ActivityNavigator> navigator,
+      Provider<AnalyticsTracker> analytics,
+      Provider<LatestMovieDataSourceFactory> dataSourceFactory) {
     return new LatestMovieListFactory(navigator, analytics, dataSourceFactory);
   }
 
   /**
    * Arguments are passed by position and must follow the LatestMovieViewModel constructor order.
    */
-  public static LatestMovieViewModel newInstance(DependencyProvider<ActivityNavigator> navigator,
-      DependencyProvider<AnalyticsTracker> analytics,
-      DependencyProvider<LatestMovieDataSourceFactory> dataSourceFactory) {
+  public static LatestMovieViewModel newInstance(Provider<ActivityNavigator> navigator,
+      Provider<AnalyticsTracker> analytics,
+      Provider<LatestMovieDataSourceFactory> dataSourceFactory) {
     return new LatestMovieViewModel(navigator.get(), analytics.get(), dataSourceFactory.get());
   }
 

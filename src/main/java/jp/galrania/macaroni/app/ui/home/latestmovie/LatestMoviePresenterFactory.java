@@ -2,9 +2,9 @@ package jp.galrania.macaroni.app.ui.home.latestmovie;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import provision.DependencyProvider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import app.data.repository.LatestMovieUseCase;
 
@@ -13,18 +13,18 @@ import app.data.repository.LatestMovieUseCase;
  * from freshly resolved providers.
  */
 public final class LatestMoviePresenterFactory implements Factory<LatestMovieDataSourceFactory> {
-  private final DependencyProvider<LatestMovieUseCase> latestMovieUseCase;
-  private final DependencyProvider<CompositeDisposable> disposables;
+  private final Provider<LatestMovieUseCase> latestMovieUseCase;
+  private final Provider<CompositeDisposable> disposables;
 
-  public LatestMoviePresenterFactory(DependencyProvider<LatestMovieUseCase> latestMovieUseCase,
-      DependencyProvider<CompositeDisposable> disposables) {
+  public LatestMoviePresenterFactory(Provider<LatestMovieUseCase> latestMovieUseCase,
+      Provider<CompositeDisposable> disposables) {
     this.latestMovieUseCase = latestMovieUseCase;
     this.disposables = disposables;
   }
 
   public static LatestMoviePresenterFactory create(
-      DependencyProvider<LatestMovieUseCase> latestMovieUseCase,
-      DependencyProvider<CompositeDisposable> disposables) {
+      Provider<LatestMovieUseCase> latestMovieUseCase,
+      Provider<CompositeDisposable> disposables) {
     return new LatestMoviePresenterFactory(latestMovieUseCase, disposables);
   }
 
@@ -32,8 +32,8 @@ public final class LatestMoviePresenterFactory implements Factory<LatestMovieDat
    * Resolves the use case and the CompositeDisposable once each for the new data source factory.
    */
   public static LatestMovieDataSourceFactory newInstance(
-      DependencyProvider<LatestMovieUseCase> latestMovieUseCase,
-      DependencyProvider<CompositeDisposable> disposables) {
+      Provider<LatestMovieUseCase> latestMovieUseCase,
+      Provider<CompositeDisposable> disposables) {
     return new LatestMovieDataSourceFactory(latestMovieUseCase.get(), disposables.get());
   }
 

@@ -2,9 +2,9 @@ package jp.galrania.macaroni.app.ui.home.ranking;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import provision.DependencyProvider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import app.data.repository.RankingCategoryArticleUseCase;
 
@@ -13,19 +13,19 @@ import app.data.repository.RankingCategoryArticleUseCase;
  * resolved providers.
  */
 public final class RankingPresenterFactory implements Factory<RankingDataSourceFactory> {
-  private final DependencyProvider<RankingCategoryArticleUseCase> rankingCategoryArticleUseCase;
-  private final DependencyProvider<CompositeDisposable> disposables;
+  private final Provider<RankingCategoryArticleUseCase> rankingCategoryArticleUseCase;
+  private final Provider<CompositeDisposable> disposables;
 
   public RankingPresenterFactory(
-      DependencyProvider<RankingCategoryArticleUseCase> rankingCategoryArticleUseCase,
-      DependencyProvider<CompositeDisposable> disposables) {
+      Provider<RankingCategoryArticleUseCase> rankingCategoryArticleUseCase,
+      Provider<CompositeDisposable> disposables) {
     this.rankingCategoryArticleUseCase = rankingCategoryArticleUseCase;
     this.disposables = disposables;
   }
 
   public static RankingPresenterFactory create(
-      DependencyProvider<RankingCategoryArticleUseCase> rankingCategoryArticleUseCase,
-      DependencyProvider<CompositeDisposable> disposables) {
+      Provider<RankingCategoryArticleUseCase> rankingCategoryArticleUseCase,
+      Provider<CompositeDisposable> disposables) {
     return new RankingPresenterFactory(rankingCategoryArticleUseCase, disposables);
   }
 
@@ -33,8 +33,8 @@ public final class RankingPresenterFactory implements Factory<RankingDataSourceF
    * Resolves the use case and the CompositeDisposable once each for the new data source factory.
    */
   public static RankingDataSourceFactory newInstance(
-      DependencyProvider<RankingCategoryArticleUseCase> rankingCategoryArticleUseCase,
-      DependencyProvider<CompositeDisposable> disposables) {
+      Provider<RankingCategoryArticleUseCase> rankingCategoryArticleUseCase,
+      Provider<CompositeDisposable> disposables) {
     return new RankingDataSourceFactory(rankingCategoryArticleUseCase.get(), disposables.get());
   }
 

@@ -2,9 +2,9 @@ package jp.galrania.macaroni.app.ui.home.ranking;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import provision.DependencyProvider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import app.analytics.AnalyticsTracker;
 
@@ -16,17 +16,17 @@ import app.state.ActivityNavigator;
  * Builds a RankingViewModel on each get() from five providers, all resolved at that moment.
  */
 public final class RankingScreenFactory implements Factory<RankingViewModel> {
-  private final DependencyProvider<ActivityNavigator> navigator;
-  private final DependencyProvider<AnalyticsTracker> analytics;
-  private final DependencyProvider<RankingDataSourceFactory> rankingDataSourceFactory;
-  private final DependencyProvider<RankingCategoryArticleUseCase> rankingCategoryArticleUseCase;
-  private final DependencyProvider<CompositeDisposable> disposables;
+  private final Provider<ActivityNavigator> navigator;
+  private final Provider<AnalyticsTracker> analytics;
+  private final Provider<RankingDataSourceFactory> rankingDataSourceFactory;
+  private final Provider<RankingCategoryArticleUseCase> rankingCategoryArticleUseCase;
+  private final Provider<CompositeDisposable> disposables;
 
-  public RankingScreenFactory(DependencyProvider<ActivityNavigator> navigator,
-      DependencyProvider<AnalyticsTracker> analytics,
-      DependencyProvider<RankingDataSourceFactory> rankingDataSourceFactory,
-      DependencyProvider<RankingCategoryArticleUseCase> rankingCategoryArticleUseCase,
-      DependencyProvider<CompositeDisposable> disposables) {
+  public RankingScreenFactory(Provider<ActivityNavigator> navigator,
+      Provider<AnalyticsTracker> analytics,
+      Provider<RankingDataSourceFactory> rankingDataSourceFactory,
+      Provider<RankingCategoryArticleUseCase> rankingCategoryArticleUseCase,
+      Provider<CompositeDisposable> disposables) {
     this.navigator = navigator;
     this.analytics = analytics;
     this.rankingDataSourceFactory = rankingDataSourceFactory;
@@ -34,11 +34,11 @@ public final class RankingScreenFactory implements Factory<RankingViewModel> {
     this.disposables = disposables;
   }
 
-  public static RankingScreenFactory create(DependencyProvider<ActivityNavigator> navigator,
-      DependencyProvider<AnalyticsTracker> analytics,
-      DependencyProvider<RankingDataSourceFactory> rankingDataSourceFactory,
-      DependencyProvider<RankingCategoryArticleUseCase> rankingCategoryArticleUseCase,
-      DependencyProvider<CompositeDisposable> disposables) {
+  public static RankingScreenFactory create(Provider<ActivityNavigator> navigator,
+      Provider<AnalyticsTracker> analytics,
+      Provider<RankingDataSourceFactory> rankingDataSourceFactory,
+      Provider<RankingCategoryArticleUseCase> rankingCategoryArticleUseCase,
+      Provider<CompositeDisposable> disposables) {
     return new RankingScreenFactory(navigator, analytics, rankingDataSourceFactory,
         rankingCategoryArticleUseCase, disposables);
   }
@@ -48,11 +48,11 @@ public final class RankingScreenFactory implements Factory<RankingViewModel> {
    * data source factory are the same object only if their providers return a shared instance.
    * Argument order must match the RankingViewModel constructor.
    */
-  public static RankingViewModel newInstance(DependencyProvider<ActivityNavigator> navigator,
-      DependencyProvider<AnalyticsTracker> analytics,
-      DependencyProvider<RankingDataSourceFactory> rankingDataSourceFactory,
-      DependencyProvider<RankingCategoryArticleUseCase> rankingCategoryArticleUseCase,
-      DependencyProvider<CompositeDisposable> disposables) {
+  public static RankingViewModel newInstance(Provider<ActivityNavigator> navigator,
+      Provider<AnalyticsTracker> analytics,
+      Provider<RankingDataSourceFactory> rankingDataSourceFactory,
+      Provider<RankingCategoryArticleUseCase> rankingCategoryArticleUseCase,
+      Provider<CompositeDisposable> disposables) {
     return new RankingViewModel(navigator.get(), analytics.get(), rankingDataSourceFactory.get(),
         rankingCategoryArticleUseCase.get(), disposables.get());
   }

@@ -2,9 +2,9 @@ package jp.galrania.macaroni.app.ui.home.serializesummary;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import provision.DependencyProvider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import app.data.repository.PagedListUseCase;
 
@@ -13,25 +13,25 @@ import app.data.repository.PagedListUseCase;
  * providers.
  */
 public final class SerializeSummaryPresenterFactory implements Factory<SerializeSummaryDataSourceFactory> {
-  private final DependencyProvider<PagedListUseCase> pagedListUseCase;
-  private final DependencyProvider<CompositeDisposable> disposables;
+  private final Provider<PagedListUseCase> pagedListUseCase;
+  private final Provider<CompositeDisposable> disposables;
 
   public SerializeSummaryPresenterFactory(
-      DependencyProvider<PagedListUseCase> pagedListUseCase,
-      DependencyProvider<CompositeDisposable> disposables) {
+      Provider<PagedListUseCase> pagedListUseCase,
+      Provider<CompositeDisposable> disposables) {
     this.pagedListUseCase = pagedListUseCase;
     this.disposables = disposables;
   }
 
   public static SerializeSummaryPresenterFactory create(
-      DependencyProvider<PagedListUseCase> pagedListUseCase,
-      DependencyProvider<CompositeDisposable> disposables) {
+      Provider<PagedListUseCase> pagedListUseCase,
+      Provider<CompositeDisposable> disposables) {
     return new SerializeSummaryPresenterFactory(pagedListUseCase, disposables);
   }
 
   public static SerializeSummaryDataSourceFactory newInstance(
-      DependencyProvider<PagedListUseCase> pagedListUseCase,
-      DependencyProvider<CompositeDisposable> disposables) {
+      Provider<PagedListUseCase> pagedListUseCase,
+      Provider<CompositeDisposable> disposables) {
     return new SerializeSummaryDataSourceFactory(pagedListUseCase.get(), disposables.get());
   }
 

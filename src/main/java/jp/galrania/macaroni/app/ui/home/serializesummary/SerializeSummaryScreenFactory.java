@@ -1,8 +1,8 @@
 package jp.galrania.macaroni.app.ui.home.serializesummary;
 
-import provision.DependencyProvider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import app.state.ActivityNavigator;
 
@@ -11,19 +11,19 @@ import app.state.ActivityNavigator;
  * ViewModel through its provider.
  */
 public final class SerializeSummaryScreenFactory implements Factory<SerializeSummaryViewModel> {
-  private final DependencyProvider<ActivityNavigator> navigator;
-  private final DependencyProvider<SerializeSummaryDataSourceFactory> serializeSummaryDataSourceFactory;
+  private final Provider<ActivityNavigator> navigator;
+  private final Provider<SerializeSummaryDataSourceFactory> serializeSummaryDataSourceFactory;
 
   public SerializeSummaryScreenFactory(
-      DependencyProvider<ActivityNavigator> navigator,
-      DependencyProvider<SerializeSummaryDataSourceFactory> serializeSummaryDataSourceFactory) {
+      Provider<ActivityNavigator> navigator,
+      Provider<SerializeSummaryDataSourceFactory> serializeSummaryDataSourceFactory) {
     this.navigator = navigator;
     this.serializeSummaryDataSourceFactory = serializeSummaryDataSourceFactory;
   }
 
   public static SerializeSummaryScreenFactory create(
-      DependencyProvider<ActivityNavigator> navigator,
-      DependencyProvider<SerializeSummaryDataSourceFactory> serializeSummaryDataSourceFactory) {
+      Provider<ActivityNavigator> navigator,
+      Provider<SerializeSummaryDataSourceFactory> serializeSummaryDataSourceFactory) {
     return new SerializeSummaryScreenFactory(navigator, serializeSummaryDataSourceFactory);
   }
 
@@ -32,8 +32,8 @@ public final class SerializeSummaryScreenFactory implements Factory<SerializeSum
    * order.
    */
   public static SerializeSummaryViewModel newInstance(
-      DependencyProvider<ActivityNavigator> navigator,
-      DependencyProvider<SerializeSummaryDataSourceFactory> serializeSummaryDataSourceFactory) {
+      Provider<ActivityNavigator> navigator,
+      Provider<SerializeSummaryDataSourceFactory> serializeSummaryDataSourceFactory) {
     return new SerializeSummaryViewModel(navigator.get(), serializeSummaryDataSourceFactory.get());
   }
 

@@ -8,37 +8,37 @@ import app.state.ActivityNavigator;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import jh.a_2;
+import javax.inject.Provider;
 
-import og.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a TimelineViewModel from six providers, which are only stored here and not read until
  * get() runs.
  */
-public final class TimelinePresenter_Factory implements c_2<TimelineViewModel> {
-  private final a_2<ActivityNavigator> api;
+public final class TimelinePresenter_Factory implements Factory<TimelineViewModel> {
+  private final Provider<ActivityNavigator> api;
 
-  private final a_2<AnalyticsTracker> userStore;
+  private final Provider<AnalyticsTracker> userStore;
 
-  private final a_2<FirstInstallChecker> sessionStore;
+  private final Provider<FirstInstallChecker> sessionStore;
 
-  private final a_2<VersionListUseCase> repository;
+  private final Provider<VersionListUseCase> repository;
 
-  private final a_2<AdTrackingUseCase> useCase;
+  private final Provider<AdTrackingUseCase> useCase;
 
-  private final a_2<CompositeDisposable> disposables;
+  private final Provider<CompositeDisposable> disposables;
 
   /**
    * Arguments are stored without null checks; a null provider fails only later, with a
    * NullPointerException from newInstance.
    */
-  public TimelinePresenter_Factory(a_2<ActivityNavigator> api,
-      a_2<AnalyticsTracker> userStore,
-      a_2<FirstInstallChecker> sessionStore,
-      a_2<VersionListUseCase> repository,
-      a_2<AdTrackingUseCase> useCase,
-      a_2<CompositeDisposable> disposables) {
+  public TimelinePresenter_Factory(Provider<ActivityNavigator> api,
+      Provider<AnalyticsTracker> userStore,
+      Provider<FirstInstallChecker> sessionStore,
+      Provider<VersionListUseCase> repository,
+      Provider<AdTrackingUseCase> useCase,
+      Provider<CompositeDisposable> disposables) {
     this.api = api;
     this.userStore = userStore;
     this.sessionStore = sessionStore;
@@ -48,12 +48,12 @@ public final class TimelinePresenter_Factory implements c_2<TimelineViewModel> {
   }
 
   public static TimelinePresenter_Factory create(
-      a_2<ActivityNavigator> api,
-      a_2<AnalyticsTracker> userStore,
-      a_2<FirstInstallChecker> sessionStore,
-      a_2<VersionListUseCase> repository,
-      a_2<AdTrackingUseCase> useCase,
-      a_2<CompositeDisposable> disposables) {
+      Provider<ActivityNavigator> api,
+      Provider<AnalyticsTracker> userStore,
+      Provider<FirstInstallChecker> sessionStore,
+      Provider<VersionListUseCase> repository,
+      Provider<AdTrackingUseCase> useCase,
+      Provider<CompositeDisposable> disposables) {
     return new TimelinePresenter_Factory(api, userStore, sessionStore, repository, useCase, disposables);
   }
 
@@ -62,12 +62,12 @@ public final class TimelinePresenter_Factory implements c_2<TimelineViewModel> {
    * reordering here must match that constructor.
    */
   public static TimelineViewModel newInstance(
-      a_2<ActivityNavigator> api,
-      a_2<AnalyticsTracker> userStore,
-      a_2<FirstInstallChecker> sessionStore,
-      a_2<VersionListUseCase> repository,
-      a_2<AdTrackingUseCase> useCase,
-      a_2<CompositeDisposable> disposables) {
+      Provider<ActivityNavigator> api,
+      Provider<AnalyticsTracker> userStore,
+      Provider<FirstInstallChecker> sessionStore,
+      Provider<VersionListUseCase> repository,
+      Provider<AdTrackingUseCase> useCase,
+      Provider<CompositeDisposable> disposables) {
     return new TimelineViewModel(api.get(), userStore.get(), sessionStore.get(), repository.get(), useCase.get(), disposables.get());
   }
 

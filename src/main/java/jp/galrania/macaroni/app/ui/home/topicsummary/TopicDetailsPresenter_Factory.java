@@ -5,36 +5,36 @@ import app.state.ActivityNavigator;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import jh.a_2;
+import javax.inject.Provider;
 
-import og.c_2;
+import dagger.internal.Factory;
 
 /**
  * Holds four providers and resolves them only when a DiscoverTopicsViewModel is requested.
  */
-public final class TopicDetailsPresenter_Factory implements c_2<DiscoverTopicsViewModel> {
-  private final a_2<ActivityNavigator> api;
+public final class TopicDetailsPresenter_Factory implements Factory<DiscoverTopicsViewModel> {
+  private final Provider<ActivityNavigator> api;
 
-  private final a_2<TopicSummaryDataSourceFactory> repository;
+  private final Provider<TopicSummaryDataSourceFactory> repository;
 
-  private final a_2<AppTopicsUseCase> settings;
+  private final Provider<AppTopicsUseCase> settings;
 
-  private final a_2<CompositeDisposable> disposables;
+  private final Provider<CompositeDisposable> disposables;
 
-  public TopicDetailsPresenter_Factory(a_2<ActivityNavigator> api,
-      a_2<TopicSummaryDataSourceFactory> repository,
-      a_2<AppTopicsUseCase> settings,
-      a_2<CompositeDisposable> disposables) {
+  public TopicDetailsPresenter_Factory(Provider<ActivityNavigator> api,
+      Provider<TopicSummaryDataSourceFactory> repository,
+      Provider<AppTopicsUseCase> settings,
+      Provider<CompositeDisposable> disposables) {
     this.api = api;
     this.repository = repository;
     this.settings = settings;
     this.disposables = disposables;
   }
 
-  public static TopicDetailsPresenter_Factory create(a_2<ActivityNavigator> api,
-      a_2<TopicSummaryDataSourceFactory> repository,
-      a_2<AppTopicsUseCase> settings,
-      a_2<CompositeDisposable> disposables) {
+  public static TopicDetailsPresenter_Factory create(Provider<ActivityNavigator> api,
+      Provider<TopicSummaryDataSourceFactory> repository,
+      Provider<AppTopicsUseCase> settings,
+      Provider<CompositeDisposable> disposables) {
     return new TopicDetailsPresenter_Factory(api, repository, settings, disposables);
   }
 
@@ -42,10 +42,10 @@ public final class TopicDetailsPresenter_Factory implements c_2<DiscoverTopicsVi
    * Providers are read left to right in DiscoverTopicsViewModel's constructor order; if one
    * throws, the later ones are not read and no view model is built.
    */
-  public static DiscoverTopicsViewModel newInstance(a_2<ActivityNavigator> api,
-      a_2<TopicSummaryDataSourceFactory> repository,
-      a_2<AppTopicsUseCase> settings,
-      a_2<CompositeDisposable> disposables) {
+  public static DiscoverTopicsViewModel newInstance(Provider<ActivityNavigator> api,
+      Provider<TopicSummaryDataSourceFactory> repository,
+      Provider<AppTopicsUseCase> settings,
+      Provider<CompositeDisposable> disposables) {
     return new DiscoverTopicsViewModel(api.get(), repository.get(), settings.get(), disposables.get());
   }
 

@@ -4,28 +4,28 @@ import app.data.repository.LimitedPageUseCase;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import jh.a_2;
+import javax.inject.Provider;
 
-import og.c_2;
+import dagger.internal.Factory;
 
 /**
  * Produces the TopicSummaryDataSourceFactory that TopicDetailsPresenter_Factory and
  * TopicSummaryPresenter_Factory take as their repository provider.
  */
-public final class TopicSummaryRepository_Factory implements c_2<TopicSummaryDataSourceFactory> {
-  private final a_2<LimitedPageUseCase> store;
+public final class TopicSummaryRepository_Factory implements Factory<TopicSummaryDataSourceFactory> {
+  private final Provider<LimitedPageUseCase> store;
 
-  private final a_2<CompositeDisposable> disposables;
+  private final Provider<CompositeDisposable> disposables;
 
-  public TopicSummaryRepository_Factory(a_2<LimitedPageUseCase> store,
-      a_2<CompositeDisposable> disposables) {
+  public TopicSummaryRepository_Factory(Provider<LimitedPageUseCase> store,
+      Provider<CompositeDisposable> disposables) {
     this.store = store;
     this.disposables = disposables;
   }
 
   public static TopicSummaryRepository_Factory create(
-      a_2<LimitedPageUseCase> store,
-      a_2<CompositeDisposable> disposables) {
+      Provider<LimitedPageUseCase> store,
+      Provider<CompositeDisposable> disposables) {
     return new TopicSummaryRepository_Factory(store, disposables);
   }
 
@@ -33,8 +33,8 @@ public final class TopicSummaryRepository_Factory implements c_2<TopicSummaryDat
    * store is resolved before disposables, and a new data source factory is built on every call.
    */
   public static TopicSummaryDataSourceFactory newInstance(
-      a_2<LimitedPageUseCase> store,
-      a_2<CompositeDisposable> disposables) {
+      Provider<LimitedPageUseCase> store,
+      Provider<CompositeDisposable> disposables) {
     return new TopicSummaryDataSourceFactory(store.get(), disposables.get());
   }
 

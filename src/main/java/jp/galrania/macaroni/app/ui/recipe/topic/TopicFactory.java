@@ -2,28 +2,28 @@ package jp.galrania.macaroni.app.ui.recipe.topic;
 
 import app.analytics.AnalyticsTracker;
 
-import jh.a_2;
+import javax.inject.Provider;
 
 import app.state.ActivityNavigator;
 
-import og.c_2;
+import dagger.internal.Factory;
 
 import app.data.repository.SettingsUseCase;
 
 /**
  * Each get() builds a new RecipeTopicViewModel instead of reusing one.
  */
-public final class TopicFactory implements c_2<RecipeTopicViewModel> {
-  private final a_2<ActivityNavigator> repositoryProvider;
+public final class TopicFactory implements Factory<RecipeTopicViewModel> {
+  private final Provider<ActivityNavigator> repositoryProvider;
 
-  private final a_2<AnalyticsTracker> analyticsProvider;
+  private final Provider<AnalyticsTracker> analyticsProvider;
 
-  private final a_2<SettingsUseCase> settingsProvider;
+  private final Provider<SettingsUseCase> settingsProvider;
 
   /**
    * Only stores the three arguments. Nothing is resolved until get() or newInstance runs.
    */
-  public TopicFactory(a_2<ActivityNavigator> repositoryProvider, a_2<AnalyticsTracker> analyticsProvider, a_2<SettingsUseCase> settingsProvider) {
+  public TopicFactory(Provider<ActivityNavigator> repositoryProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<SettingsUseCase> settingsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.analyticsProvider = analyticsProvider;
     this.settingsProvider = settingsProvider;
@@ -37,7 +37,7 @@ public final class TopicFactory implements c_2<RecipeTopicViewModel> {
     return newInstance(repositoryProvider, analyticsProvider, settingsProvider);
   }
 
-  public static TopicFactory create(a_2<ActivityNavigator> repositoryProvider, a_2<AnalyticsTracker> analyticsProvider, a_2<SettingsUseCase> settingsProvider) {
+  public static TopicFactory create(Provider<ActivityNavigator> repositoryProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<SettingsUseCase> settingsProvider) {
     return new TopicFactory(repositoryProvider, analyticsProvider, settingsProvider);
   }
 
@@ -45,7 +45,7 @@ public final class TopicFactory implements c_2<RecipeTopicViewModel> {
    * Calls get() on each argument on every call, in constructor order: navigator, analytics,
    * settings. Reordering the arguments must match the RecipeTopicViewModel constructor.
    */
-  public static RecipeTopicViewModel newInstance(a_2<ActivityNavigator> repositoryProvider, a_2<AnalyticsTracker> analyticsProvider, a_2<SettingsUseCase> settingsProvider) {
+  public static RecipeTopicViewModel newInstance(Provider<ActivityNavigator> repositoryProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<SettingsUseCase> settingsProvider) {
     return new RecipeTopicViewModel(repositoryProvider.get(), analyticsProvider.get(), settingsProvider.get());
   }
 }
