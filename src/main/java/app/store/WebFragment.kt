@@ -35,7 +35,6 @@ import com.google.android.material.appbar.MaterialToolbar
 import endpoints.Endpoints
 import jp.galrania.macaroni.app.R
 import ng.BaseFragment
-import sn.l_2
 
 class WebFragment : BaseFragment() {
 
@@ -295,7 +294,7 @@ class WebFragment : BaseFragment() {
             cookieManager.setAcceptThirdPartyCookies(requireView().findViewById(ResourceIds.webView), true)
         }
         // ログインが必要でwebTokenが空の時はloadUrlをしない
-        if (needLogin && l_2.v(UserSettings.getUserWebtoken())) {
+        if (needLogin && UserSettings.getUserWebtoken().isBlank()) {
             // URLを開かない
         } else {
             // URLを開く

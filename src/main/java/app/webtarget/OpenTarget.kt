@@ -1,6 +1,5 @@
 package app.webtarget
 
-import sn.l_2
 
 enum class OpenTarget(private val text: String) {
     IN_APP_WEBVIEW("webview"),
@@ -16,12 +15,12 @@ enum class OpenTarget(private val text: String) {
 
     companion object {
         /**
-         * Tests each entry's text against the input with l_2.u. Returns null instead of throwing
+         * Tests each entry's text against the input with String.equals ignoring case. Returns null instead of throwing
          * when nothing matches.
          */
         fun fromString(text: String?): OpenTarget? {
             for (openTarget in values()) {
-                if (l_2.u(openTarget.text, text, true)) {
+                if (openTarget.text.equals(text, true)) {
                     return openTarget
                 }
             }

@@ -1,7 +1,6 @@
 package jp.galrania.macaroni.app.data.api.response
 
 import com.squareup.moshi.Json
-import wk.s_2
 
 class RecipeVideoRankingResponse {
     @field:Json(name = "result")
@@ -11,5 +10,5 @@ class RecipeVideoRankingResponse {
      * The initial value stays only when "data" is absent from the JSON.
      */
     @field:Json(name = "data")
-    var data: List<CommonArticle> = s_2.d()
+    var data: List<CommonArticle> = emptyList()
 }

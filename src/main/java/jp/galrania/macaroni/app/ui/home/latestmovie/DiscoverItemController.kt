@@ -53,7 +53,7 @@ class DiscoverItemController(val context: Context) : TypedEpoxyController<DataSt
     val keywords = data.getTags()
 
     if (!keywords.isNullOrEmpty()) {
-      val keywordModels = wk.s_2.k0(keywords).mapIndexed { _, keyword ->
+      val keywordModels = keywords.toList().mapIndexed { _, keyword ->
         RowDiscoveryKeywordCarouselModel()
           .setKeywordText(keyword)
           .setOnClickKeyword { _, _, _, position -> listener?.onKeywordClick(position, keyword) }
