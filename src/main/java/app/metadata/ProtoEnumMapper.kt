@@ -1,95 +1,97 @@
 package app.metadata
 
-import gn.y0_2
-import vl.b_2
-import vl.f_2
-import vl.w_2
-import vl.z0_2
+import kotlin.reflect.jvm.internal.impl.types.Variance
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 
 internal object ProtoEnumMapper {
 
     /**
-     * Null and any unlisted value fall back to vl.y0_2.a, the same result as PRIVATE.
+     * Null and any unlisted value fall back to DescriptorVisibilities.PRIVATE, the same result as PRIVATE.
      */
-    fun mapVisibility(visibility: mm.x_2?): z0_2 {
-        if (visibility == null) return vl.y0_2.a
+    fun mapVisibility(visibility: ProtoBuf.Visibility?): DescriptorVisibility {
+        if (visibility == null) return DescriptorVisibilities.PRIVATE
         return when (visibility) {
-            mm.x_2.INTERNAL -> vl.y0_2.d
-            mm.x_2.PRIVATE -> vl.y0_2.a
-            mm.x_2.PRIVATE_TO_THIS -> vl.y0_2.b
-            mm.x_2.PROTECTED -> vl.y0_2.c
-            mm.x_2.PUBLIC -> vl.y0_2.e
-            mm.x_2.LOCAL -> vl.y0_2.f
-            else -> vl.y0_2.a
+            ProtoBuf.Visibility.INTERNAL -> DescriptorVisibilities.INTERNAL
+            ProtoBuf.Visibility.PRIVATE -> DescriptorVisibilities.PRIVATE
+            ProtoBuf.Visibility.PRIVATE_TO_THIS -> DescriptorVisibilities.PRIVATE_TO_THIS
+            ProtoBuf.Visibility.PROTECTED -> DescriptorVisibilities.PROTECTED
+            ProtoBuf.Visibility.PUBLIC -> DescriptorVisibilities.PUBLIC
+            ProtoBuf.Visibility.LOCAL -> DescriptorVisibilities.LOCAL
+            else -> DescriptorVisibilities.PRIVATE
         }
     }
 
     /**
      * Null or an unlisted modality defaults to FINAL.
      */
-    fun mapModality(modality: mm.k_2?): w_2 {
-        if (modality == null) return w_2.FINAL
+    fun mapModality(modality: ProtoBuf.Modality?): Modality {
+        if (modality == null) return Modality.FINAL
         return when (modality) {
-            mm.k_2.FINAL -> w_2.FINAL
-            mm.k_2.OPEN -> w_2.OPEN
-            mm.k_2.ABSTRACT -> w_2.ABSTRACT
-            mm.k_2.SEALED -> w_2.SEALED
-            else -> w_2.FINAL
+            ProtoBuf.Modality.FINAL -> Modality.FINAL
+            ProtoBuf.Modality.OPEN -> Modality.OPEN
+            ProtoBuf.Modality.ABSTRACT -> Modality.ABSTRACT
+            ProtoBuf.Modality.SEALED -> Modality.SEALED
+            else -> Modality.FINAL
         }
     }
 
     /**
-     * OBJECT and COMPANION_OBJECT both become f_2.OBJECT, so the companion distinction is lost.
+     * OBJECT and COMPANION_OBJECT both become ClassKind.OBJECT, so the companion distinction is lost.
      * Null and unlisted kinds become CLASS.
      */
-    fun mapClassKind(kind: mm.c_2.c_3?): f_2 {
-        if (kind == null) return f_2.CLASS
+    fun mapClassKind(kind: ProtoBuf.Class.Kind?): ClassKind {
+        if (kind == null) return ClassKind.CLASS
         return when (kind) {
-            mm.c_2.c_3.CLASS -> f_2.CLASS
-            mm.c_2.c_3.INTERFACE -> f_2.INTERFACE
-            mm.c_2.c_3.ENUM_CLASS -> f_2.ENUM_CLASS
-            mm.c_2.c_3.ENUM_ENTRY -> f_2.ENUM_ENTRY
-            mm.c_2.c_3.ANNOTATION_CLASS -> f_2.ANNOTATION_CLASS
-            mm.c_2.c_3.OBJECT, mm.c_2.c_3.COMPANION_OBJECT -> f_2.OBJECT
-            else -> f_2.CLASS
+            ProtoBuf.Class.Kind.CLASS -> ClassKind.CLASS
+            ProtoBuf.Class.Kind.INTERFACE -> ClassKind.INTERFACE
+            ProtoBuf.Class.Kind.ENUM_CLASS -> ClassKind.ENUM_CLASS
+            ProtoBuf.Class.Kind.ENUM_ENTRY -> ClassKind.ENUM_ENTRY
+            ProtoBuf.Class.Kind.ANNOTATION_CLASS -> ClassKind.ANNOTATION_CLASS
+            ProtoBuf.Class.Kind.OBJECT, ProtoBuf.Class.Kind.COMPANION_OBJECT -> ClassKind.OBJECT
+            else -> ClassKind.CLASS
         }
     }
 
     /**
      * Null or an unlisted kind defaults to DECLARATION.
      */
-    fun mapMemberKind(kind: mm.j_2?): b_2.a_2 {
-        if (kind == null) return b_2.a_2.DECLARATION
+    fun mapMemberKind(kind: ProtoBuf.MemberKind?): CallableMemberDescriptor.Kind {
+        if (kind == null) return CallableMemberDescriptor.Kind.DECLARATION
         return when (kind) {
-            mm.j_2.DECLARATION -> b_2.a_2.DECLARATION
-            mm.j_2.FAKE_OVERRIDE -> b_2.a_2.FAKE_OVERRIDE
-            mm.j_2.DELEGATION -> b_2.a_2.DELEGATION
-            mm.j_2.SYNTHESIZED -> b_2.a_2.SYNTHESIZED
-            else -> b_2.a_2.DECLARATION
+            ProtoBuf.MemberKind.DECLARATION -> CallableMemberDescriptor.Kind.DECLARATION
+            ProtoBuf.MemberKind.FAKE_OVERRIDE -> CallableMemberDescriptor.Kind.FAKE_OVERRIDE
+            ProtoBuf.MemberKind.DELEGATION -> CallableMemberDescriptor.Kind.DELEGATION
+            ProtoBuf.MemberKind.SYNTHESIZED -> CallableMemberDescriptor.Kind.SYNTHESIZED
+            else -> CallableMemberDescriptor.Kind.DECLARATION
         }
     }
 
     /**
-     * There is no else branch, so a new constant in mm.s_2.c_2 stops this compiling until it is
+     * There is no else branch, so a new constant in ProtoBuf.TypeParameter.Variance stops this compiling until it is
      * mapped.
      */
-    fun mapVariance(variance: mm.s_2.c_2): y0_2 =
+    fun mapVariance(variance: ProtoBuf.TypeParameter.Variance): Variance =
         when (variance) {
-            mm.s_2.c_2.IN -> y0_2.IN_VARIANCE
-            mm.s_2.c_2.OUT -> y0_2.OUT_VARIANCE
-            mm.s_2.c_2.INV -> y0_2.INVARIANT
+            ProtoBuf.TypeParameter.Variance.IN -> Variance.IN_VARIANCE
+            ProtoBuf.TypeParameter.Variance.OUT -> Variance.OUT_VARIANCE
+            ProtoBuf.TypeParameter.Variance.INV -> Variance.INVARIANT
         }
 
     /**
      * STAR has no variance counterpart and throws, so callers must handle star projections before
      * calling this.
      */
-    fun mapProjection(projection: mm.q_2.b_2.c_2): y0_2 =
+    fun mapProjection(projection: ProtoBuf.Type.Argument.Projection): Variance =
         when (projection) {
-            mm.q_2.b_2.c_2.IN -> y0_2.IN_VARIANCE
-            mm.q_2.b_2.c_2.OUT -> y0_2.OUT_VARIANCE
-            mm.q_2.b_2.c_2.INV -> y0_2.INVARIANT
-            mm.q_2.b_2.c_2.STAR -> throw IllegalArgumentException(
+            ProtoBuf.Type.Argument.Projection.IN -> Variance.IN_VARIANCE
+            ProtoBuf.Type.Argument.Projection.OUT -> Variance.OUT_VARIANCE
+            ProtoBuf.Type.Argument.Projection.INV -> Variance.INVARIANT
+            ProtoBuf.Type.Argument.Projection.STAR -> throw IllegalArgumentException(
                 "Only IN, OUT and INV are supported. Actual argument: $projection",
             )
         }

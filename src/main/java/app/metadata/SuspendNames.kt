@@ -1,6 +1,8 @@
 package app.metadata
 
+import kotlin.reflect.jvm.internal.impl.name.FqName
+
 internal object SuspendNames {
     @JvmField
-    val suspendFqName: rm.b_2 = rm.b_2("kotlin.suspend")
+    val suspendFqName: FqName = FqName("kotlin.suspend")
 }

@@ -5,20 +5,32 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable.QualifiedName;
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractParser;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLiteOrBuilder;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
+
 /**
- * Message with a single repeated ProtoEntry field, field 1, read as tag 10 = 1 << 3 | 2,
+ * Message with a single repeated QualifiedName field, field 1, read as tag 10 = 1 << 3 | 2,
  * length-delimited. It is not changed after parsing or building, so the cached size and
  * isInitialized values stay valid.
  */
-public final class ProtoContainerMessage extends sm.i_2
-        implements sm.r_2
+public final class ProtoContainerMessage extends GeneratedMessageLite
+        implements MessageLiteOrBuilder
 {
-    public static sm.s_2<ProtoContainerMessage> PARSER =
-            new sm.b_2<ProtoContainerMessage>()
+    public static Parser<ProtoContainerMessage> PARSER =
+            new AbstractParser<ProtoContainerMessage>()
             {
-                public ProtoContainerMessage b(sm.e_2 input,
-                                              sm.g_2 extensionRegistry)
-                        throws sm.k_2
+                public ProtoContainerMessage parsePartialFrom(CodedInputStream input,
+                                              ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException
                 {
                     return new ProtoContainerMessage(input, extensionRegistry);
                 }
@@ -34,8 +46,8 @@ public final class ProtoContainerMessage extends sm.i_2
         DEFAULT_INSTANCE.initFields();
     }
 
-    private final sm.d_2 unknownFields;
-    private List<ProtoEntry> itemList;
+    private final ByteString unknownFields;
+    private List<QualifiedName> itemList;
     /**
      * -1 means not yet checked; 0 and 1 cache a false or true result.
      */
@@ -54,24 +66,24 @@ public final class ProtoContainerMessage extends sm.i_2
         itemList = Collections.emptyList();
     }
 
-    private ProtoContainerMessage(sm.e_2 input,
-                                  sm.g_2 extensionRegistry)
-            throws sm.k_2
+    private ProtoContainerMessage(CodedInputStream input,
+                                  ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         // itemList starts as the shared empty list; bit 0x1 of mutable_bitField0_ marks that it
         // was replaced by a new ArrayList.
         initFields();
         int mutable_bitField0_ = 0;
-        sm.d_2.b_2 unknownFields =
-                sm.d_2.F();
-        sm.f_2 output =
-                sm.f_2.J(unknownFields, 1);
+        ByteString.Output unknownFields =
+                ByteString.newOutput();
+        CodedOutputStream output =
+                CodedOutputStream.newInstance(unknownFields, 1);
         try
         {
             boolean done = false;
             while (!done)
             {
-                int tag = input.K();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     // Field number 0 is not valid, so this tag ends the loop.
@@ -80,8 +92,8 @@ public final class ProtoContainerMessage extends sm.i_2
                         break;
                     default:
                     {
-                        // Tags other than 10 go to j; a false result also ends parsing.
-                        if (!j(input, output, extensionRegistry, tag))
+                        // Tags other than 10 go to parseUnknownField; a false result also ends parsing.
+                        if (!parseUnknownField(input, output, extensionRegistry, tag))
                         {
                             done = true;
                         }
@@ -93,23 +105,23 @@ public final class ProtoContainerMessage extends sm.i_2
                         // the same ArrayList.
                         if ((mutable_bitField0_ & 0x00000001) != 0x00000001)
                         {
-                            itemList = new ArrayList<ProtoEntry>();
+                            itemList = new ArrayList<QualifiedName>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        itemList.add(input.u(ProtoEntry.PARSER, extensionRegistry));
+                        itemList.add(input.readMessage(QualifiedName.PARSER, extensionRegistry));
                         break;
                     }
                 }
             }
         }
-        catch (sm.k_2 e)
+        catch (InvalidProtocolBufferException e)
         {
-            // Both catch paths rethrow as sm.k_2, so callers see a single exception type.
-            throw e.i(this);
+            // Both catch paths rethrow as InvalidProtocolBufferException, so callers see a single exception type.
+            throw e.setUnfinishedMessage(this);
         }
         catch (IOException e)
         {
-            throw new sm.k_2(e.getMessage()).i(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
         finally
         {
@@ -119,27 +131,27 @@ public final class ProtoContainerMessage extends sm.i_2
             {
                 itemList = Collections.unmodifiableList(itemList);
             }
-            // The IOException from output.I() is dropped so that the final unknownFields is still
+            // The IOException from output.flush() is dropped so that the final unknownFields is still
             // assigned in the inner finally.
             try
             {
-                output.I();
+                output.flush();
             }
             catch (IOException e)
             {
             }
             finally
             {
-                this.unknownFields = unknownFields.e();
+                this.unknownFields = unknownFields.toByteString();
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    private ProtoContainerMessage(sm.i_2.b_2 builder)
+    private ProtoContainerMessage(GeneratedMessageLite.Builder builder)
     {
         super(builder);
-        this.unknownFields = builder.e();
+        this.unknownFields = builder.getUnknownFields();
     }
 
     /**
@@ -147,7 +159,7 @@ public final class ProtoContainerMessage extends sm.i_2
      */
     private ProtoContainerMessage(boolean noInit)
     {
-        this.unknownFields = sm.d_2.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static Builder newBuilder()
@@ -160,16 +172,22 @@ public final class ProtoContainerMessage extends sm.i_2
     {
         // Merging the default instance returns at once, so that prototype yields an untouched
         // builder.
-        return newBuilder().f(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
     public Builder toBuilder() { return newBuilder(this); }
+
+    @Override
+    public ProtoContainerMessage getDefaultInstanceForType()
+    {
+        return DEFAULT_INSTANCE;
+    }
 
     public int getItemCount()
     {
         return itemList.size();
     }
 
-    public ProtoEntry getItem(int index)
+    public QualifiedName getItem(int index)
     {
         return itemList.get(index);
     }
@@ -192,21 +210,21 @@ public final class ProtoContainerMessage extends sm.i_2
         return true;
     }
 
-    public void a(sm.f_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException
     {
         // Fills memoizedSerializedSize before writing; the return value is not used here.
         getSerializedSize();
         // Entries are written in list order, and unknown fields always come last.
         for (int i = 0; i < itemList.size(); i++) {
-            output.d0(1, itemList.get(i));
+            output.writeMessage(1, itemList.get(i));
         }
-        output.i0(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public int getSerializedSize()
     {
-        // Must count exactly the bytes that a() writes.
+        // Must count exactly the bytes that writeTo() writes.
         int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
@@ -214,15 +232,15 @@ public final class ProtoContainerMessage extends sm.i_2
 
         size = 0;
         for (int i = 0; i < itemList.size(); i++) {
-            size += sm.f_2
-                    .s(1, itemList.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(1, itemList.get(i));
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
         return size;
     }
 
-    public sm.s_2<ProtoContainerMessage> getParserForType()
+    public Parser<ProtoContainerMessage> getParserForType()
     {
         return PARSER;
     }
@@ -231,12 +249,12 @@ public final class ProtoContainerMessage extends sm.i_2
      * clear the list may be shared and must be copied before any change.
      */
     public static final class Builder extends
-            sm.i_2.b_2<
+            GeneratedMessageLite.Builder<
                     ProtoContainerMessage, Builder>
-            implements sm.r_2
+            implements MessageLiteOrBuilder
     {
         private int bitField0;
-        private List<ProtoEntry> itemList =
+        private List<QualifiedName> itemList =
                 Collections.emptyList();
         private Builder()
         {
@@ -254,18 +272,33 @@ public final class ProtoContainerMessage extends sm.i_2
         {
             // buildPartial clears bit 0x1, so both this builder and the clone copy before the next
             // add.
-            return create().f(buildPartial());
+            return create().mergeFrom(buildPartial());
+        }
+
+        public ProtoContainerMessage getDefaultInstanceForType()
+        {
+            return ProtoContainerMessage.getDefaultInstance();
+        }
+
+        public final boolean isInitialized()
+        {
+            for (int i = 0; i < itemList.size(); i++) {
+                if (!itemList.get(i).isInitialized()) {
+                    return false;
+                }
+            }
+            return true;
         }
 
         public ProtoContainerMessage build()
         {
-            // buildPartial skips the check; only build throws, through sm.a_2.a_3.c, when an entry
+            // buildPartial skips the check; only build throws, through AbstractMessageLite.Builder.newUninitializedMessageException, when an entry
             // is not initialized.
             ProtoContainerMessage result = buildPartial();
             if (!result.isInitialized())
             {
                 throw
-                        sm.a_2.a_3.c(result);
+                        AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -284,7 +317,7 @@ public final class ProtoContainerMessage extends sm.i_2
             return result;
         }
 
-        public Builder f(ProtoContainerMessage other)
+        public Builder mergeFrom(ProtoContainerMessage other)
         {
             if (other == ProtoContainerMessage.getDefaultInstance())
             {
@@ -306,26 +339,26 @@ public final class ProtoContainerMessage extends sm.i_2
                 }
             }
             // Unknown fields of other are merged in every case, after the entries.
-            this.g(e().j(other.unknownFields));
+            this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
-        public Builder L(sm.e_2 input,
-                                    sm.g_2 extensionRegistry)
+        public Builder mergeFrom(CodedInputStream input,
+                                    ExtensionRegistryLite extensionRegistry)
                 throws IOException
         {
             ProtoContainerMessage parsedMessage = null;
             try
             {
-                // On sm.k_2, the message from e.a(), if non-null, is still merged before the
+                // On InvalidProtocolBufferException, the message from e.getUnfinishedMessage(), if non-null, is still merged before the
                 // exception propagates.
-                parsedMessage = PARSER.b(input, extensionRegistry);
-            } catch (sm.k_2 e) {
-                parsedMessage = (ProtoContainerMessage) e.a();
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (ProtoContainerMessage) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
-                    f(parsedMessage);
+                    mergeFrom(parsedMessage);
                 }
             }
             return this;
@@ -335,7 +368,7 @@ public final class ProtoContainerMessage extends sm.i_2
         {
             // Copies once; while bit 0x1 stays set, later calls do nothing.
             if ((bitField0 & 0x00000001) != 0x00000001) {
-                itemList = new ArrayList<ProtoEntry>(itemList);
+                itemList = new ArrayList<QualifiedName>(itemList);
                 bitField0 |= 0x00000001;
             }
         }

@@ -5,18 +5,29 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.ValueParameter;
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractParser;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
+
 /**
- * Message with type (field 1), repeated ProtoItem (field 2) and repeated ids (field 31). It is not
+ * Message with type (field 1), repeated ValueParameter (field 2) and repeated ids (field 31). It is not
  * changed after parsing or building, which is what makes the memoized size and isInitialized
  * values stay valid.
  */
-public final class ProtoListMessage extends sm.i_2.d_2<ProtoListMessage>
+public final class ProtoListMessage extends GeneratedMessageLite.ExtendableMessage<ProtoListMessage>
 {
-    public static sm.s_2<ProtoListMessage> PARSER = new sm.b_2<ProtoListMessage>()
+    public static Parser<ProtoListMessage> PARSER = new AbstractParser<ProtoListMessage>()
     {
         @Override
-        public ProtoListMessage b(sm.e_2 input, sm.g_2 extensionRegistry)
-                throws sm.k_2
+        public ProtoListMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException
         {
             return new ProtoListMessage(input, extensionRegistry);
         }
@@ -32,10 +43,10 @@ public final class ProtoListMessage extends sm.i_2.d_2<ProtoListMessage>
         DEFAULT_INSTANCE.initFields();
     }
 
-    private final sm.d_2 unknownFields;
+    private final ByteString unknownFields;
     private int bitField0;
     private int type;
-    private List<ProtoItem> itemList;
+    private List<ValueParameter> itemList;
     private List<Integer> idList;
     /**
      * -1 means not yet checked; 0 and 1 cache a false or true result.
@@ -64,15 +75,15 @@ public final class ProtoListMessage extends sm.i_2.d_2<ProtoListMessage>
      * The lists start as shared empty lists and are swapped for a new ArrayList on their first
      * element. In mutable_bitField0_, bit 0x2 marks itemList and bit 0x4 marks idList as replaced.
      */
-    private ProtoListMessage(sm.e_2 input, sm.g_2 extensionRegistry)
-            throws sm.k_2
+    private ProtoListMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException
     {
         initFields();
         int mutable_bitField0_ = 0;
-        sm.d_2.b_2 unknownFields =
-                sm.d_2.F();
-        sm.f_2 output =
-                sm.f_2.J(unknownFields, 1);
+        ByteString.Output unknownFields =
+                ByteString.newOutput();
+        CodedOutputStream output =
+                CodedOutputStream.newInstance(unknownFields, 1);
         try
         {
             boolean done = false;
@@ -80,7 +91,7 @@ public final class ProtoListMessage extends sm.i_2.d_2<ProtoListMessage>
             {
                 // Tag = field number << 3 | wire type: 8 is field 1 varint, 18 is field 2
                 // length-delimited, 248 is 31 << 3 varint, and 250 is 31 << 3 | 2, packed.
-                int tag = input.K();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     // Field number 0 is not valid, so this tag ends the loop.
@@ -89,8 +100,8 @@ public final class ProtoListMessage extends sm.i_2.d_2<ProtoListMessage>
                         break;
                     default:
                     {
-                        // Any other tag goes to j; a false result also ends parsing.
-                        if (!j(input, output, extensionRegistry, tag))
+                        // Any other tag goes to parseUnknownField; a false result also ends parsing.
+                        if (!parseUnknownField(input, output, extensionRegistry, tag))
                         {
                             done = true;
                         }
@@ -101,7 +112,7 @@ public final class ProtoListMessage extends sm.i_2.d_2<ProtoListMessage>
                         // This is the only place bit 0x1 is set, so hasType is true exactly when
                         // field 1 was read, even if its value equals 6.
                         bitField0 |= 0x00000001;
-                        type = input.s();
+                        type = input.readInt32();
                         break;
                     }
                     case 18:
@@ -110,10 +121,10 @@ public final class ProtoListMessage extends sm.i_2.d_2<ProtoListMessage>
                         // to the same ArrayList.
                         if ((mutable_bitField0_ & 0x00000002) != 0x00000002)
                         {
-                            itemList = new ArrayList<ProtoItem>();
+                            itemList = new ArrayList<ValueParameter>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        itemList.add(input.u(ProtoItem.PARSER, extensionRegistry));
+                        itemList.add(input.readMessage(ValueParameter.PARSER, extensionRegistry));
                         break;
                     }
                     case 248:
@@ -123,38 +134,38 @@ public final class ProtoListMessage extends sm.i_2.d_2<ProtoListMessage>
                             idList = new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        idList.add(input.s());
+                        idList.add(input.readInt32());
                         break;
                     }
                     // Packed ids append to the same list as tag 248, so both encodings of field 31
                     // merge in wire order.
                     case 250:
                     {
-                        int length = input.j(input.A());
+                        int length = input.pushLimit(input.readRawVarint32());
                         if (
                                 (mutable_bitField0_ & 0x00000004) !=
                                         4 &&
-                                        input.e() > 0) {
+                                        input.getBytesUntilLimit() > 0) {
                             idList = new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        while (input.e() > 0) {
-                            idList.add(input.s());
+                        while (input.getBytesUntilLimit() > 0) {
+                            idList.add(input.readInt32());
                         }
-                        input.i(length);
+                        input.popLimit(length);
                         break;
                     }
                 }
             }
         }
-        catch (sm.k_2 e)
+        catch (InvalidProtocolBufferException e)
         {
-            // Both catch paths rethrow as sm.k_2, so callers see a single exception type.
-            throw e.i(this);
+            // Both catch paths rethrow as InvalidProtocolBufferException, so callers see a single exception type.
+            throw e.setUnfinishedMessage(this);
         }
         catch (IOException e)
         {
-            throw new sm.k_2(e.getMessage()).i(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         }
         finally
         {
@@ -168,27 +179,27 @@ public final class ProtoListMessage extends sm.i_2.d_2<ProtoListMessage>
             {
                 idList = Collections.unmodifiableList(idList);
             }
-            // The IOException from output.I() is dropped so that unknownFields, a final field, is
+            // The IOException from output.flush() is dropped so that unknownFields, a final field, is
             // still assigned in the inner finally.
             try
             {
-                output.I();
+                output.flush();
             }
             catch (IOException e)
             {
             }
             finally
             {
-                this.unknownFields = unknownFields.e();
+                this.unknownFields = unknownFields.toByteString();
             }
-            g();
+            makeExtensionsImmutable();
         }
     }
 
-    private ProtoListMessage(sm.i_2.c_2<ProtoListMessage, ?> builder)
+    private ProtoListMessage(GeneratedMessageLite.ExtendableBuilder<ProtoListMessage, ?> builder)
     {
         super(builder);
-        this.unknownFields = builder.e();
+        this.unknownFields = builder.getUnknownFields();
     }
 
     /**
@@ -196,7 +207,7 @@ public final class ProtoListMessage extends sm.i_2.d_2<ProtoListMessage>
      */
     private ProtoListMessage(boolean noInit)
     {
-        this.unknownFields = sm.d_2.a;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public static Builder newBuilder()
@@ -209,7 +220,7 @@ public final class ProtoListMessage extends sm.i_2.d_2<ProtoListMessage>
     {
         // Merging the default instance returns at once, so that prototype yields an untouched
         // builder.
-        return newBuilder().f(prototype);
+        return newBuilder().mergeFrom(prototype);
     }
     public Builder toBuilder() { return newBuilder(this); }
 
@@ -228,7 +239,7 @@ public final class ProtoListMessage extends sm.i_2.d_2<ProtoListMessage>
         return type;
     }
 
-    public List<ProtoItem> getItemList()
+    public List<ValueParameter> getItemList()
     {
         // The returned list is read-only; a builder that shared it copies it before its own next
         // change.
@@ -238,7 +249,7 @@ public final class ProtoListMessage extends sm.i_2.d_2<ProtoListMessage>
     {
         return itemList.size();
     }
-    public ProtoItem getItem(int index)
+    public ValueParameter getItem(int index)
     {
         return itemList.get(index);
     }
@@ -265,8 +276,8 @@ public final class ProtoListMessage extends sm.i_2.d_2<ProtoListMessage>
                 return false;
             }
         }
-        // Even when all items pass, m() must also return true.
-        if (!m())
+        // Even when all items pass, extensionsAreInitialized() must also return true.
+        if (!extensionsAreInitialized())
         {
             memoizedIsInitialized = 0;
             return false;
@@ -276,71 +287,71 @@ public final class ProtoListMessage extends sm.i_2.d_2<ProtoListMessage>
     }
 
     @Override
-    public void a(sm.f_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException
     {
         // Fills memoizedSerializedSize before writing; the return value is not used here.
         getSerializedSize();
-        sm.i_2.d_2<ProtoListMessage>.a_2 extensionWriter =
-                s();
+        GeneratedMessageLite.ExtendableMessage<ProtoListMessage>.ExtensionWriter extensionWriter =
+                newExtensionWriter();
         // Wire order is field 1, field 2, field 31, then extensionWriter (given 19000), then
         // unknown fields.
         if ((bitField0 & 0x00000001) == 0x00000001)
         {
-            output.a0(1, type);
+            output.writeInt32(1, type);
         }
         for (int i = 0; i < itemList.size(); ++i)
         {
-            output.d0(2, itemList.get(i));
+            output.writeMessage(2, itemList.get(i));
         }
         for (int i = 0; i < idList.size(); ++i)
         {
             // Ids always go out with one tag per element and are never packed, even when they were
             // read packed.
-            output.a0(31, idList.get(i));
+            output.writeInt32(31, idList.get(i));
         }
-        extensionWriter.a(19000, output);
-        output.i0(unknownFields);
+        extensionWriter.writeUntil(19000, output);
+        output.writeRawBytes(unknownFields);
     }
 
     @Override
     public int getSerializedSize()
     {
-        // getSerializedSize must count exactly the bytes that a() writes.
+        // getSerializedSize must count exactly the bytes that writeTo() writes.
         int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if ((bitField0 & 0x00000001) == 0x00000001)
         {
-            size += sm.f_2
-                    .o(1, type);
+            size += CodedOutputStream
+                    .computeInt32Size(1, type);
         }
         for (int i = 0; i < itemList.size(); ++i)
         {
-            size += sm.f_2
-                    .s(2, itemList.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(2, itemList.get(i));
         }
         {
             int dataSize = 0;
             for (int i = 0; i < idList.size(); ++i)
             {
-                dataSize += sm.f_2
-                        .p(idList.get(i));
+                dataSize += CodedOutputStream
+                        .computeInt32SizeNoTag(idList.get(i));
             }
             size += dataSize;
             // Tag 248 is at least 128, so it takes two varint bytes. Each id therefore costs 2 tag
             // bytes plus its value; 3 ids add 6 tag bytes.
             size += 2 * getIdList().size();
         }
-        size += n();
+        size += extensionsSerializedSize();
         size += unknownFields.size();
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public sm.s_2<ProtoListMessage> getParserForType()
+    public Parser<ProtoListMessage> getParserForType()
     {
         return PARSER;
     }
@@ -351,7 +362,7 @@ public final class ProtoListMessage extends sm.i_2.d_2<ProtoListMessage>
      * copied before any change.
      */
     public static final class Builder
-            extends sm.i_2.c_2<
+            extends GeneratedMessageLite.ExtendableBuilder<
             ProtoListMessage, Builder>
     {
         private int bitField0;
@@ -359,7 +370,7 @@ public final class ProtoListMessage extends sm.i_2.d_2<ProtoListMessage>
          * Matches the message default in initFields.
          */
         private int type = 6;
-        private List<ProtoItem> itemList =
+        private List<ValueParameter> itemList =
                 Collections.emptyList();
         private List<Integer> idList =
                 Collections.emptyList();
@@ -379,19 +390,34 @@ public final class ProtoListMessage extends sm.i_2.d_2<ProtoListMessage>
         {
             // buildPartial clears the list bits, so both this builder and the clone copy their
             // lists before the next add.
-            return create().f(buildPartial());
+            return create().mergeFrom(buildPartial());
+        }
+
+        public ProtoListMessage getDefaultInstanceForType()
+        {
+            return ProtoListMessage.getDefaultInstance();
+        }
+
+        public final boolean isInitialized()
+        {
+            for (int i = 0; i < itemList.size(); ++i) {
+                if (!itemList.get(i).isInitialized()) {
+                    return false;
+                }
+            }
+            return extensionsAreInitialized();
         }
 
         @Override
         public ProtoListMessage build()
         {
-            // buildPartial skips the check; only build throws, through sm.a_2.a_3.c, when the
+            // buildPartial skips the check; only build throws, through AbstractMessageLite.Builder.newUninitializedMessageException, when the
             // result is not initialized.
             ProtoListMessage result = buildPartial();
             if (!result.isInitialized())
             {
                 throw
-                        sm.a_2.a_3.c(result);
+                        AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -428,7 +454,7 @@ public final class ProtoListMessage extends sm.i_2.d_2<ProtoListMessage>
         }
 
         @Override
-        public Builder f(ProtoListMessage other)
+        public Builder mergeFrom(ProtoListMessage other)
         {
             // Merge rules: a set type replaces this one, lists append after this builder's
             // elements, and an empty own list just shares the other list without copying.
@@ -466,33 +492,33 @@ public final class ProtoListMessage extends sm.i_2.d_2<ProtoListMessage>
                     idList.addAll(other.idList);
                 }
             }
-            this.k(other);
-            this.g(e().j(other.unknownFields));
+            this.mergeExtensionFields(other);
+            this.setUnknownFields(getUnknownFields().concat(other.unknownFields));
             return this;
         }
 
         @Override
-        public Builder L(sm.e_2 input,
-                                    sm.g_2 extensionRegistry)
+        public Builder mergeFrom(CodedInputStream input,
+                                    ExtensionRegistryLite extensionRegistry)
                 throws IOException
         {
-            // On sm.k_2, the message from e.a(), if non-null, is still merged before the exception
+            // On InvalidProtocolBufferException, the message from e.getUnfinishedMessage(), if non-null, is still merged before the exception
             // propagates.
             ProtoListMessage parsedMessage = null;
             try
             {
-                parsedMessage = ProtoListMessage.PARSER.b(input, extensionRegistry);
+                parsedMessage = ProtoListMessage.PARSER.parsePartialFrom(input, extensionRegistry);
             }
-            catch (sm.k_2 e)
+            catch (InvalidProtocolBufferException e)
             {
-                parsedMessage = (ProtoListMessage) e.a();
+                parsedMessage = (ProtoListMessage) e.getUnfinishedMessage();
                 throw e;
             }
             finally
             {
                 if (parsedMessage != null)
                 {
-                    f(parsedMessage);
+                    mergeFrom(parsedMessage);
                 }
             }
             return this;
@@ -505,7 +531,7 @@ public final class ProtoListMessage extends sm.i_2.d_2<ProtoListMessage>
             if (
                     (bitField0 & 0x00000002) !=
                             0x00000002) {
-                itemList = new ArrayList<ProtoItem>(itemList);
+                itemList = new ArrayList<ValueParameter>(itemList);
                 bitField0 |= 0x00000002;
             }
         }
