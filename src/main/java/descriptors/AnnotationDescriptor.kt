@@ -1,6 +1,7 @@
 package descriptors
 
-import names.ClassId
+import reflect.Annotated
+import kotlin.reflect.jvm.internal.impl.name.ClassId
 
 /**
  * Both the class id and the descriptor may be null, so callers must check each.

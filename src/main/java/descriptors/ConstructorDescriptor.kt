@@ -1,7 +1,7 @@
 package descriptors
 
-import names.ClassId
-import names.Name
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.Name
 
 /**
  * Identifies a constructor by its owning class id and member name, both non-null.

@@ -1,6 +1,7 @@
 package descriptors
 
-import names.FqName
+import reflect.Annotated
+import kotlin.reflect.jvm.internal.impl.name.FqName
 
 interface DeclarationContainer : Annotated {
 

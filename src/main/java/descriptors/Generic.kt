@@ -1,5 +1,7 @@
 package descriptors
 
+import reflect.Annotated
+
 interface Generic : Annotated {
 
     /**

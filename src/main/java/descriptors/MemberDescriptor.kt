@@ -1,6 +1,7 @@
 package descriptors
 
-import visibilities.DescriptorVisibility
+import reflect.Annotated
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
 
 interface MemberDescriptor : Annotated {
 

@@ -1,6 +1,7 @@
 package descriptors
 
-import names.Name
+import reflect.Annotated
+import kotlin.reflect.jvm.internal.impl.name.Name
 
 interface NamedDescriptor : Annotated {
 

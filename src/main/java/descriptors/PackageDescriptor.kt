@@ -1,7 +1,8 @@
 package descriptors
 
-import names.FqName
-import names.Name
+import reflect.Annotated
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.name.Name
 
 interface PackageDescriptor : DeclarationContainer, Annotated {
 

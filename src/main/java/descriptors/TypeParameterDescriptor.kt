@@ -1,6 +1,6 @@
 package descriptors
 
-import types.TypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
 
 interface TypeParameterDescriptor : KotlinType {
 

@@ -1,19 +1,20 @@
 package javatypes
 
-import components.TypeUsage
-import descriptors.KotlinTypeRef
+import kotlin.reflect.jvm.internal.impl.types.TypeUsage
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility
 
 /**
  * By default the type is inflexible, not for an annotation parameter and without an upper bound.
  */
 data class JavaTypeAttributes(
     val howThisTypeIsUsed: TypeUsage,
-    val flexibility: Flexibility = Flexibility.INFLEXIBLE,
+    val flexibility: JavaTypeFlexibility = JavaTypeFlexibility.INFLEXIBLE,
     val isForAnnotationParameter: Boolean = false,
-    val upperBoundOfTypeParameter: KotlinTypeRef? = null
+    val upperBoundOfTypeParameter: TypeParameterDescriptor? = null
 ) {
     /**
      * Returns a copy; every other attribute keeps its value.
      */
-    fun withFlexibility(flexibility: Flexibility) = copy(flexibility = flexibility)
+    fun withFlexibility(flexibility: JavaTypeFlexibility) = copy(flexibility = flexibility)
 }

@@ -1,7 +1,7 @@
 package memberfilter
 
-import descriptors.ClassDescriptor
-import descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 
 /**
  * Decides whether a function of a class is kept; returning true keeps it.
@@ -24,7 +24,7 @@ interface MemberFilter {
      */
     object ExcludePlatformDependent : MemberFilter {
         override fun accept(classDescriptor: ClassDescriptor, functionDescriptor: FunctionDescriptor): Boolean {
-            return !functionDescriptor.annotations.D1(PLATFORM_DEPENDENT_FQ_NAME)
+            return !functionDescriptor.annotations.hasAnnotation(PLATFORM_DEPENDENT_FQ_NAME)
         }
     }
 }

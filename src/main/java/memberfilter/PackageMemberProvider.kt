@@ -1,9 +1,9 @@
 package memberfilter
 
-import name.ClassId
-import name.FqName
-import name.Name
-import descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 
 /**
  * Lookups of classes and top-level functions by package. getClassByClassId returns null for an

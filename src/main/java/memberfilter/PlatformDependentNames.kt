@@ -1,6 +1,6 @@
 package memberfilter
 
-import name.FqName
+import kotlin.reflect.jvm.internal.impl.name.FqName
 
 /**
  * Name that ExcludePlatformDependent passes to D1 for each function's annotations.

@@ -1,10 +1,10 @@
 package memberfilter
 
-import types.KotlinType
-import name.Name
-import descriptors.ClassDescriptor
-import descriptors.FunctionDescriptor
-import descriptors.Route
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor
 
 /**
  * Supplies functions, constructors, nested class names and supertypes that are included in a class
@@ -26,7 +26,7 @@ interface SyntheticMembersProvider {
      * @param classDescriptor the descriptor of the class
      * @return the constructor descriptors
      */
-    fun getConstructors(classDescriptor: ClassDescriptor): Collection<Route>
+    fun getConstructors(classDescriptor: ClassDescriptor): Collection<ClassConstructorDescriptor>
 
     /**
      * Returns the nested class names to be included in the [ClassDescriptor].
@@ -51,7 +51,7 @@ interface SyntheticMembersProvider {
             return emptyList()
         }
 
-        override fun getConstructors(classDescriptor: ClassDescriptor): Collection<Route> {
+        override fun getConstructors(classDescriptor: ClassDescriptor): Collection<ClassConstructorDescriptor> {
             return emptyList()
         }
 

@@ -1,6 +1,6 @@
 package metadata
 
-import version.BinaryVersion
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion
 import java.io.DataInputStream
 import java.io.IOException
 import java.io.InputStream

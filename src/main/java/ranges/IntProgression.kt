@@ -1,7 +1,6 @@
 package ranges
 
-import collections.IntIterator
-import progression.ProgressionUtil
+import kotlin.collections.IntIterator
 
 /**
  * A progression of values of type `Int`.
@@ -34,7 +33,7 @@ internal constructor
     /**
      * The last element in the progression.
      */
-    public val last: Int = ProgressionUtil.lastElement(start, endInclusive, step)
+    public val last: Int = kotlin.ranges.IntProgression.fromClosedRange(start, endInclusive, step).last
 
     /**
      * The step of the progression.

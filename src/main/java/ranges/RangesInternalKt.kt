@@ -32,7 +32,7 @@ internal fun Int.downToInternal(to: Int): IntProgression {
 
 internal fun IntProgression.stepInternal(step: Int): IntProgression {
     // Direction comes from the receiver's step sign, so (10 downTo 1) step 2 yields step -2.
-    checkStepIsPositive(step > 0, step)
+    require(step > 0) { "Step must be positive, was: $step." }
     return IntProgression.fromClosedRange(first, last, if (this.step > 0) step else -step)
 }
 

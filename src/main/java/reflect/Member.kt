@@ -1,9 +1,12 @@
 package reflect
 
+import kotlin.reflect.KClassifier
+import kotlin.reflect.KDeclarationContainer
+
 /**
  * A member that is at once a container, a declaration and an annotated element.
  */
-interface Member<out T> : Container, Annotated, Declaration {
+interface Member<out T> : KDeclarationContainer, Annotated, KClassifier {
 
 	val isAbstract: Boolean
 

@@ -2,7 +2,7 @@ package reflect
 
 interface MutableProperty<T, V> : ReceiverProperty<T, V>, Property<V> {
 
-	interface MutableAccessor<T, V> : Accessor<V>, (T, V) -> Unit
+	interface MutableAccessor<T, V> : Property.Accessor<V>, (T, V) -> Unit
 
 	/** Accessor that changes the value for a given receiver. */
 	override val accessor: MutableAccessor<T, V>

@@ -6,7 +6,7 @@ interface Property<V> : PropertyGetter<V> {
 	/**
 	 * The accessor returns Unit and refers back to its owning property.
 	 */
-	interface Accessor<V> : GetterOwner<V>, Function2<Unit>
+	interface Accessor<V> : PropertyGetter.GetterOwner<V>, Function2<Unit>
 
 	/** Accessor used to change the value. */
 	val accessor: Accessor<V>

@@ -5,7 +5,7 @@ package reflect
  */
 interface ReceiverProperty<T, out V> : PropertyGetter<V>, (T) -> V {
 
-	interface ReceiverAccessor<T, out V> : Getter<V>, (T) -> V
+	interface ReceiverAccessor<T, out V> : PropertyGetter.Getter<V>, (T) -> V
 
 	/** Accessor that reads the value for a given receiver. */
 	override val getter: ReceiverAccessor<T, V>

@@ -1,6 +1,8 @@
 package reflect
 
-interface TypeParameter : Declaration {
+import kotlin.reflect.KClassifier
+
+interface TypeParameter : KClassifier {
 
 	/**
 	 * The upper bounds constraining this type parameter, given as types.

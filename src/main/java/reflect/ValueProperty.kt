@@ -5,7 +5,7 @@ package reflect
  */
 interface ValueProperty<out V> : PropertyGetter<V>, () -> V {
 
-	interface ValueAccessor<out V> : Getter<V>, () -> V
+	interface ValueAccessor<out V> : PropertyGetter.Getter<V>, () -> V
 
 	/** Accessor that reads the value without a receiver. */
 	override val getter: ValueAccessor<V>

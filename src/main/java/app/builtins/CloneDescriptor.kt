@@ -10,7 +10,7 @@ import descriptors.Modality
 import descriptors.SourceElement
 import descriptors.Visibilities
 import functional.FunctionFactory
-import names.Name
+import kotlin.reflect.jvm.internal.impl.name.Name
 import resolve.ValueParameterUtils
 import scopes.FunctionsMemberScope
 

@@ -1,11 +1,11 @@
 package app.host
 
-import descriptors.l_2
-import vl.n0_2
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
 
 /**
- * Implementers provide stateHolder along with everything n0_2 requires.
+ * Implementers provide stateHolder along with everything SourceElement requires.
  */
-interface HostScope : n0_2 {
-    val stateHolder: l_2
+interface HostScope : SourceElement {
+    val stateHolder: JavaElement
 }

@@ -120,8 +120,8 @@ public class SearchFeedAdapter extends BaseArticleAdapter<CommonArticle, BaseArt
 						// toggleFavor; onError only forwards the error to errorSignal.
 						RealmController.getInstance().deleteFavModel(data.getId());
 						app.network.ApiRepository.getInstance().toggleFavor(data.getId(), false, 1)
-							.y(SchedulerProvider.io())
-							.u(new ResponseObserver<LoginResponse>() {
+							.subscribeOn(SchedulerProvider.io())
+							.subscribe(new ResponseObserver<LoginResponse>() {
 								@Override
 								public void onComplete() {
 								}

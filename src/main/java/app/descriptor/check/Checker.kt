@@ -1,6 +1,6 @@
 package app.descriptor.check
 
-import descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 
 /**
  * Here appliesTo doubles as the validity test: a false result means the function is invalid for

@@ -1,6 +1,6 @@
 package app.descriptor.check
 
-import descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 
 abstract class FunctionChecker {
     /**

@@ -1,6 +1,6 @@
 package app.descriptor.check
 
-import descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 
 /**
  * The private constructor means only the nested objects below can be instances.

@@ -1,7 +1,6 @@
 package app.descriptor.check
 
-import descriptors.FunctionDescriptor
-import descriptorutils.declaresDefaultValue
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 
 object VarargChecker : Checker {
     private const val MESSAGE = "should not have varargs or parameters with default values"

@@ -5,12 +5,12 @@ import descriptors.KotlinTypeRef;
 import resolve.ValueParameterUtils;
 import types.ErrorTypes;
 import types.FlexibleTypes;
-import types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import types.TypeArgument;
 import types.TypeCapabilities;
-import types.TypeConstructor;
-import types.TypeUtils;
-import types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import java.util.List;
 

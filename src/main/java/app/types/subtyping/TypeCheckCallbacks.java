@@ -1,8 +1,8 @@
 package app.types.subtyping;
 
-import types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import types.TypeArgument;
-import types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 
 /**
  * Policy hooks used by SubtypingChecker. checkSubtype and checkEqual receive the checker so

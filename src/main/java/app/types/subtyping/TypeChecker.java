@@ -1,7 +1,7 @@
 package app.types.subtyping;
 
-import types.KotlinType;
-import types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 
 /**
  * Structural equality and subtyping for KotlinType. DEFAULT is one instance shared by all callers.

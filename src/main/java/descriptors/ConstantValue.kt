@@ -1,0 +1,6 @@
+package descriptors
+
+/**
+ * A value that an annotation argument can hold.
+ */
+interface ConstantValue
