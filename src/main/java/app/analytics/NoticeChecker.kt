@@ -33,7 +33,7 @@ object NoticeChecker{
         val timeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
         // Written in the same pattern isNoticeExpired parses, so both patterns must stay
         // identical.
-        val date = DateTime.now().format(timeFormatter)
+        val date = LocalDateTime.now().format(timeFormatter)
         UserSettings.setNoticeReadHistoryDate(date)
     }
 }

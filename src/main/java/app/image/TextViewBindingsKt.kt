@@ -34,7 +34,7 @@ fun setDateText(textView: TextView, date: String?) {
     // yyyy-MM-dd HH:mm:ss.
     if (date != null && date.isNotEmpty()) {
         val dateTime= LocalDateTime.parse(date, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
-        textView.text = "${dateTime.Q()}.${dateTime.P()}"
+        textView.text = "${dateTime.monthValue}.${dateTime.dayOfMonth}"
     }
 }
 @BindingAdapter("fontStyle")
