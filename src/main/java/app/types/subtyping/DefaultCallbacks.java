@@ -1,7 +1,7 @@
 package app.types.subtyping;
 
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
-import types.TypeArgument;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 
 /**
@@ -22,7 +22,7 @@ class DefaultCallbacks implements TypeCheckCallbacks {
   }
   
   @Override
-  public boolean checkCapturedSubtype(KotlinType nonCapturedSubType, TypeArgument capturedSuperTypeProjection) {return false;}
+  public boolean checkCapturedSubtype(KotlinType nonCapturedSubType, TypeProjection capturedSuperTypeProjection) {return false;}
   
   @Override
   public boolean isSubtypeFallback(KotlinType subType, KotlinType superType) {return false;}

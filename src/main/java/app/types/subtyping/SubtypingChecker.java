@@ -1,13 +1,13 @@
 package app.types.subtyping;
 
-import builtins.BuiltInTypes;
-import descriptors.KotlinTypeRef;
-import resolve.ValueParameterUtils;
-import types.ErrorTypes;
-import types.FlexibleTypes;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
-import types.TypeArgument;
-import types.TypeCapabilities;
+import kotlin.reflect.jvm.internal.impl.types.checker.TypeCheckingProcedure;
+import kotlin.reflect.jvm.internal.impl.types.TypeCapabilitiesKt;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
@@ -30,7 +30,7 @@ public class SubtypingChecker {
      * Applies only to an invariant parameter where this side is projected and the other is not;
      * the callback then judges the other side's type. False means compare normally.
      */
-    private boolean isCapturedInvariant(TypeArgument projection, TypeArgument otherProjection, KotlinTypeRef parameter) {
+    private boolean isCapturedInvariant(kotlin.reflect.jvm.internal.impl.types.TypeProjection projection, kotlin.reflect.jvm.internal.impl.types.TypeProjection otherProjection, TypeParameterDescriptor parameter) {
         if (parameter.getVariance() == Variance.INVARIANT) {
             Variance anotherVarianceKind = projection.getProjectionKind();
             if (anotherVarianceKind != Variance.INVARIANT && otherProjection.getProjectionKind() == Variance.INVARIANT) {
@@ -42,25 +42,25 @@ public class SubtypingChecker {
 
     private boolean checkArguments(KotlinType subType, KotlinType superType) {
         TypeConstructor subConstructor = subType.getConstructor();
-        List<TypeArgument> subArguments = subType.getArguments();
-        List<TypeArgument> superArguments = superType.getArguments();
+        List<kotlin.reflect.jvm.internal.impl.types.TypeProjection> subArguments = subType.getArguments();
+        List<kotlin.reflect.jvm.internal.impl.types.TypeProjection> superArguments = superType.getArguments();
         if (subArguments.size() != superArguments.size()) {
             return false;
         }
-        List<KotlinTypeRef> parameterProjections = subConstructor.getParameters();
+        List<TypeParameterDescriptor> parameterProjections = subConstructor.getParameters();
         int i = 0;
 
         // Both argument lists are indexed by the constructor's parameter count, so that count must
         // not exceed the argument count.
         for (int size = parameterProjections.size(); i < size; ++i)  {
-            KotlinTypeRef parameter = parameterProjections.get(i);
-            TypeArgument superProjection = superArguments.get(i);
-            TypeArgument subProjection = subArguments.get(i);
+            TypeParameterDescriptor parameter = parameterProjections.get(i);
+            kotlin.reflect.jvm.internal.impl.types.TypeProjection superProjection = superArguments.get(i);
+            kotlin.reflect.jvm.internal.impl.types.TypeProjection subProjection = subArguments.get(i);
             // A star on the super side accepts any argument.
             if (!superProjection.isStarProjection() && !isCapturedInvariant(subProjection, superProjection, parameter)) {
                 // An error type skips the exact-equality path and goes through the bounds checks
                 // instead.
-                boolean hasErrorType = ErrorTypes.isError(subProjection.getType()) || ErrorTypes.isError(superProjection.getType());
+                boolean hasErrorType = KotlinTypeKt.isError(subProjection.getType()) || KotlinTypeKt.isError(superProjection.getType());
                 Variance typeParameterVariance = parameter.getVariance();
                 if (!hasErrorType && typeParameterVariance == Variance.INVARIANT && subProjection.getProjectionKind() == Variance.INVARIANT && superProjection.getProjectionKind() == Variance.INVARIANT) {
                     if (!callbacks.checkEqual(subProjection.getType(), superProjection.getType(), this)) {
@@ -92,14 +92,14 @@ public class SubtypingChecker {
 
     /**
      * Returns the supertype of subType whose constructor matches superType, as found by
-     * CorrespondingSupertypes; callers treat null as no such supertype.
+     * TypeCheckingProcedure.findCorrespondingSupertype; callers treat null as no such supertype.
      */
     public static KotlinType isSubtypeDefault(KotlinType subType, KotlinType superType) {
         return isSubtypeWithCallbacks(subType, superType, new DefaultCallbacks());
     }
 
     public static KotlinType isSubtypeWithCallbacks(KotlinType subType, KotlinType superType, TypeCheckCallbacks callbacks) {
-        return CorrespondingSupertypes.find(subType, superType, callbacks);
+        return TypeCheckingProcedure.findCorrespondingSupertype(subType, superType, callbacks::areConstructorsEqual);
     }
 
     /**
@@ -107,7 +107,7 @@ public class SubtypingChecker {
      * declared out with use-site in gives STAR, and declared invariant with use-site out gives
      * OUT.
      */
-    public static TypeProjection projectionKind(KotlinTypeRef parameter, TypeArgument projection) {
+    public static TypeProjection projectionKind(TypeParameterDescriptor parameter, kotlin.reflect.jvm.internal.impl.types.TypeProjection projection) {
         Variance superVariance = parameter.getVariance();
         Variance subVariance = projection.getProjectionKind();
         // an invariant projection takes the variance declared on the parameter
@@ -124,12 +124,12 @@ public class SubtypingChecker {
         }
     }
 
-    private static KotlinType upperBoundOf(KotlinTypeRef parameter, TypeArgument projection) {
-        return projection.getProjectionKind() != Variance.OUT_VARIANCE && parameter.getVariance() != Variance.OUT_VARIANCE ? projection.getType() : ValueParameterUtils.builtInsOf(parameter).getTopType();
+    private static KotlinType upperBoundOf(TypeParameterDescriptor parameter, kotlin.reflect.jvm.internal.impl.types.TypeProjection projection) {
+        return projection.getProjectionKind() != Variance.OUT_VARIANCE && parameter.getVariance() != Variance.OUT_VARIANCE ? projection.getType() : DescriptorUtilsKt.getBuiltIns(parameter).getNullableAnyType();
     }
 
-    private static KotlinType lowerBoundOf(KotlinTypeRef parameter, TypeArgument projection) {
-        return projection.getProjectionKind() != Variance.IN_VARIANCE && parameter.getVariance() != Variance.IN_VARIANCE ? projection.getType() : ValueParameterUtils.builtInsOf(parameter).getBottomType();
+    private static KotlinType lowerBoundOf(TypeParameterDescriptor parameter, kotlin.reflect.jvm.internal.impl.types.TypeProjection projection) {
+        return projection.getProjectionKind() != Variance.IN_VARIANCE && parameter.getVariance() != Variance.IN_VARIANCE ? projection.getType() : DescriptorUtilsKt.getBuiltIns(parameter).getNothingType();
     }
 
     /**
@@ -137,12 +137,12 @@ public class SubtypingChecker {
      * nullable bottom type does not pass into a non-null target.
      */
     private boolean isSubtypeAfterCapture(KotlinType subType, KotlinType superType) {
-        if (!ErrorTypes.isError(subType) && !ErrorTypes.isError(superType)) {
+        if (!KotlinTypeKt.isError(subType) && !KotlinTypeKt.isError(superType)) {
             if (!superType.isMarkedNullable() && subType.isMarkedNullable()) {
                 return false;
             }
 
-            if (BuiltInTypes.isBottomType(subType)) {
+            if (KotlinBuiltIns.isNothingOrNullableNothing(subType)) {
                 return true;
             }
 
@@ -169,9 +169,9 @@ public class SubtypingChecker {
     public boolean equalTypes(KotlinType a, KotlinType b) {
         if (a == b) {
             return true;
-        } else if (FlexibleTypes.isFlexible(a)) {
-            return FlexibleTypes.isFlexible(b) ? (ErrorTypes.isError(a) || ErrorTypes.isError(b) ? false : (!this.isSubtype(a, b) ? false : this.isSubtype(b, a))) : this.isWithinStarBounds(b, a);
-        } else if (FlexibleTypes.isFlexible(b)) {
+        } else if (FlexibleTypesKt.isFlexible(a)) {
+            return FlexibleTypesKt.isFlexible(b) ? (KotlinTypeKt.isError(a) || KotlinTypeKt.isError(b) ? false : (!this.isSubtype(a, b) ? false : this.isSubtype(b, a))) : this.isWithinStarBounds(b, a);
+        } else if (FlexibleTypesKt.isFlexible(b)) {
             return this.isWithinStarBounds(a, b);
         } else if (a.isMarkedNullable() != b.isMarkedNullable()) {
             return false;
@@ -184,19 +184,19 @@ public class SubtypingChecker {
             if (!callbacks.areConstructorsEqual(aConstructor, bConstructor)) {
                 return false;
             } else {
-                List<TypeArgument> subArguments = a.getArguments();
-                List<TypeArgument> superArguments = b.getArguments();
+                List<kotlin.reflect.jvm.internal.impl.types.TypeProjection> subArguments = a.getArguments();
+                List<kotlin.reflect.jvm.internal.impl.types.TypeProjection> superArguments = b.getArguments();
                 if (subArguments.size() != superArguments.size()) {
                     return false;
                 } else {
                     for (int i = 0; i < subArguments.size(); ++i) {
-                        TypeArgument subProjection = subArguments.get(i);
-                        TypeArgument superProjection = superArguments.get(i);
+                        kotlin.reflect.jvm.internal.impl.types.TypeProjection subProjection = subArguments.get(i);
+                        kotlin.reflect.jvm.internal.impl.types.TypeProjection superProjection = superArguments.get(i);
                         // Only a pair of stars is skipped; a star against a non-star still has its
                         // projection kinds compared.
                         if (!subProjection.isStarProjection() || !superProjection.isStarProjection()) {
-                            KotlinTypeRef aParameter = (KotlinTypeRef) aConstructor.getParameters().get(i);
-                            KotlinTypeRef bParameter = (KotlinTypeRef) bConstructor.getParameters().get(i);
+                            TypeParameterDescriptor aParameter = (TypeParameterDescriptor) aConstructor.getParameters().get(i);
+                            TypeParameterDescriptor bParameter = (TypeParameterDescriptor) bConstructor.getParameters().get(i);
                             if (!this.isCapturedInvariant(subProjection, superProjection, aParameter)) {
                                 TypeProjection subtypeProjection = projectionKind(aParameter, subProjection);
                                 TypeProjection superTypeProjection = projectionKind(bParameter, superProjection);
@@ -223,16 +223,16 @@ public class SubtypingChecker {
      * superType must be flexible; subType must lie between its lower and upper bounds.
      */
     protected boolean isWithinStarBounds(KotlinType subType, KotlinType superType) {
-        return this.isSubtype(FlexibleTypes.asFlexibleType(superType).getLowerBound(), subType) && this.isSubtype(subType, FlexibleTypes.asFlexibleType(superType).getUpperBound());
+        return this.isSubtype(FlexibleTypesKt.asFlexibleType(superType).getLowerBound(), subType) && this.isSubtype(subType, FlexibleTypesKt.asFlexibleType(superType).getUpperBound());
     }
 
     public boolean isSubtype(KotlinType subType, KotlinType superType) {
         // For the same type up to nullability, T <: T? holds and T? <: T does not.
-        if (TypeCapabilities.equalIgnoringNullability(subType, superType)) {
+        if (TypeCapabilitiesKt.sameTypeConstructors(subType, superType)) {
             return !subType.isMarkedNullable() || superType.isMarkedNullable();
         } else {
-            KotlinType subTypeLower = TypeCapabilities.getSubtypeRepresentative(subType);
-            KotlinType superTypeUpper = TypeCapabilities.getSupertypeRepresentative(superType);
+            KotlinType subTypeLower = TypeCapabilitiesKt.getSubtypeRepresentative(subType);
+            KotlinType superTypeUpper = TypeCapabilitiesKt.getSupertypeRepresentative(superType);
             // Representatives replace the types until both are their own representatives, and only
             // then does the structural check run.
             return subTypeLower == subType && superTypeUpper == superType ? isSubtypeAfterCapture(subType, superType) : isSubtype(subTypeLower, superTypeUpper);

@@ -1,7 +1,7 @@
 package app.types.subtyping;
 
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
-import types.TypeArgument;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 
 /**
@@ -9,7 +9,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
  * implementations can recurse through it.
  */
 public interface TypeCheckCallbacks {
-    boolean checkCapturedSubtype(KotlinType nonCapturedSubType, TypeArgument capturedSuperTypeProjection);
+    boolean checkCapturedSubtype(KotlinType nonCapturedSubType, TypeProjection capturedSuperTypeProjection);
 
     boolean areConstructorsEqual(TypeConstructor c1, TypeConstructor c2);
 
