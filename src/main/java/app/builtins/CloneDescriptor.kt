@@ -1,46 +1,46 @@
 package app.builtins
 
-import annotations.Annotations
-import collections.ListUtils
-import core.lifecycle.TimelineViewModel
-import descriptors.CallableDescriptor
-import descriptors.ClassDescriptor
-import descriptors.FunctionDescriptor
-import descriptors.Modality
-import descriptors.SourceElement
-import descriptors.Visibilities
-import functional.FunctionFactory
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.SimpleFunctionDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager
 import kotlin.reflect.jvm.internal.impl.name.Name
-import resolve.ValueParameterUtils
-import scopes.FunctionsMemberScope
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope
 
 /**
  * `clone(): Any`を宣言する。
  */
-class CloneDescriptor(storageManager: FunctionFactory, containingClass: ClassDescriptor) :
-        FunctionsMemberScope(storageManager, containingClass) {
+class CloneDescriptor(storageManager: StorageManager, containingClass: ClassDescriptor) :
+        GivenFunctionsMemberScope(storageManager, containingClass) {
 
     /**
      * Declares exactly one function: clone, taking no parameters and no extension receiver. It is
      * dispatched on the containing class's this receiver, returns Any, and is open and protected.
      */
-    override fun computeFunctions(): List<FunctionDescriptor> {
-        val candidate = TimelineViewModel.create(
-                /* containingDeclaration */ getContainingClass(),
+    override fun computeDeclaredFunctions(): List<FunctionDescriptor> {
+        val candidate = SimpleFunctionDescriptorImpl.create(
+                /* containingDeclaration */ containingClass,
                 /* annotationts          */ Annotations.EMPTY,
                 /* name                  */ cloneName,
-                /* kind                  */ CallableDescriptor.Kind.DECLARATION,
-                /* source                */ SourceElement.NONE)
+                /* kind                  */ CallableMemberDescriptor.Kind.DECLARATION,
+                /* source                */ SourceElement.NO_SOURCE)
 
-        return ListUtils.of(candidate.also {
+        return listOf(candidate.also {
             it.initialize(
                     /* receiverParameterType        */ null,
-                    /* dispatchReceiverParameter    */ getContainingClass().getThisReceiver(),
-                    /* typeParameters               */ ListUtils.empty(),
-                    /* unsubstitutedValueParameters */ ListUtils.empty(),
-                    /* unsubstitutedReturnType      */ ValueParameterUtils.getBuiltIns(getContainingClass()).getAnyType(),
+                    /* dispatchReceiverParameter    */ containingClass.thisAsReceiverParameter,
+                    /* contextReceiverParameters    */ emptyList(),
+                    /* typeParameters               */ emptyList(),
+                    /* unsubstitutedValueParameters */ emptyList(),
+                    /* unsubstitutedReturnType      */ DescriptorUtilsKt.getBuiltIns(containingClass).anyType,
                     /* modality                     */ Modality.OPEN,
-                    /* visibility                   */ Visibilities.PROTECTED)
+                    /* visibility                   */ DescriptorVisibilities.PROTECTED)
         })
     }
 
