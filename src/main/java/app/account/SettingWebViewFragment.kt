@@ -18,7 +18,7 @@ import app.analytics2.AnalyticsTracker
 import app.epoxy.models.ResourceIds
 import com.google.firebase.analytics.FirebaseAnalytics
 import jp.galrania.macaroni.app.R
-import x8.AnalyticsTask
+import com.google.android.gms.tasks.Task
 
 class SettingWebViewFragment : Fragment() {
 
@@ -165,12 +165,12 @@ class SettingWebViewFragment : Fragment() {
   private fun fetchAnalyticsToken() {
     FirebaseAnalytics
       .getInstance(requireContext())
-      .a()
+      .appInstanceId
       .addOnCompleteListener { onTokenResult(it) }
       .addOnFailureListener { onTokenFailure(it) }
   }
 
-  private fun onTokenResult(task: AnalyticsTask) {
+  private fun onTokenResult(task: Task<String>) {
     // An unsuccessful task and a null token are treated alike: the suffix is appended with no uid
     // value.
     val analyticToken = task.result as String?

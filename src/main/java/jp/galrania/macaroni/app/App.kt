@@ -11,7 +11,12 @@ import android.widget.ImageButton
 import androidx.appcompat.app.AppCompatActivity
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustConfig
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.customview.getCustomView
 import com.bumptech.glide.Glide
+import com.facebook.FacebookSdk
+import com.facebook.appevents.AppEventsLogger
 import com.five_corp.ad.FiveAd
 import com.five_corp.ad.FiveAdConfig
 import com.five_corp.ad.FiveAdFormat
@@ -22,10 +27,14 @@ import com.google.android.material.textview.MaterialTextView
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks
+import com.google.firebase.inappmessaging.model.CardMessage
+import com.google.firebase.inappmessaging.model.ImageOnlyMessage
+import com.google.firebase.inappmessaging.model.InAppMessage
 import com.google.firebase.inappmessaging.model.MessageType
 import com.google.firebase.messaging.FirebaseMessaging
 import com.joanzapata.iconify.Iconify
 import com.joanzapata.iconify.fonts.FontAwesomeModule
+import com.onesignal.OneSignal
 import com.onesignal.notifications.INotificationClickEvent
 import com.onesignal.notifications.INotificationClickListener
 import dagger.android.AndroidInjector
@@ -33,6 +42,7 @@ import dagger.android.support.DaggerApplication
 import di.DaggerAppComponent
 import io.github.inflationx.calligraphy3.CalligraphyConfig
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor
+import io.github.inflationx.viewpump.ViewPump
 import java.io.IOException
 import java.util.EnumSet
 import java.util.Timer
@@ -49,6 +59,9 @@ import sdk.EdSdk
 import app.analytics.PushSettings
 import app.analytics.UserSettings
 import logging2.CrashlyticsTree
+import org.prebid.mobile.Host
+import org.prebid.mobile.PrebidMobile
+import timber.log.Timber
 
 class App : DaggerApplication(), Application.ActivityLifecycleCallbacks {
 
@@ -88,41 +101,41 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks {
             // On logout, null is passed instead of an id; otherwise the id is passed as a decimal
             // string, so the default userID yields "0".
             if (logout) {
-                FirebaseAnalytics.getInstance(context).d(null)
+                FirebaseAnalytics.getInstance(context).setUserId(null)
             } else {
-                FirebaseAnalytics.getInstance(context).d(userID.toString())
+                FirebaseAnalytics.getInstance(context).setUserId(userID.toString())
             }
         }
 
         private fun onInAppMessageReceived(
             it: App,
-            inAppMessage: pb.i_2,
+            inAppMessage: InAppMessage,
             callbacks: FirebaseInAppMessagingDisplayCallbacks
         ) {
             it.showInAppMessage(inAppMessage, callbacks)
         }
 
         private fun onCardMessageDetailClick(
-            msg : pb.f_2,
+            msg : CardMessage,
             it : App,
             callbacks: FirebaseInAppMessagingDisplayCallbacks,
-            dialog: y1.c_2,
+            dialog: MaterialDialog,
             view: View
         ) {
             // Without a link, or outside an AppCompatActivity, nothing is reported and the dialog
             // stays open.
-            if (msg.i().b() == null) { return }
+            if (msg.primaryAction.actionUrl == null) { return }
             val activity = it.currentActivity
             if (activity !is AppCompatActivity) { return }
             // The click is reported before the tab opens and the dialog closes.
-            callbacks.messageClicked(msg.i())
-            ActivityNavigator(activity as AppCompatActivity).openCustomTab(msg.i().b() ?: "")
+            callbacks.messageClicked(msg.primaryAction)
+            ActivityNavigator(activity as AppCompatActivity).openCustomTab(msg.primaryAction.actionUrl ?: "")
             dialog.dismiss()
         }
 
         private fun onCardMessageCloseClick(
             callbacks: FirebaseInAppMessagingDisplayCallbacks,
-            dialog: y1.c_2,
+            dialog: MaterialDialog,
             view: View
         ) {
             // Closing is reported as a click-type dismissal before the dialog is closed.
@@ -131,21 +144,21 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks {
         }
 
         private fun onImageMessageClick(
-            msg : pb.h_2,
+            msg : ImageOnlyMessage,
             callbacks : FirebaseInAppMessagingDisplayCallbacks,
             it : App,
-            dialog : y1.c_2,
+            dialog : MaterialDialog,
             view: View
         ) {
-            if (msg.e() == null) { return }
-            callbacks.messageClicked(msg.e()!!)
-            ActivityNavigator(it.currentActivity as AppCompatActivity).openCustomTab(msg.e()?.b() ?: "")
+            if (msg.action == null) { return }
+            callbacks.messageClicked(msg.action!!)
+            ActivityNavigator(it.currentActivity as AppCompatActivity).openCustomTab(msg.action?.actionUrl ?: "")
             dialog.dismiss()
         }
 
         private fun onImageMessageCloseClick(
             callbacks : FirebaseInAppMessagingDisplayCallbacks,
-            dialog : y1.c_2,
+            dialog : MaterialDialog,
             view : View
         ) {
             // Same dismissal reporting as the card close button.
@@ -197,12 +210,12 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks {
 
     private fun fetchAppInstanceId() {
         val analytics = FirebaseAnalytics.getInstance(this)
-        analytics.a().i { appInstanceId -> storeAppInstanceId(appInstanceId) }
-            .f { e -> logError(e) }
+        analytics.appInstanceId.addOnSuccessListener { appInstanceId -> storeAppInstanceId(appInstanceId) }
+            .addOnFailureListener { e -> logError(e) }
     }
 
     private fun initAds() {
-        MobileAds.a(this)
+        MobileAds.initialize(this)
     }
 
     private fun initAdjust() {
@@ -213,17 +226,17 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks {
     }
 
     private fun initCalligraphy() {
-        val viewPump = qg.f_2.h
-        viewPump.c(
-            viewPump.a()
-                .a(
+        val viewPump = ViewPump
+        viewPump.init(
+            viewPump.builder()
+                .addInterceptor(
                     CalligraphyInterceptor(
                         CalligraphyConfig.Builder()
                             .setDefaultFontPath("fonts/NotoSansCJKjp-Regular.ttf")
                             .setFontAttrId(R.attr.fontPath)
                             .build()
                     )
-                ).b()
+                ).build()
         )
     }
 
@@ -232,32 +245,32 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks {
     }
 
     private fun initFacebook(){
-        com.facebook.j_2.D(applicationContext)
-        p3.g_2.a(this)
+        FacebookSdk.sdkInitialize(applicationContext)
+        AppEventsLogger.activateApp(this)
     }
 
     private fun initFirebase(){
         val userId = UserSettings.getUserId()
         // Uses the static context, which onCreate has already set by this point.
         val analytics = FirebaseAnalytics.getInstance(appContext)
-        analytics.c(true)
+        analytics.setAnalyticsCollectionEnabled(true)
         setAnalyticsId(this, userId, false)
         val mPushSettings = PushSettings(applicationContext)
         // The all_device topic call is chosen from the stored push setting on every start, so a
         // changed setting takes effect at the next launch.
         if (mPushSettings.isSubscribed()) {
-            FirebaseMessaging.f().x("all_device")
+            FirebaseMessaging.getInstance().subscribeToTopic("all_device")
         } else {
-            FirebaseMessaging.f().A("all_device")
+            FirebaseMessaging.getInstance().unsubscribeFromTopic("all_device")
         }
     }
 
     private fun initFiveAd() {
         val adConfig = FiveAdConfig("FIVE_AD_APP_ID")
-        adConfig.b = EnumSet.of(FiveAdFormat.CUSTOM_LAYOUT)
-        adConfig.c = false
-        if (!FiveAd.b()){
-            FiveAd.a(this, adConfig)
+        adConfig.formats = EnumSet.of(FiveAdFormat.CUSTOM_LAYOUT)
+        adConfig.isTest = false
+        if (!FiveAd.isInitialized()){
+            FiveAd.initialize(this, adConfig)
         }
     }
 
@@ -271,16 +284,16 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks {
     }
 
     private fun initPrebid() {
-        val host = yn.j_2.CUSTOM
-        host.f("https://prebid-server.flux-adserver.com/openrtb2/auction")
-        yn.r_2.j("PREBID_ACCOUNT_ID")
-        yn.r_2.k(host)
-        yn.r_2.i(applicationContext)
+        val host = Host.CUSTOM
+        host.setHostUrl("https://prebid-server.flux-adserver.com/openrtb2/auction")
+        PrebidMobile.setPrebidServerAccountId("PREBID_ACCOUNT_ID")
+        PrebidMobile.setPrebidServerHost(host)
+        PrebidMobile.setApplicationContext(applicationContext)
     }
 
     private fun initOneSignal() {
-        fd.b_2.e(this, "ONESIGNAL_APP_ID")
-        fd.b_2.a().addClickListener(notificationClickListener())
+        OneSignal.initWithContext(this, "ONESIGNAL_APP_ID")
+        OneSignal.Notifications.addClickListener(notificationClickListener())
     }
 
     private fun clearHistoryIfNeeded() {
@@ -288,7 +301,7 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks {
     }
 
     private fun initTracking() {
-        bp.a_2.g(CrashlyticsTree())
+        Timber.plant(CrashlyticsTree())
     }
 
     /**
@@ -356,17 +369,16 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks {
     }
 
     private fun showInAppMessage(
-        inAppMessage: pb.i_2,
+        inAppMessage: InAppMessage,
         callbacks: FirebaseInAppMessagingDisplayCallbacks
     ) {
         // With no resumed activity the message is dropped without calling any display callback.
         if (currentActivity == null) return
-        val messageType = inAppMessage.c()
+        val messageType = inAppMessage.messageType
         when(messageType){
             MessageType.CARD -> {
-                val msg = inAppMessage as pb.f_2
-                val inAppMessageDialog = c2.a_2.b(
-                    y1.c_2(currentActivity!!),
+                val msg = inAppMessage as CardMessage
+                val inAppMessageDialog = MaterialDialog(currentActivity!!).customView(
                     R.layout.dialog_item_in_app_msg,
                     null,
                     false,
@@ -374,17 +386,17 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks {
                     false,
                     false
                 )
-                val content = c2.a_2.c(inAppMessageDialog)
+                val content = inAppMessageDialog.getCustomView()
                 val ivInAppMsg = content.findViewById<ShapeableImageView>(R.id.ivInAppMsg)
                 val tvDescription = content.findViewById<MaterialTextView>(R.id.tvDescriptionInAppMsg)
-                tvDescription.text = msg.k().c()
+                tvDescription.text = msg.title.text
                 val btnCancel = content.findViewById<MaterialButton>(R.id.btnClose)
                 val btnDetail = content.findViewById<MaterialButton>(R.id.btnGoArticleDetail)
                 // Safe calls leave the button text null when the button or its text is absent; a
                 // TextView shows null text as empty.
-                btnDetail.text = msg.i().c()?.c()?.c()
-                btnCancel.text = msg.j()?.c()?.c()?.c()
-                Glide.with(inAppMessageDialog.context).load(msg.h()?.b()).into(ivInAppMsg)
+                btnDetail.text = msg.primaryAction.button?.text?.text
+                btnCancel.text = msg.secondaryAction?.button?.text?.text
+                Glide.with(inAppMessageDialog.context).load(msg.portraitImageData?.imageUrl).into(ivInAppMsg)
                 btnDetail.setOnClickListener {
                     onCardMessageDetailClick(msg, this, callbacks, inAppMessageDialog, it)
                 }
@@ -394,9 +406,8 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks {
                 inAppMessageDialog.show()
             }
             MessageType.IMAGE_ONLY -> {
-                val msg = inAppMessage as pb.h_2
-                val inAppMessageDialog = c2.a_2.b(
-                    y1.c_2(currentActivity!!),
+                val msg = inAppMessage as ImageOnlyMessage
+                val inAppMessageDialog = MaterialDialog(currentActivity!!).customView(
                     R.layout.dialog_item_in_app_msg_image_only,
                     null,
                     false,
@@ -404,10 +415,10 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks {
                     false,
                     false
                 )
-                val content = c2.a_2.c(inAppMessageDialog)
+                val content = inAppMessageDialog.getCustomView()
                 val image = content.findViewById<ShapeableImageView>(R.id.image_view)
                 val cancel = content.findViewById<ImageButton>(R.id.btnCloseImgMsg)
-                Glide.with(inAppMessageDialog.context).load(msg.b().b()).into(image)
+                Glide.with(inAppMessageDialog.context).load(msg.imageData.imageUrl).into(image)
                 image.setOnClickListener {
                     onImageMessageClick(msg, callbacks, this, inAppMessageDialog, it)
                 }

@@ -9,8 +9,10 @@ import java.util.List;
 
 import jp.galrania.macaroni.app.ui.top.TopActivity;
 
-import x8.e_2;
-import x8.f_2;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 /**
  * Entry point for dynamic links. Any link that does not resolve to a numeric id under article,
@@ -23,12 +25,12 @@ public class DynamicLinkActivity extends BaseActivity {
 
         super.onCreate(savedInstanceState);
 
-        va.a_2
-                .b()
-                .a(getIntent())
-                .g(this, new f_2<va.b_2>() {
+        FirebaseDynamicLinks
+                .getInstance()
+                .getDynamicLink(getIntent())
+                .addOnSuccessListener(this, new OnSuccessListener<PendingDynamicLinkData>() {
                     @Override
-                    public void onSuccess(va.b_2 pendingDynamicLinkData) {
+                    public void onSuccess(PendingDynamicLinkData pendingDynamicLinkData) {
                         // Get deep link from result (may be null if no link is found)
                         if (pendingDynamicLinkData == null) {
                             // No pending dynamic link data exists
@@ -38,7 +40,7 @@ public class DynamicLinkActivity extends BaseActivity {
                             return;
                         }
                         // Pending dynamic link data exists.
-                        Uri deepLink = pendingDynamicLinkData.a();
+                        Uri deepLink = pendingDynamicLinkData.getLink();
                         if (deepLink == null) {
                             navigateToSplash();
                             finish();
@@ -111,9 +113,9 @@ public class DynamicLinkActivity extends BaseActivity {
                         finish();
                     }
                 })
-        .d(this, new e_2() {
+        .addOnFailureListener(this, new OnFailureListener() {
             @Override
-            public void c(Exception e) {
+            public void onFailure(Exception e) {
                 // A failed lookup also falls back to splash. navigateToSplash finishes this
                 // activity.
                 navigateToSplash();

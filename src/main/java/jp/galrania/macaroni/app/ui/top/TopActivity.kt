@@ -17,9 +17,10 @@ import app.dialog2.ActivityResultListener
 import app.dialog2.PushPromoDialogFragment
 import discover.DiscoverViewModel
 import notification.NotificationHelper
-import n3.e_2
-import n3.f_2
-import n3.j_2
+import com.eggheadgames.siren.Siren
+import com.eggheadgames.siren.SirenAlertType
+import com.eggheadgames.siren.SirenVersionCheckType
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import extensions.disableShiftMode
 import tracking.EventTracker
 import jp.galrania.macaroni.app.App
@@ -39,15 +40,15 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
     }
 
     private fun checkAppUpdate() {
-        // The same f_2.FORCE value is passed to all five setters before the check runs.
-        val check = e_2.g(applicationContext).apply {
-            k(f_2.FORCE)
-            l(f_2.FORCE)
-            m(f_2.FORCE)
-            n(f_2.FORCE)
-            o(f_2.FORCE)
+        // The same SirenAlertType.FORCE value is passed to all five setters before the check runs.
+        val check = Siren.getInstance(applicationContext).apply {
+            setMajorUpdateAlertType(SirenAlertType.FORCE)
+            setMinorUpdateAlertType(SirenAlertType.FORCE)
+            setPatchUpdateAlertType(SirenAlertType.FORCE)
+            setRevisionUpdateAlertType(SirenAlertType.FORCE)
+            setVersionCodeUpdateAlertType(SirenAlertType.FORCE)
         }
-        check.b(this, j_2.IMMEDIATELY, "https://app.example/siren.json")
+        check.checkVersion(this, SirenVersionCheckType.IMMEDIATELY, "https://app.example/siren.json")
     }
 
     private fun checkNotificationSettings() {
@@ -123,7 +124,7 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
 
     override fun attachBaseContext(newBase: Context?) {
         // newBase must not be null here.
-        super.attachBaseContext(qg.g_2.c.a(newBase!!))
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase!!))
     }
 
     override fun onDialogResult(requestCode: Int, resultCode: Int, data: Intent?) {

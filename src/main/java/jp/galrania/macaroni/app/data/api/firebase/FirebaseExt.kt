@@ -2,12 +2,12 @@ package jp.galrania.macaroni.app.data.api.firebase
 
 import io.reactivex.Completable
 import io.reactivex.Single
-import tasks.AnalyticsTask
+import com.google.android.gms.tasks.Task
 
 /**
  * The isDisposed checks drop task results that arrive after the subscriber has disposed.
  */
-fun <R> AnalyticsTask<R>.toCompletable(): Completable = Completable.create { emitter ->
+fun <R> Task<R>.toCompletable(): Completable = Completable.create { emitter ->
     this
             .addOnSuccessListener { if (!emitter.isDisposed) emitter.onComplete() }
             .addOnFailureListener { if (!emitter.isDisposed) emitter.onError(it) }
@@ -16,7 +16,7 @@ fun <R> AnalyticsTask<R>.toCompletable(): Completable = Completable.create { emi
 /**
  * Emits the task's result value on success.
  */
-fun <R> AnalyticsTask<R>.toSingle(): Single<R> = Single.create { emitter ->
+fun <R> Task<R>.toSingle(): Single<R> = Single.create { emitter ->
     this
             .addOnSuccessListener { if (!emitter.isDisposed) emitter.onSuccess(it) }
             .addOnFailureListener { if (!emitter.isDisposed) emitter.onError(it) }

@@ -37,7 +37,7 @@ class RecipeMovieRemoteDataSource(
             .toSingleDefault<Boolean>(true)
             .flatMap {
                 // Runs after the fetch completes and before the value is read.
-                remoteConfig.i()
+                remoteConfig.activate()
                 Single.just(remoteConfig.getString(REMOTE_CONFIG_RECIPE_MOVIE))
             }
             .map { adapter.fromJson(it) }
