@@ -1,15 +1,15 @@
 package app.notification
 
-import ff.d_2
+import com.onesignal.notifications.internal.common.NotificationGenerationJob
 import org.json.JSONArray
 
 /**
- * Implementations return a String for each d_2 job and receive the channel list as a raw
+ * Implementations return a String for each NotificationGenerationJob and receive the channel list as a raw
  * JSONArray.
  */
 interface NotificationChannelHandler {
 
-    fun createNotificationChannel(notificationJob: d_2): String
+    fun createNotificationChannel(notificationJob: NotificationGenerationJob): String
 
     fun processChannelList(channels: JSONArray)
 }

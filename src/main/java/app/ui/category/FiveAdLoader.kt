@@ -40,11 +40,11 @@ class FiveAdLoader(
         val layout = getLayout()
 
         val listener = object : FiveAdListener {
-            override fun a(fiveAd: FiveAdInterface) {
+            override fun onFiveAdReplay(fiveAd: FiveAdInterface) {
                 Logger.log("onFiveAdReplay")
             }
 
-            override fun b(fiveAd: FiveAdInterface, code: FiveAdListener.ErrorCode) {
+            override fun onFiveAdError(fiveAd: FiveAdInterface, code: FiveAdListener.ErrorCode) {
                 Logger.log("onFiveAdError")
                 // In RxJava, onError on a disposed emitter goes to the global error handler, so a
                 // failure after unsubscribe is dropped here instead.
@@ -54,47 +54,47 @@ class FiveAdLoader(
                 }
             }
 
-            override fun c(fiveAd: FiveAdInterface) {
+            override fun onFiveAdLoad(fiveAd: FiveAdInterface) {
                 Logger.log("onFiveAdLoad")
                 emitter.onSuccess(FiveViewWrapper(layout))
             }
 
-            override fun d(fiveAd: FiveAdInterface) {
+            override fun onFiveAdClick(fiveAd: FiveAdInterface) {
                 Logger.log("onFiveAdClick")
                 val slotId = fiveAd.slotId
                 // screenName is an empty string when the loader is built without one.
                 appAnalytics.logTimelineAdClick(slotId, screenName)
             }
 
-            override fun e(fiveAd: FiveAdInterface) {
+            override fun onFiveAdResume(fiveAd: FiveAdInterface) {
                 Logger.log("onFiveAdResume")
             }
 
-            override fun f(fiveAd: FiveAdInterface) {
+            override fun onFiveAdClose(fiveAd: FiveAdInterface) {
                 Logger.log("onFiveAdClose")
             }
 
-            override fun g(fiveAd: FiveAdInterface) {
+            override fun onFiveAdStall(fiveAd: FiveAdInterface) {
                 Logger.log("onFiveAdStall")
             }
 
-            override fun h(fiveAd: FiveAdInterface) {
+            override fun onFiveAdRecover(fiveAd: FiveAdInterface) {
                 Logger.log("onFiveAdRecover")
             }
 
-            override fun i(fiveAd: FiveAdInterface) {
+            override fun onFiveAdPause(fiveAd: FiveAdInterface) {
                 Logger.log("onFiveAdPause")
             }
 
-            override fun j(fiveAd: FiveAdInterface) {
+            override fun onFiveAdStart(fiveAd: FiveAdInterface) {
                 Logger.log("onFiveAdStart")
             }
 
-            override fun k(fiveAd: FiveAdInterface) {
+            override fun onFiveAdImpressionImage(fiveAd: FiveAdInterface) {
                 Logger.log("onFiveAdImpressionImage")
             }
 
-            override fun l(fiveAd: FiveAdInterface) {
+            override fun onFiveAdViewThrough(fiveAd: FiveAdInterface) {
                 Logger.log("onFiveAdViewThrough")
             }
         }
@@ -104,7 +104,7 @@ class FiveAdLoader(
         // Loading starts only from NOT_LOADED. In any other state this Single completes only if
         // the listener later reports a load or an error.
         if (layout.state == FiveAdState.NOT_LOADED) {
-            layout.c()
+            layout.loadAdAsync()
         }
     }
 }

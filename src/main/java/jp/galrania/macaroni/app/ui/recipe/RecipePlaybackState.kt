@@ -1,7 +1,7 @@
 package jp.galrania.macaroni.app.ui.recipe
 
 import androidx.lifecycle.MutableLiveData
-import com.google.firebase.inappmessaging.o_2
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks
 import message.InAppMessageModel
 
 /**
@@ -15,5 +15,5 @@ object RecipePlaybackState {
 
     val videoVisibleState = MutableLiveData<Boolean>(false)
 
-    val inAppMessageLiveData = MutableLiveData<Pair<InAppMessageModel, o_2>>()
+    val inAppMessageLiveData = MutableLiveData<Pair<InAppMessageModel, FirebaseInAppMessagingDisplayCallbacks>>()
 }

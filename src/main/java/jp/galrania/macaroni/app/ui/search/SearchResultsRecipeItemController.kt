@@ -42,9 +42,9 @@ class SearchResultsRecipeItemController(
                 .setVisibilityStateChangedListener { _, holder, _ ->
                     val adView = holder.dataBinding.root.findViewById<AdManagerAdView>(R.id.searchResultsRecipeAdView)
                     adView.adListener = object : AdListener() {
-                        override fun r() {
-                            super.r()
-                            // When r fires, the view's resolved size becomes its ad size. Errors
+                        override fun onAdLoaded() {
+                            super.onAdLoaded()
+                            // When onAdLoaded fires, the view's resolved size becomes its ad size. Errors
                             // leave the size unchanged.
                             AdSizeObserver.observe(adView, object : AdSizeObserver.AdSizeListener {
                                 override fun onSizeResolved(width: Int, height: Int) {

@@ -19,7 +19,7 @@ import lo.h_2
 import logging.Logger
 import app.analytics.UserSettings
 import app.network.MacaroniRepository
-import ui.dialog.c_2
+import com.afollestad.materialdialogs.MaterialDialog
 
 /**
  * Withdraws the account only after the user confirms. On success it clears stored credentials and
@@ -100,43 +100,43 @@ class AccountDeleteFragment : Fragment() {
     }
 
     private fun showConfirmDialog() {
-        c_2(requireContext()).apply {
+        MaterialDialog(requireContext()).apply {
             window?.setBackgroundDrawableResource(R.color.white)
-            c_2.i(this, R.string.msg_del_account, null, null, 6, null)
+            message(R.string.msg_del_account)
             // The withdraw request starts only from this positive button, never directly from the
             // delete button.
-            c_2.n(this, R.string.btn_positive_del_account, null, {
+            positiveButton(R.string.btn_positive_del_account) {
                 deleteAccount()
-            }, 2, null)
-            c_2.k(this, R.string.btn_negative_del_account, null, {
+            }
+            negativeButton(R.string.btn_negative_del_account) {
                 this.dismiss()
-            }, 2, null)
+            }
 
             show()
         }
     }
 
     private fun showFailureDialog() {
-        c_2(requireContext()).apply {
+        MaterialDialog(requireContext()).apply {
             window?.setBackgroundDrawableResource(R.color.white)
-            c_2.i(this, null, getString(R.string.msg_fail_remove_account), null, 5, null)
+            message(text = getString(R.string.msg_fail_remove_account))
             // The failure path leaves credentials in place, so the user stays signed in.
-            c_2.n(this, null, "\u9589\u3058\u308b", { dismiss() }, 1, null)
+            positiveButton(text = "\u9589\u3058\u308b") { dismiss() }
 
             show()
         }
     }
 
     private fun showSuccessDialog() {
-        c_2(requireContext()).apply {
+        MaterialDialog(requireContext()).apply {
             window?.setBackgroundDrawableResource(R.color.white)
-            c_2.i(this, null, getString(R.string.msg_success_remove_account), null, 5, null)
-            c_2.n(this, null, "\u9589\u3058\u308b", {
+            message(text = getString(R.string.msg_success_remove_account))
+            positiveButton(text = "\u9589\u3058\u308b") {
                 // Runs only after the server confirmed the withdrawal. It clears data before the
                 // dialog closes.
                 clearUserDataAndFinish()
                 dismiss()
-            }, 1, null)
+            }
 
             show()
         }

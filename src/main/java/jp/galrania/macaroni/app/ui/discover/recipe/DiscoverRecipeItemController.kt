@@ -95,8 +95,8 @@ class DiscoverRecipeItemController(
                 // Runs on every bind, so a recycled view gets a new listener that replaces the
                 // previous one.
                 view.adListener = object : AdListener() {
-                    override fun r() {
-                        super.r()
+                    override fun onAdLoaded() {
+                        super.onAdLoaded()
                         AdSizeFetcher.fetch(
                             view,
                             object : AdSizeFetcher.Callback {

@@ -28,7 +28,7 @@ import app.data.repository.VersionListUseCase.VersionListParams
 import app.ui.category.FiveAdLoader
 import app.ui.category.FiveViewWrapper
 import logging.Logger
-import com.google.firebase.inappmessaging.o_2
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -67,7 +67,7 @@ class TimelineViewModel(
     var sourceTag = ""
 
     companion object {
-        private val sharedState = MutableLiveData<Pair<InAppMessageData, o_2>>()
+        private val sharedState = MutableLiveData<Pair<InAppMessageData, FirebaseInAppMessagingDisplayCallbacks>>()
     }
 
     private fun logItemClick(position: Int, subPosition: Int, item: TimelineCampaignItem) {

@@ -72,8 +72,8 @@ class RecipeSearchItemController(
                 // Each bind replaces the listener on this ad view, so a recycled view keeps only
                 // the latest one.
                 adView.adListener = object : AdListener() {
-                    override fun r() {
-                        super.r()
+                    override fun onAdLoaded() {
+                        super.onAdLoaded()
                         //サイズ調整
                         AdSizeResolver.resolve(adView, object : AdSizeResolver.Callback {
                             override fun onResolved(width: Int, height: Int) {
