@@ -1,14 +1,14 @@
 package app.di.component;
 
 import jp.galrania.macaroni.app.ui.clip.ClipTabFragment;
-import dagger.android.map.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty Builder only fixes the b_2.a_2 type argument to ClipTabFragment.
+ * Empty Builder only fixes the AndroidInjector.Builder type argument to ClipTabFragment.
  */
-public interface ClipTabFragmentInjector extends b_2<ClipTabFragment> {
+public interface ClipTabFragmentInjector extends AndroidInjector<ClipTabFragment> {
 
-    abstract class Builder extends b_2.a_2<ClipTabFragment> {
+    abstract class Builder extends AndroidInjector.Builder<ClipTabFragment> {
 
     }
 }

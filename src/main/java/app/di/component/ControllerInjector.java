@@ -1,13 +1,13 @@
 package app.di.component;
 
 import app.store.StoreLoginFragment;
-import dagger.android.map.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Target type is StoreLoginFragment; the Builder adds nothing beyond that argument.
  */
-public interface ControllerInjector extends b_2<StoreLoginFragment> {
+public interface ControllerInjector extends AndroidInjector<StoreLoginFragment> {
 
-    abstract class Builder extends b_2.a_2<StoreLoginFragment> {
+    abstract class Builder extends AndroidInjector.Builder<StoreLoginFragment> {
     }
 }

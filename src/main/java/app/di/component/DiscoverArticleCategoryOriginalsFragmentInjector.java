@@ -1,14 +1,14 @@
 package app.di.component;
 
 import jp.galrania.macaroni.app.ui.discover.article.original.DiscoverArticleCategoryOriginalsFragment;
-import dagger.android.map.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty Builder only fixes the b_2.a_2 type argument to DiscoverArticleCategoryOriginalsFragment.
+ * Empty Builder only fixes the AndroidInjector.Builder type argument to DiscoverArticleCategoryOriginalsFragment.
  */
-public interface DiscoverArticleCategoryOriginalsFragmentInjector extends b_2<DiscoverArticleCategoryOriginalsFragment> {
+public interface DiscoverArticleCategoryOriginalsFragmentInjector extends AndroidInjector<DiscoverArticleCategoryOriginalsFragment> {
 
-    abstract class Builder extends b_2.a_2<DiscoverArticleCategoryOriginalsFragment> {
+    abstract class Builder extends AndroidInjector.Builder<DiscoverArticleCategoryOriginalsFragment> {
 
     }
 }

@@ -1,14 +1,14 @@
 package app.di.component;
 
 import jp.galrania.macaroni.app.ui.discover.article.tag.DiscoverArticleCategoryTagsFragment;
-import dagger.android.map.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty Builder only fixes the b_2.a_2 type argument to DiscoverArticleCategoryTagsFragment.
+ * Empty Builder only fixes the AndroidInjector.Builder type argument to DiscoverArticleCategoryTagsFragment.
  */
-public interface DiscoverArticleCategoryTagsFragmentInjector extends b_2<DiscoverArticleCategoryTagsFragment> {
+public interface DiscoverArticleCategoryTagsFragmentInjector extends AndroidInjector<DiscoverArticleCategoryTagsFragment> {
 
-    abstract class Builder extends b_2.a_2<DiscoverArticleCategoryTagsFragment> {
+    abstract class Builder extends AndroidInjector.Builder<DiscoverArticleCategoryTagsFragment> {
 
     }
 }

@@ -1,14 +1,14 @@
 package app.di.component;
 
 import jp.galrania.macaroni.app.ui.discover.article.DiscoverArticleFragment;
-import dagger.android.map.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Target type is DiscoverArticleFragment; the Builder adds nothing beyond that argument.
  */
-public interface DiscoverArticleScreenInjector extends b_2<DiscoverArticleFragment> {
+public interface DiscoverArticleScreenInjector extends AndroidInjector<DiscoverArticleFragment> {
 
-    abstract class Builder extends b_2.a_2<DiscoverArticleFragment> {
+    abstract class Builder extends AndroidInjector.Builder<DiscoverArticleFragment> {
 
     }
 }

@@ -1,14 +1,14 @@
 package app.di.component;
 
 import jp.galrania.macaroni.app.ui.discover.article.serial.DiscoverArticleSerialsFragment;
-import dagger.android.map.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty Builder only fixes the b_2.a_2 type argument to DiscoverArticleSerialsFragment.
+ * Empty Builder only fixes the AndroidInjector.Builder type argument to DiscoverArticleSerialsFragment.
  */
-public interface DiscoverArticleSerialsFragmentInjector extends b_2<DiscoverArticleSerialsFragment> {
+public interface DiscoverArticleSerialsFragmentInjector extends AndroidInjector<DiscoverArticleSerialsFragment> {
 
-    abstract class Builder extends b_2.a_2<DiscoverArticleSerialsFragment> {
+    abstract class Builder extends AndroidInjector.Builder<DiscoverArticleSerialsFragment> {
 
     }
 }

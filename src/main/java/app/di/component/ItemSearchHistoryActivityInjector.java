@@ -1,14 +1,14 @@
 package app.di.component;
 
 import jp.galrania.macaroni.app.ui.searchhistory.ItemSearchHistoryActivity;
-import dagger.android.map.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty Builder only fixes the b_2.a_2 type argument to ItemSearchHistoryActivity.
+ * Empty Builder only fixes the AndroidInjector.Builder type argument to ItemSearchHistoryActivity.
  */
-public interface ItemSearchHistoryActivityInjector extends b_2<ItemSearchHistoryActivity> {
+public interface ItemSearchHistoryActivityInjector extends AndroidInjector<ItemSearchHistoryActivity> {
 
-    abstract class Builder extends b_2.a_2<ItemSearchHistoryActivity> {
+    abstract class Builder extends AndroidInjector.Builder<ItemSearchHistoryActivity> {
 
     }
 }

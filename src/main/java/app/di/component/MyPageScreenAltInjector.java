@@ -1,14 +1,14 @@
 package app.di.component;
 
 import jp.galrania.macaroni.app.ui.mypage.ArticleReadHistoryFragment;
-import dagger.android.map.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Same target type as MyPageScreenInjector: both extend b_2<ArticleReadHistoryFragment>.
+ * Same target type as MyPageScreenInjector: both extend AndroidInjector<ArticleReadHistoryFragment>.
  */
-public interface MyPageScreenAltInjector extends b_2<ArticleReadHistoryFragment> {
+public interface MyPageScreenAltInjector extends AndroidInjector<ArticleReadHistoryFragment> {
 
-    abstract class Builder extends b_2.a_2<ArticleReadHistoryFragment> {
+    abstract class Builder extends AndroidInjector.Builder<ArticleReadHistoryFragment> {
 
     }
 }

@@ -1,13 +1,13 @@
 package app.di.component;
 
 import jp.galrania.macaroni.app.ui.notification.NoticeActivity;
-import dagger.android.map.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty Builder only fixes the b_2.a_2 type argument to NoticeActivity.
+ * Empty Builder only fixes the AndroidInjector.Builder type argument to NoticeActivity.
  */
-public interface NoticeActivityInjector extends b_2<NoticeActivity> {
-    abstract class Builder extends b_2.a_2<NoticeActivity> {
+public interface NoticeActivityInjector extends AndroidInjector<NoticeActivity> {
+    abstract class Builder extends AndroidInjector.Builder<NoticeActivity> {
 
     }
 }

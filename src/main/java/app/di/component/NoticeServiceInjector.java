@@ -1,14 +1,14 @@
 package app.di.component;
 
 import app.ui.category.CategoryFragment;
-import dagger.android.map.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Target type is CategoryFragment; the Builder adds nothing beyond that argument.
  */
-public interface NoticeServiceInjector extends b_2<CategoryFragment> {
+public interface NoticeServiceInjector extends AndroidInjector<CategoryFragment> {
 
-    abstract class Builder extends b_2.a_2<CategoryFragment> {
+    abstract class Builder extends AndroidInjector.Builder<CategoryFragment> {
 
     }
 }

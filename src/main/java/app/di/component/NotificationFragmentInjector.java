@@ -1,14 +1,14 @@
 package app.di.component;
 
 import jp.galrania.macaroni.app.ui.notification.NotificationFragment;
-import dagger.android.map.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty Builder only fixes the b_2.a_2 type argument to NotificationFragment.
+ * Empty Builder only fixes the AndroidInjector.Builder type argument to NotificationFragment.
  */
-public interface NotificationFragmentInjector extends b_2<NotificationFragment> {
+public interface NotificationFragmentInjector extends AndroidInjector<NotificationFragment> {
 
-    abstract class Builder extends b_2.a_2<NotificationFragment> {
+    abstract class Builder extends AndroidInjector.Builder<NotificationFragment> {
 
     }
 }

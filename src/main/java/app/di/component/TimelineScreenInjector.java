@@ -1,14 +1,14 @@
 package app.di.component;
 
 import jp.galrania.macaroni.app.ui.home.timeline.TimelineFragment;
-import dagger.android.map.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty Builder only fixes the b_2.a_2 type argument to TimelineFragment.
+ * Empty Builder only fixes the AndroidInjector.Builder type argument to TimelineFragment.
  */
-public interface TimelineScreenInjector extends b_2<TimelineFragment> {
+public interface TimelineScreenInjector extends AndroidInjector<TimelineFragment> {
 
-    abstract class Builder extends b_2.a_2<TimelineFragment> {
+    abstract class Builder extends AndroidInjector.Builder<TimelineFragment> {
 
     }
 }

@@ -1,13 +1,13 @@
 package app.di.component;
 
 import jp.galrania.macaroni.app.ui.top.TopActivity;
-import dagger.android.map.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty Builder only fixes the b_2.a_2 type argument to TopActivity.
+ * Empty Builder only fixes the AndroidInjector.Builder type argument to TopActivity.
  */
-public interface TopActivityInjector extends b_2<TopActivity> {
-    abstract class Builder extends b_2.a_2<TopActivity> {
+public interface TopActivityInjector extends AndroidInjector<TopActivity> {
+    abstract class Builder extends AndroidInjector.Builder<TopActivity> {
 
     }
 }

@@ -1,13 +1,13 @@
 package app.di.component;
 
 import jp.galrania.macaroni.app.ui.home.topicsummary.TopicDetailsFragment;
-import dagger.android.map.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty Builder only fixes the b_2.a_2 type argument to TopicDetailsFragment.
+ * Empty Builder only fixes the AndroidInjector.Builder type argument to TopicDetailsFragment.
  */
-public interface TopicDetailsFragmentInjector extends b_2<TopicDetailsFragment> {
+public interface TopicDetailsFragmentInjector extends AndroidInjector<TopicDetailsFragment> {
 
-    abstract class Builder extends b_2.a_2<TopicDetailsFragment> {
+    abstract class Builder extends AndroidInjector.Builder<TopicDetailsFragment> {
     }
 }

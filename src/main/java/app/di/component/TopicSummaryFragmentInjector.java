@@ -1,13 +1,13 @@
 package app.di.component;
 
 import jp.galrania.macaroni.app.ui.home.topicsummary.TopicSummaryFragment;
-import dagger.android.map.b_2;
+import dagger.android.AndroidInjector;
 
 /**
- * Empty Builder only fixes the b_2.a_2 type argument to TopicSummaryFragment.
+ * Empty Builder only fixes the AndroidInjector.Builder type argument to TopicSummaryFragment.
  */
-public interface TopicSummaryFragmentInjector extends b_2<TopicSummaryFragment> {
+public interface TopicSummaryFragmentInjector extends AndroidInjector<TopicSummaryFragment> {
 
-    abstract class Builder extends b_2.a_2<TopicSummaryFragment> {
+    abstract class Builder extends AndroidInjector.Builder<TopicSummaryFragment> {
     }
 }
