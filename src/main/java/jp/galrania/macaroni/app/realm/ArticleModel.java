@@ -1,8 +1,10 @@
 package jp.galrania.macaroni.app.realm;
 
 import io.realm.RealmObject;
-import io.realm.internal.n_2;
-import io.realm.r0_2;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.Required;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.jp_galrania_macaroni_app_realm_ArticleModelRealmProxyInterface;
 
 import jp.galrania.macaroni.app.api.model.CommonArticle;
 
@@ -11,7 +13,9 @@ import jp.galrania.macaroni.app.api.model.CommonArticle;
  * which a managed subclass can override. On a plain instance those methods read and write the
  * fields below.
  */
-public class ArticleModel extends RealmObject implements r0_2 {
+public class ArticleModel extends RealmObject implements jp_galrania_macaroni_app_realm_ArticleModelRealmProxyInterface {
+    @PrimaryKey
+    @Required
     private String id;
     private String title;
     private String icon;
@@ -37,9 +41,10 @@ public class ArticleModel extends RealmObject implements r0_2 {
      * The no-argument constructor is kept for Realm.
      */
     public ArticleModel(){
-        // The a() call runs only when this instance is an n_2, so plain instances skip it.
-        if (this instanceof n_2) {
-            ((n_2) this).a();
+        // The realm$injectObjectContext() call runs only when this instance is a RealmObjectProxy,
+        // so plain instances skip it.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -48,8 +53,8 @@ public class ArticleModel extends RealmObject implements r0_2 {
      * to name, and the m3u8 movie URL goes to m3u8.
      */
     public ArticleModel(final CommonArticle commonArticle) {
-        if (this instanceof n_2) {
-            ((n_2) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setId(commonArticle.getId());
         setTitle(commonArticle.getTitle());

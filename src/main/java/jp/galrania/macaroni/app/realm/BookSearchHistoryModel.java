@@ -1,24 +1,28 @@
 package jp.galrania.macaroni.app.realm;
 
 import io.realm.RealmObject;
-import io.realm.internal.n_2;
-import io.realm.t0_2;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.Required;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.jp_galrania_macaroni_app_realm_BookSearchHistoryModelRealmProxyInterface;
 
 /**
  * One search history entry: a keyword and a long date value. The unit of the date is not fixed
  * here. Accessors go through realmGet$/realmSet$.
  */
-public class BookSearchHistoryModel extends RealmObject implements t0_2 {
+public class BookSearchHistoryModel extends RealmObject implements jp_galrania_macaroni_app_realm_BookSearchHistoryModelRealmProxyInterface {
 
     private long date;
+    @PrimaryKey
+    @Required
     private String keyword;
 
     /**
      * The no-argument constructor is kept for Realm.
      */
     public BookSearchHistoryModel() {
-        if (this instanceof n_2) {
-            ((n_2) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

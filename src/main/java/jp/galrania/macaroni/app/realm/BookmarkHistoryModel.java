@@ -1,15 +1,19 @@
 package jp.galrania.macaroni.app.realm;
 
 import io.realm.RealmObject;
-import io.realm.internal.n_2;
-import io.realm.v0_2;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.Required;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.jp_galrania_macaroni_app_realm_BookmarkHistoryModelRealmProxyInterface;
 
 /**
  * One bookmark history entry: an article id and a long date value. Accessors go through
  * realmGet$/realmSet$, like the other models.
  */
-public class BookmarkHistoryModel extends RealmObject implements v0_2 {
+public class BookmarkHistoryModel extends RealmObject implements jp_galrania_macaroni_app_realm_BookmarkHistoryModelRealmProxyInterface {
 
+    @PrimaryKey
+    @Required
     private String id;
     private long date;
 
@@ -17,8 +21,8 @@ public class BookmarkHistoryModel extends RealmObject implements v0_2 {
      * The no-argument constructor is kept for Realm.
      */
     public BookmarkHistoryModel() {
-        if (this instanceof n_2) {
-            ((n_2) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

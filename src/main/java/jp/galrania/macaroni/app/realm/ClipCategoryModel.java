@@ -1,15 +1,19 @@
 package jp.galrania.macaroni.app.realm;
 
 import io.realm.RealmObject;
-import io.realm.internal.n_2;
-import io.realm.x0_2;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.Required;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.jp_galrania_macaroni_app_realm_ClipCategoryModelRealmProxyInterface;
 
 /**
  * Stored clip category: id, names, color code and an int priority. The priority is written by
  * ClipCategoryConverter and read back unchanged. Accessors go through realmGet$/realmSet$.
  */
-public class ClipCategoryModel extends RealmObject implements x0_2 {
+public class ClipCategoryModel extends RealmObject implements jp_galrania_macaroni_app_realm_ClipCategoryModelRealmProxyInterface {
 
+    @PrimaryKey
+    @Required
     private String id;
     private String name;
     private String enName;
@@ -23,8 +27,8 @@ public class ClipCategoryModel extends RealmObject implements x0_2 {
      * The no-argument constructor is kept for Realm.
      */
     public ClipCategoryModel() {
-        if (this instanceof n_2) {
-            ((n_2) this).a();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -63,10 +63,10 @@ public class RealmController {
      * that hold no such entry are left unchanged.
      */
     private void deleteArticleInAllFolder(final String id) {
-        mRealm.e0(new Realm.Transaction() {
+        mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                RealmResults<FolderModel> folders = realm.P0(FolderModel.class).j();
+                RealmResults<FolderModel> folders = realm.where(FolderModel.class).findAll();
 
 
                 for (int i = 0; i < folders.size(); i++) {
@@ -104,11 +104,11 @@ public class RealmController {
      * read from oldModel before oldModel is deleted. If no folder has oldName, nothing changes.
      */
     public void changeFolderName(final String oldName, final String newName) {
-        mRealm.e0(new Realm.Transaction() {
+        mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                FolderModel oldModel = realm.P0(FolderModel.class).g("name", oldName)
-                        .k();
+                FolderModel oldModel = realm.where(FolderModel.class).equalTo("name", oldName)
+                        .findFirst();
 
                 if (oldModel != null) {
                     FolderModel newModel = new FolderModel();
@@ -116,13 +116,13 @@ public class RealmController {
                     RealmList<ArticleModel> articleModels = new RealmList<>();
 
                     for (int i = 0; i < oldModel.getIds().size(); i++) {
-                        articleModels.add(realm.M(oldModel.getIds().get(i)));
+                        articleModels.add(realm.copyToRealm(oldModel.getIds().get(i)));
                     }
                     newModel.setIds(articleModels);
                     newModel.setId(oldModel.getId());
                     newModel.setCreateTime(oldModel.getCreateTime());
                     newModel.setPriority(oldModel.getPriority());
-                    realm.S(newModel);
+                    realm.copyToRealmOrUpdate(newModel);
                     oldModel.deleteFromRealm();
                 }
 
@@ -135,10 +135,10 @@ public class RealmController {
      * called.
      */
     public void deleteAllFavModel(final resultCallback callback) {
-        mRealm.j0(new Realm.Transaction() {
+        mRealm.executeTransactionAsync(new Realm.Transaction() {
                       @Override
                       public void execute(Realm realm) {
-                          realm.P0(FavModel.class).j().j();
+                          realm.where(FavModel.class).findAll().deleteAllFromRealm();
                       }
                   }, () -> callback.successCalback(),
                   error -> {
@@ -151,20 +151,20 @@ public class RealmController {
      * list. If no folder has that name, nothing changes.
      */
     public void deleteArticleInFolder(final String name, final List<CommonArticle> articles) {
-        mRealm.e0(new Realm.Transaction() {
+        mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                FolderModel folderModels = realm.P0(FolderModel.class).g("name", name)
-                        .k();
+                FolderModel folderModels = realm.where(FolderModel.class).equalTo("name", name)
+                        .findFirst();
 
                 if (folderModels != null) {
                     RealmList<ArticleModel> articleModels = new RealmList<>();
 
                     for (int i = 0; i < articles.size(); i++) {
-                        articleModels.add(realm.S(new ArticleModel(articles.get(i))));
+                        articleModels.add(realm.copyToRealmOrUpdate(new ArticleModel(articles.get(i))));
                     }
                     folderModels.getIds().removeAll(articleModels);
-                    realm.F0(folderModels);
+                    realm.insertOrUpdate(folderModels);
                 }
 
             }
@@ -176,11 +176,11 @@ public class RealmController {
      * error, the folders keep the article.
      */
     public void deleteFavModel(final String id) {
-        mRealm.j0(new Realm.Transaction() {
+        mRealm.executeTransactionAsync(new Realm.Transaction() {
                       @Override
                       public void execute(Realm realm) {
-                          realm.P0(FavModel.class)
-                                  .g("id", id).j().j();
+                          realm.where(FavModel.class)
+                                  .equalTo("id", id).findAll().deleteAllFromRealm();
                       }
                   }, () -> deleteArticleInAllFolder(id),
                   error -> {
@@ -194,10 +194,10 @@ public class RealmController {
      * failed.
      */
     public void deleteFolder(final String name) {
-        mRealm.j0(new Realm.Transaction() {
+        mRealm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.P0(FolderModel.class).g("name", name).j().j();
+                realm.where(FolderModel.class).equalTo("name", name).findAll().deleteAllFromRealm();
             }
 
         }, () -> {
@@ -215,10 +215,10 @@ public class RealmController {
      */
     public void deleteHistoryIfNeed() {
 
-        mRealm.e0(new Realm.Transaction() {
+        mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                RealmResults<BookmarkHistoryModel> models = realm.P0(BookmarkHistoryModel.class).j();
+                RealmResults<BookmarkHistoryModel> models = realm.where(BookmarkHistoryModel.class).findAll();
 
                 for (int i = 0; i < models.size(); i++) {
                     if (mPastDate > models.get(i).getDate()) {
@@ -235,18 +235,18 @@ public class RealmController {
      */
     public void deleteSearchHistoryModel(String keyword) {
         mRealm.beginTransaction();
-        mRealm.P0(SearchHistoryModel.class).g("keyword", keyword).j().j();
-        mRealm.e();
+        mRealm.where(SearchHistoryModel.class).equalTo("keyword", keyword).findAll().deleteAllFromRealm();
+        mRealm.commitTransaction();
     }
 
     /**
      * successCalback is the only hook given, so a failure does not reach the callback.
      */
     public void deleteSearchWordHistory(final String keyword, final resultCallback callback) {
-        mRealm.i0(new Realm.Transaction() {
+        mRealm.executeTransactionAsync(new Realm.Transaction() {
                       @Override
                       public void execute(Realm realm) {
-                          realm.P0(SearchHistoryModel.class).g("keyword", keyword).j().j();
+                          realm.where(SearchHistoryModel.class).equalTo("keyword", keyword).findAll().deleteAllFromRealm();
                       }
                   },
                 () -> callback.successCalback());
@@ -260,7 +260,7 @@ public class RealmController {
     public SyncFolder dumpAllFolders() {
         SyncFolder data = new SyncFolder();
 
-        RealmResults favModels = mRealm.P0(FavModel.class).j();
+        RealmResults favModels = mRealm.where(FavModel.class).findAll();
         favModels.sort("date", Sort.DESCENDING);
         JSONArray IdList = new JSONArray();
         JSONObject ids = new JSONObject();
@@ -282,7 +282,7 @@ public class RealmController {
         }
 
         try {
-            RealmResults folderModels = mRealm.P0(FolderModel.class).j();
+            RealmResults folderModels = mRealm.where(FolderModel.class).findAll();
             ArrayList<String> folders = new ArrayList<>();
 
             for (int i = 0; i < folderModels.size(); i++) {
@@ -320,13 +320,13 @@ public class RealmController {
      */
     public List<CommonArticle> getArticles(String searchKeyword) {
 
-        RealmQuery<FavModel> query = mRealm.P0(FavModel.class);
+        RealmQuery<FavModel> query = mRealm.where(FavModel.class);
 
         if (!searchKeyword.equals("")) {
-            query.s().a("articleModel.title", searchKeyword)
-                    .s().a("articleModel.description", searchKeyword);
+            query.or().contains("articleModel.title", searchKeyword)
+                    .or().contains("articleModel.description", searchKeyword);
         }
-        RealmResults<FavModel> models = query.j().sort("date", Sort.DESCENDING);
+        RealmResults<FavModel> models = query.findAll().sort("date", Sort.DESCENDING);
         List<CommonArticle> articles = new ArrayList<>();
 
         for (int i = 0; i < models.size(); i++) {
@@ -341,7 +341,7 @@ public class RealmController {
         ArrayList<ClipCategory> categories = new ArrayList<>();
         // Ascending priority returns categories in the order insertClipCategories stored them,
         // because priorities count up from 1.
-        List<ClipCategoryModel> models = mRealm.P0(ClipCategoryModel.class).j().sort("priority", Sort.ASCENDING);
+        List<ClipCategoryModel> models = mRealm.where(ClipCategoryModel.class).findAll().sort("priority", Sort.ASCENDING);
 
         for (int i = 0; i < models.size(); i++) {
             categories.add(ClipCategoryConverter.convertToObject(models.get(i)));
@@ -359,8 +359,8 @@ public class RealmController {
             return new ArrayList<>();
         }
 
-        FolderModel folderModels = mRealm.P0(FolderModel.class).g("name", folderName)
-                .k();
+        FolderModel folderModels = mRealm.where(FolderModel.class).equalTo("name", folderName)
+                .findFirst();
 
         if (searchText.equals("")) {
             List<CommonArticle> commonArticles = new ArrayList<>();
@@ -377,9 +377,9 @@ public class RealmController {
             return commonArticles;
         } else {
 
-            RealmResults<ArticleModel> models = folderModels.getIds().E()
-                    .s().a("title", searchText)
-                    .s().a("description", searchText).j();
+            RealmResults<ArticleModel> models = folderModels.getIds().where()
+                    .or().contains("title", searchText)
+                    .or().contains("description", searchText).findAll();
 
 
             List<CommonArticle> commonArticles = new ArrayList<>();
@@ -404,8 +404,8 @@ public class RealmController {
             return new ArrayList<>();
         }
 
-        FolderModel folderModels = mRealm.P0(FolderModel.class).g("name", folderName)
-                .k();
+        FolderModel folderModels = mRealm.where(FolderModel.class).equalTo("name", folderName)
+                .findFirst();
 
         if (searchText.equals("")) {
             List<CommonArticle> commonArticles = new ArrayList<>();
@@ -416,9 +416,9 @@ public class RealmController {
             return commonArticles;
         } else {
 
-            RealmResults<ArticleModel> models = folderModels.getIds().E()
-                    .s().a("title", searchText)
-                    .s().a("description", searchText).j();
+            RealmResults<ArticleModel> models = folderModels.getIds().where()
+                    .or().contains("title", searchText)
+                    .or().contains("description", searchText).findAll();
 
 
             List<CommonArticle> commonArticles = new ArrayList<>();
@@ -434,8 +434,8 @@ public class RealmController {
      * Returns null when no folder has that name.
      */
     public String getFolderId(String name) {
-        FolderModel folderModel = mRealm.P0(FolderModel.class).g("name", name)
-                .k();
+        FolderModel folderModel = mRealm.where(FolderModel.class).equalTo("name", name)
+                .findFirst();
 
         if (folderModel != null) {
             return folderModel.getId();
@@ -448,7 +448,7 @@ public class RealmController {
      * No sort is applied, so folder order is whatever the query yields.
      */
     public List<FolderItem> getFolders() {
-        RealmResults<FolderModel> allFolders = mRealm.P0(FolderModel.class).j();
+        RealmResults<FolderModel> allFolders = mRealm.where(FolderModel.class).findAll();
         List<FolderItem> folders = new ArrayList<>();
 
         for (int i = 0; i < allFolders.size(); i++) {
@@ -458,7 +458,7 @@ public class RealmController {
     }
 
     public List<NotificationItem> getNotifications() {
-        List<NotificationModel> models = mRealm.P0(NotificationModel.class).j()
+        List<NotificationModel> models = mRealm.where(NotificationModel.class).findAll()
                 .sort("start_date", Sort.DESCENDING);
         List<NotificationItem> notificationItems = new ArrayList<>();
 
@@ -475,7 +475,7 @@ public class RealmController {
      * is 0.
      */
     public long getNotificationsBadges() {
-        RealmResults<NotificationModel> models = mRealm.P0(NotificationModel.class).j();
+        RealmResults<NotificationModel> models = mRealm.where(NotificationModel.class).findAll();
         long next_num = 0;
         for (int i = 0; i < models.size(); i++) {
             if (models.get(i).getDisplay_date() == 0) {
@@ -505,15 +505,15 @@ public class RealmController {
 
         int flags = 0;
 
-        BookmarkHistoryModel historyModel = mRealm.P0(BookmarkHistoryModel.class).g("id", id)
-                .k();
+        BookmarkHistoryModel historyModel = mRealm.where(BookmarkHistoryModel.class).equalTo("id", id)
+                .findFirst();
 
         if (historyModel != null && mPastDate < historyModel.getDate()) {
             flags |= READ_FLAG;
         }
 
-        FavModel favModel = mRealm.P0(FavModel.class).g("id", id)
-                .k();
+        FavModel favModel = mRealm.where(FavModel.class).equalTo("id", id)
+                .findFirst();
         if (favModel != null) {
             flags |= FAV_FLAG;
         }
@@ -525,7 +525,7 @@ public class RealmController {
      * Newest keyword first, ordered by the date set when the keyword was saved.
      */
     public List<SearchHistory> getSearchHistoryModels() {
-        RealmResults<SearchHistoryModel> models = mRealm.P0(SearchHistoryModel.class).j().sort("date", Sort.DESCENDING);
+        RealmResults<SearchHistoryModel> models = mRealm.where(SearchHistoryModel.class).findAll().sort("date", Sort.DESCENDING);
         List<SearchHistory> histories = new ArrayList<>();
         for (int i = 0; i < models.size(); i++) {
             histories.add(new SearchHistory(models.get(i).getKeyword()));
@@ -537,7 +537,7 @@ public class RealmController {
      * Same content and order as getSearchHistoryModels.
      */
     public List<SearchHistory> getSearchWordHistory() {
-        RealmResults<SearchHistoryModel> models = mRealm.P0(SearchHistoryModel.class).j().sort("date", Sort.DESCENDING);
+        RealmResults<SearchHistoryModel> models = mRealm.where(SearchHistoryModel.class).findAll().sort("date", Sort.DESCENDING);
         List<SearchHistory> histories = new ArrayList<>();
         for (int i = 0; i < models.size(); i++) {
             histories.add(new SearchHistory(models.get(i).getKeyword()));
@@ -551,16 +551,16 @@ public class RealmController {
      */
     public void insertArticleInFolder(final String name, final List<CommonArticle> articles) {
 
-        mRealm.e0(new Realm.Transaction() {
+        mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                FolderModel folderModel = realm.P0(FolderModel.class).g("name", name)
-                        .k();
+                FolderModel folderModel = realm.where(FolderModel.class).equalTo("name", name)
+                        .findFirst();
 
                 if (folderModel != null) {
                     RealmList<ArticleModel> articleModels = new RealmList<>();
                     for (int i = 0; i < articles.size(); i++) {
-                        articleModels.add(realm.S(new ArticleModel(articles.get(i))));
+                        articleModels.add(realm.copyToRealmOrUpdate(new ArticleModel(articles.get(i))));
                     }
 
                     if (folderModel.getIds() != null) {
@@ -570,7 +570,7 @@ public class RealmController {
                     }
 
 
-                    realm.F0(folderModel);
+                    realm.insertOrUpdate(folderModel);
                 }
             }
         });
@@ -583,14 +583,14 @@ public class RealmController {
      */
     public void insertBookmarkHistoryModel(final String id, long date) {
 
-        mRealm.j0(new Realm.Transaction() {
+        mRealm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 BookmarkHistoryModel model = new BookmarkHistoryModel();
                 model.setId(id);
                 model.setDate(new Date().getTime());
 
-                realm.S(model);
+                realm.copyToRealmOrUpdate(model);
             }
         }, () -> {
         }, error -> {
@@ -606,12 +606,12 @@ public class RealmController {
             return;
         }
 
-        mRealm.e0(new Realm.Transaction() {
+        mRealm.executeTransaction(new Realm.Transaction() {
                       @Override
                       public void execute(Realm realm) {
-                          realm.P0(ClipCategoryModel.class).j().j();
+                          realm.where(ClipCategoryModel.class).findAll().deleteAllFromRealm();
                           for (int i = 0; i < clipCategories.size(); i++) {
-                              realm.M(ClipCategoryConverter.convertToRealm(clipCategories.get(i), i + 1));
+                              realm.copyToRealm(ClipCategoryConverter.convertToRealm(clipCategories.get(i), i + 1));
                           }
                       }
                   }
@@ -622,16 +622,16 @@ public class RealmController {
      * The favourite's date is the current time, so getArticles lists the newest favourite first.
      */
     public void insertFavModel(final CommonArticle model) {
-        mRealm.j0(new Realm.Transaction() {
+        mRealm.executeTransactionAsync(new Realm.Transaction() {
                       @Override
                       public void execute(Realm realm) {
                           FavModel favModel = new FavModel();
                           favModel.setId(model.getId());
                           favModel.setDate(new Date().getTime());
-                          ArticleModel articleModel = realm.S(new ArticleModel(model));
+                          ArticleModel articleModel = realm.copyToRealmOrUpdate(new ArticleModel(model));
                           favModel.setArticleModel(articleModel);
 
-                          realm.S(favModel);
+                          realm.copyToRealmOrUpdate(favModel);
                       }
                   }, () -> {
                   }, error -> {
@@ -644,16 +644,16 @@ public class RealmController {
      * undecided.
      */
     public void insertFavModels(final long date, final List<CommonArticle> articles) {
-        mRealm.e0(new Realm.Transaction() {
+        mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 for (CommonArticle article : articles) {
                     FavModel favmodel = new FavModel();
                     favmodel.setId(article.getId());
                     favmodel.setDate(date);
-                    ArticleModel articleModel = realm.S(new ArticleModel(article));
+                    ArticleModel articleModel = realm.copyToRealmOrUpdate(new ArticleModel(article));
                     favmodel.setArticleModel(articleModel);
-                    realm.S(favmodel);
+                    realm.copyToRealmOrUpdate(favmodel);
                 }
 
             }
@@ -665,7 +665,7 @@ public class RealmController {
      * FolderModel keeps its own default. articles must not be null.
      */
     public void insertFolder(final String id, final String name, final List<CommonArticle> articles) {
-        mRealm.e0(new Realm.Transaction() {
+        mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 FolderModel folderModel = new FolderModel();
@@ -677,10 +677,10 @@ public class RealmController {
                 folderModel.setName(name);
                 RealmList<ArticleModel> articleModels = new RealmList<>();
                 for (int i = 0; i < articles.size(); i++) {
-                    articleModels.add(realm.S(new ArticleModel(articles.get(i))));
+                    articleModels.add(realm.copyToRealmOrUpdate(new ArticleModel(articles.get(i))));
                 }
                 folderModel.setIds(articleModels);
-                realm.F0(folderModel);
+                realm.insertOrUpdate(folderModel);
             }
         });
     }
@@ -690,14 +690,14 @@ public class RealmController {
      */
     public void insertSearchHistoryModel(final String keyword) {
 
-        mRealm.e0(new Realm.Transaction() {
+        mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 SearchHistoryModel model = new SearchHistoryModel();
                 model.setKeyword(keyword);
                 model.setDate(new Date().getTime());
 
-                realm.S(model);
+                realm.copyToRealmOrUpdate(model);
             }
         });
     }
@@ -706,29 +706,29 @@ public class RealmController {
      * Same write as insertSearchHistoryModel.
      */
     public void insertSearchWord(final String keyword) {
-        mRealm.e0(new Realm.Transaction() {
+        mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 SearchHistoryModel model = new SearchHistoryModel();
                 model.setKeyword(keyword);
                 model.setDate(new Date().getTime());
 
-                realm.S(model);
+                realm.copyToRealmOrUpdate(model);
             }
         });
     }
 
     public boolean isBookmarkArticle(String id) {
 
-        RealmResults<FavModel> favModels = mRealm.P0(FavModel.class).g("id", id)
-                .j();
+        RealmResults<FavModel> favModels = mRealm.where(FavModel.class).equalTo("id", id)
+                .findAll();
 
         return favModels.size() != 0;
     }
 
     public boolean isExistFolder(String name) {
-        FolderModel folderModel = mRealm.P0(FolderModel.class).g("name", name)
-                .k();
+        FolderModel folderModel = mRealm.where(FolderModel.class).equalTo("name", name)
+                .findFirst();
 
         if (folderModel != null) {
             return true;
@@ -741,15 +741,15 @@ public class RealmController {
      * True only when no favourite exists at all.
      */
     public boolean isNofav() {
-        return mRealm.P0(FavModel.class).k() == null;
+        return mRealm.where(FavModel.class).findFirst() == null;
     }
 
     /**
      * Only the first matching history entry is compared with the cutoff.
      */
     public boolean isRead(String id) {
-        RealmResults<BookmarkHistoryModel> bookmarkHistoryModels = mRealm.P0(BookmarkHistoryModel.class).g("id", id)
-                .j();
+        RealmResults<BookmarkHistoryModel> bookmarkHistoryModels = mRealm.where(BookmarkHistoryModel.class).equalTo("id", id)
+                .findAll();
 
         if (bookmarkHistoryModels.size() != 0 && mPastDate < bookmarkHistoryModels.get(0).getDate()) {
             return true;
@@ -760,7 +760,7 @@ public class RealmController {
     public void mergeLikeData(final UserLikeData.UserLike data) {
 
 
-        mRealm.j0(new Realm.Transaction() {
+        mRealm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 List<CommonArticle> articles = data.getArticles();
@@ -774,15 +774,15 @@ public class RealmController {
                     ArticleModel articleModel = new ArticleModel(articles.get(i));
                     favModel.setId(articleModel.getId());
                     favModel.setDate(new Date().getTime());
-                    articleModel = realm.S(articleModel);
+                    articleModel = realm.copyToRealmOrUpdate(articleModel);
                     favModel.setArticleModel(articleModel);
-                    realm.F0(favModel);
+                    realm.insertOrUpdate(favModel);
                 }
 
                 List<FolderItem> folders = data.getFolders();
                 for (int i = 0; i < folders.size(); i++) {
-                    FolderModel folderModel = realm.P0(FolderModel.class).g("name", folders.get(i).getName())
-                            .k();
+                    FolderModel folderModel = realm.where(FolderModel.class).equalTo("name", folders.get(i).getName())
+                            .findFirst();
                     // An existing folder with the same name is reused, while a new one is created
                     // only when missing. In both cases createTime is reset to now and the id is
                     // overwritten with the incoming id.
@@ -796,8 +796,8 @@ public class RealmController {
                     RealmList<ArticleModel> articleModels = new RealmList<>();
                     List<String> ids = folders.get(i).getSummary_ids();
                     for (int j = 0; j < ids.size(); j++) {
-                        ArticleModel articleModel = realm.P0(ArticleModel.class).g("id", ids.get(j))
-                                .k();
+                        ArticleModel articleModel = realm.where(ArticleModel.class).equalTo("id", ids.get(j))
+                                .findFirst();
 
                         // Summary ids with no stored article are skipped, and articles already in
                         // the folder are not added again.
@@ -813,7 +813,7 @@ public class RealmController {
                     } else {
                         folderModel.setIds(articleModels);
                     }
-                    realm.F0(folderModel);
+                    realm.insertOrUpdate(folderModel);
                 }
             }
         }, () -> {
@@ -823,11 +823,11 @@ public class RealmController {
 
     public void saveNotifications(final resultCallback callback, final List<NotificationModel> notifications) {
 
-        mRealm.j0(new Realm.Transaction() {
+        mRealm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm bgRealm) {
 
-                RealmResults<NotificationModel> realmNotifications = bgRealm.P0(NotificationModel.class).j();
+                RealmResults<NotificationModel> realmNotifications = bgRealm.where(NotificationModel.class).findAll();
                 // Read and display dates are copied from stored rows with the same id into the
                 // incoming models before the stored rows are touched, so a refresh keeps what the
                 // user has already read or seen. Incoming ids must not be null. The incoming
@@ -843,8 +843,8 @@ public class RealmController {
                         }
                     }
                 }
-                realmNotifications.j();
-                bgRealm.N(notifications);
+                realmNotifications.deleteAllFromRealm();
+                bgRealm.insertOrUpdate(notifications);
             }
         }, () -> callback.successCalback(),
                 e -> callback.failedCallback());
@@ -858,14 +858,14 @@ public class RealmController {
      */
     public void setAllDisplayNotification(final resultCallback callback) {
 
-        mRealm.j0(new Realm.Transaction() {
+        mRealm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm bgRealm) {
 
-                RealmResults<NotificationModel> realmNotifications = bgRealm.P0(NotificationModel.class).j();
+                RealmResults<NotificationModel> realmNotifications = bgRealm.where(NotificationModel.class).findAll();
                 for (NotificationModel realmModel : realmNotifications) {
                     realmModel.setDisplay_date(System.currentTimeMillis());
-                    bgRealm.S(realmModel);
+                    bgRealm.copyToRealmOrUpdate(realmModel);
                 }
             }
         }, () -> callback.successCalback(),
@@ -879,11 +879,11 @@ public class RealmController {
             return;
         }
 
-        mRealm.e0(new Realm.Transaction() {
+        mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm bgRealm) {
-                NotificationModel notificationModel = bgRealm.P0(NotificationModel.class).g("id", id)
-                        .k();
+                NotificationModel notificationModel = bgRealm.where(NotificationModel.class).equalTo("id", id)
+                        .findFirst();
                 notificationModel.setRead_date(System.currentTimeMillis());
             }
         });
@@ -895,24 +895,24 @@ public class RealmController {
      */
     public List<CommonArticle> getArticles(String searchKeyword, List<ClipCategory> clipCategories) {
 
-        RealmQuery<FavModel> query = mRealm.P0(FavModel.class);
+        RealmQuery<FavModel> query = mRealm.where(FavModel.class);
 
 
         if (clipCategories.size() > 0) {
             if (clipCategories.size() > 1) {
                 for (ClipCategory clip : clipCategories) {
-                    query.s().g("articleModel.categoryName", clip.getEnName());
+                    query.or().equalTo("articleModel.categoryName", clip.getEnName());
                 }
             } else {
-                query.g("articleModel.categoryName", clipCategories.get(0).getEnName());
+                query.equalTo("articleModel.categoryName", clipCategories.get(0).getEnName());
             }
         }
 
-        RealmResults<FavModel> models = query.j().sort("date", Sort.DESCENDING);
+        RealmResults<FavModel> models = query.findAll().sort("date", Sort.DESCENDING);
 
         if (!searchKeyword.equals("")) {
-            models = models.x().s().a("articleModel.title", searchKeyword)
-                    .s().a("articleModel.description", searchKeyword).j();
+            models = models.where().or().contains("articleModel.title", searchKeyword)
+                    .or().contains("articleModel.description", searchKeyword).findAll();
         }
         List<CommonArticle> articles = new ArrayList<>();
 
@@ -931,33 +931,33 @@ public class RealmController {
      */
     public List<CommonArticle> getArticles(String searchKeyword, List<ClipCategory> clipCategories, String folderName) {
 
-        RealmQuery<FavModel> query = mRealm.P0(FavModel.class);
+        RealmQuery<FavModel> query = mRealm.where(FavModel.class);
 
 
         if (clipCategories.size() > 0) {
 
             if (clipCategories.size() > 1) {
                 for (ClipCategory clip : clipCategories) {
-                    query.s().g("articleModel.categoryName", clip.getEnName());
+                    query.or().equalTo("articleModel.categoryName", clip.getEnName());
                 }
             } else {
-                query.g("articleModel.categoryName", clipCategories.get(0).getEnName());
+                query.equalTo("articleModel.categoryName", clipCategories.get(0).getEnName());
             }
         }
-        FolderModel folderModel = mRealm.P0(FolderModel.class).g("name", folderName)
-                .k();
+        FolderModel folderModel = mRealm.where(FolderModel.class).equalTo("name", folderName)
+                .findFirst();
 
         if (folderModel != null) {
             List<ArticleModel> ids = folderModel.getIds();
             for (int i = 0; i < ids.size(); i++) {
-                query = query.q("id", ids.get(i).getId());
+                query = query.notEqualTo("id", ids.get(i).getId());
             }
         }
-        RealmResults<FavModel> models = query.j().sort("date", Sort.DESCENDING);
+        RealmResults<FavModel> models = query.findAll().sort("date", Sort.DESCENDING);
 
         if (!searchKeyword.equals("")) {
-            models = models.x().s().a("articleModel.title", searchKeyword)
-                    .s().a("articleModel.description", searchKeyword).j();
+            models = models.where().or().contains("articleModel.title", searchKeyword)
+                    .or().contains("articleModel.description", searchKeyword).findAll();
         }
         List<CommonArticle> articles = new ArrayList<>();
 
