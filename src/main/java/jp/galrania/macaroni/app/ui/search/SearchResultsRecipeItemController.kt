@@ -1,8 +1,8 @@
 package jp.galrania.macaroni.app.ui.search
 
-import ads.AdUnit
-import adsize.AdError
-import adsize.AdSizeObserver
+import org.prebid.mobile.BannerAdUnit
+import org.prebid.mobile.addendum.PbFindSizeError
+import org.prebid.mobile.addendum.AdViewUtils
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.paging.PagedListEpoxyController
 import com.google.android.gms.ads.AdListener
@@ -22,7 +22,7 @@ class SearchResultsRecipeItemController(
     /**
      * Built once per controller and shared by every ad slot it renders.
      */
-    private val adUnit by lazy { AdUnit("AD_UNIT_ID_PLACEHOLDER", 300, 250) }
+    private val adUnit by lazy { BannerAdUnit("AD_UNIT_ID_PLACEHOLDER", 300, 250) }
     private val publisher by lazy { AdManagerAdRequest.Builder().build() }
 
     override fun buildItemModel(
@@ -46,19 +46,19 @@ class SearchResultsRecipeItemController(
                             super.onAdLoaded()
                             // When onAdLoaded fires, the view's resolved size becomes its ad size. Errors
                             // leave the size unchanged.
-                            AdSizeObserver.observe(adView, object : AdSizeObserver.AdSizeListener {
-                                override fun onSizeResolved(width: Int, height: Int) {
+                            AdViewUtils.findPrebidCreativeSize(adView, object : AdViewUtils.PbFindSizeListener {
+                                override fun success(width: Int, height: Int) {
                                     adView?.setAdSizes(AdSize(width, height))
                                 }
 
-                                override fun onError(error: AdError) {
+                                override fun failure(error: PbFindSizeError) {
                                 }
                             })
                         }
                     }
                     // This listener runs on every visibility state change of the holder. So a load
                     // is issued, and the ad listener replaced, each time.
-                    adUnit.load(publisher) { adView.loadAd(publisher) }
+                    adUnit.fetchDemand(publisher) { adView.loadAd(publisher) }
                 }
         }
 

@@ -13,9 +13,9 @@ import app.epoxy.models.ItemDiscoverArticleCategoryBindingModel
 import app.epoxy.models.ItemDiscoverArticleNetworkAdModel
 import discover2.DiscoverArticleModel
 import jp.galrania.macaroni.app.R
-import ads.AdUnit
-import adsize.AdError
-import adsize.AdSizeHelper
+import org.prebid.mobile.BannerAdUnit
+import org.prebid.mobile.addendum.PbFindSizeError
+import org.prebid.mobile.addendum.AdViewUtils
 
 /**
  * Builds the discover list from section data. Full-width rows span all 6 columns of the fragment's
@@ -36,7 +36,7 @@ class DiscoverArticleItemController constructor(
     /**
      * Created on the first ad bind and reused by every later one.
      */
-    private val adUnit: AdUnit by lazy { AdUnit("YOUR_AD_UNIT_ID", 300, 250) }
+    private val adUnit: BannerAdUnit by lazy { BannerAdUnit("YOUR_AD_UNIT_ID", 300, 250) }
     /**
      * One request, built once and shared by every ad load.
      */
@@ -126,12 +126,12 @@ class DiscoverArticleItemController constructor(
                             val adView =
                                 holder.dataBinding.root.findViewById<AdManagerAdView>(R.id.discoverArticleAdView)
                             // The ad view's size is set only after an ad has loaded, then again
-                            // each time AdSizeHelper reports a new size.
+                            // each time AdViewUtils reports a new size.
                             adView.adListener = object : com.google.android.gms.ads.AdListener() {
                                 override fun onAdLoaded() {
                                     super.onAdLoaded()
-                                    AdSizeHelper.observe(adView, object : AdSizeHelper.Listener {
-                                        override fun onSizeChanged(width: Int, height: Int) {
+                                    AdViewUtils.findPrebidCreativeSize(adView, object : AdViewUtils.PbFindSizeListener {
+                                        override fun success(width: Int, height: Int) {
                                             adView?.setAdSizes(
                                                 AdSize(
                                                     width,
@@ -140,14 +140,14 @@ class DiscoverArticleItemController constructor(
                                             )
                                         }
 
-                                        override fun onError(error: AdError) {
+                                        override fun failure(error: PbFindSizeError) {
                                         }
                                     })
                                 }
                             }
-                            // The ad view starts loading only once adUnit.load calls back, and the
+                            // The ad view starts loading only once adUnit.fetchDemand calls back, and the
                             // adLoader argument is not used.
-                            adUnit.load(publisher) { adLoader ->
+                            adUnit.fetchDemand(publisher) { adLoader ->
                                 adView.loadAd(publisher)
                             }
                         }

@@ -1,8 +1,8 @@
 package jp.galrania.macaroni.app.ui.discover.recipe
 
-import adnetwork.AdUnit
-import adsize.AdSizeError
-import adsize.AdSizeFetcher
+import org.prebid.mobile.BannerAdUnit
+import org.prebid.mobile.addendum.PbFindSizeError
+import org.prebid.mobile.addendum.AdViewUtils
 import androidx.fragment.app.Fragment
 import com.airbnb.epoxy.TypedEpoxyController
 import com.google.android.gms.ads.AdListener
@@ -31,7 +31,7 @@ class DiscoverRecipeItemController(
     /**
      * Created once per controller (300 by 250) and reused across every rebuild.
      */
-    private val adUnit: AdUnit by lazy { AdUnit(adUnitName, 300, 250) }
+    private val adUnit: BannerAdUnit by lazy { BannerAdUnit(adUnitName, 300, 250) }
 
     /**
      * Built once and shared by every ad bind.
@@ -97,15 +97,15 @@ class DiscoverRecipeItemController(
                 view.adListener = object : AdListener() {
                     override fun onAdLoaded() {
                         super.onAdLoaded()
-                        AdSizeFetcher.fetch(
+                        AdViewUtils.findPrebidCreativeSize(
                             view,
-                            object : AdSizeFetcher.Callback {
-                                override fun onSizeFetched(width: Int, height: Int) {
+                            object : AdViewUtils.PbFindSizeListener {
+                                override fun success(width: Int, height: Int) {
                                     view?.setAdSizes(AdSize(width, height))
                                 }
 
                                 // Errors are ignored and the view keeps its current sizes.
-                                override fun onError(error: AdSizeError) {
+                                override fun failure(error: PbFindSizeError) {
                                 }
                             }
                         )
@@ -113,7 +113,7 @@ class DiscoverRecipeItemController(
                 }
                 // The load result code is ignored. The view is loaded with the same shared request
                 // either way.
-                adUnit.load(publisher) { code ->
+                adUnit.fetchDemand(publisher) { code ->
                     view.loadAd(publisher)
                 }
             }

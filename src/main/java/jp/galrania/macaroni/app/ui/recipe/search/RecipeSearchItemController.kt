@@ -1,7 +1,7 @@
 package jp.galrania.macaroni.app.ui.recipe.search
 
-import adsize.AdSizeError
-import adsize.AdSizeResolver
+import org.prebid.mobile.addendum.PbFindSizeError
+import org.prebid.mobile.addendum.AdViewUtils
 import androidx.fragment.app.Fragment
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
@@ -75,14 +75,14 @@ class RecipeSearchItemController(
                     override fun onAdLoaded() {
                         super.onAdLoaded()
                         //サイズ調整
-                        AdSizeResolver.resolve(adView, object : AdSizeResolver.Callback {
-                            override fun onResolved(width: Int, height: Int) {
+                        AdViewUtils.findPrebidCreativeSize(adView, object : AdViewUtils.PbFindSizeListener {
+                            override fun success(width: Int, height: Int) {
                                 if (adView != null) {
                                     adView.setAdSizes(AdSize(width, height))
                                 }
                             }
 
-                            override fun onError(error: AdSizeError) {
+                            override fun failure(error: PbFindSizeError) {
                             }
                         })
                     }
