@@ -1,0 +1,9 @@
+/*
+ * Stand-in for com.google.android.youtube.player.YouTubeThumbnailLoader (YouTube Android Player
+ * API): loads a video's thumbnail into its view. Never handed out here (see YouTubeThumbnailView).
+ */
+package com.google.android.youtube.player;
+
+public interface YouTubeThumbnailLoader {
+    void setVideo(String videoId);
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for com.google.firebase.inappmessaging.model.Action (Firebase In-App Messaging): the URL
+ * a message opens, with its button.
+ */
+package com.google.firebase.inappmessaging.model;
+
+public class Action {
+
+    private final String actionUrl;
+    private final Button button;
+
+    public Action(String actionUrl, Button button) {
+        this.actionUrl = actionUrl;
+        this.button = button;
+    }
+
+    public String getActionUrl() {
+        return actionUrl;
+    }
+
+    public Button getButton() {
+        return button;
+    }
+}
