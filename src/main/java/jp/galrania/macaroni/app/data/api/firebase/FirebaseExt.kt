@@ -16,7 +16,7 @@ fun <R> Task<R>.toCompletable(): Completable = Completable.create { emitter ->
 /**
  * Emits the task's result value on success.
  */
-fun <R> Task<R>.toSingle(): Single<R> = Single.create { emitter ->
+fun <R : Any> Task<R>.toSingle(): Single<R> = Single.create { emitter ->
     this
             .addOnSuccessListener { if (!emitter.isDisposed) emitter.onSuccess(it) }
             .addOnFailureListener { if (!emitter.isDisposed) emitter.onError(it) }
