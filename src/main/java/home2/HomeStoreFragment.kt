@@ -23,7 +23,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.analytics.UserSettings
 import app.base.BaseFragment
 import app.di.ViewModelFactory
-import app.epoxy.models.ResourceIds
 import app.state.ActivityNavigator
 import com.google.android.material.button.MaterialButton
 import endpoints.Endpoints
@@ -61,13 +60,13 @@ class HomeStoreFragment : BaseFragment() {
         syncSessionCookie()
         // The cookie is synced before the reload so the reloaded page is requested with the
         // current token.
-        requireView().findViewById<WebView>(ResourceIds.webView).reload()
+        requireView().findViewById<WebView>(R.id.webView).reload()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            view?.findViewById<WebView>(ResourceIds.webView)?.reload()
+            view?.findViewById<WebView>(R.id.webView)?.reload()
         }
     }
 
@@ -87,7 +86,7 @@ class HomeStoreFragment : BaseFragment() {
      * the view is gone; this runs before super while requireView still returns the view.
      */
     override fun onDestroyView() {
-        val webView = requireView().findViewById<WebView>(ResourceIds.webView)
+        val webView = requireView().findViewById<WebView>(R.id.webView)
         webView.stopLoading()
         webView.webChromeClient = null
         webView.destroy()
@@ -106,7 +105,7 @@ class HomeStoreFragment : BaseFragment() {
     }
 
     private fun setupWebView() {
-        with(requireView().findViewById<WebView>(ResourceIds.webView)) {
+        with(requireView().findViewById<WebView>(R.id.webView)) {
             settings.apply {
                 javaScriptEnabled = true
                 javaScriptCanOpenWindowsAutomatically = true
@@ -117,18 +116,18 @@ class HomeStoreFragment : BaseFragment() {
                 userAgentString = userAgentString + "Android gnoccho/13.52"
             }
 
-            requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout).apply {
+            requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).apply {
                 setColorSchemeResources(R.color.progress_bar_color)
                 setOnRefreshListener {
-                    view?.findViewById<WebView>(ResourceIds.webView)?.reload()
+                    view?.findViewById<WebView>(R.id.webView)?.reload()
                 }
             }
 
             // Pull-to-refresh is enabled only when the page is scrolled to the top, so a downward
             // drag further down scrolls the page instead of reloading.
             viewTreeObserver.addOnScrollChangedListener {
-                val canPull = requireView().findViewById<WebView>(ResourceIds.webView)!!.scrollY == 0
-                requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout).isEnabled = canPull
+                val canPull = requireView().findViewById<WebView>(R.id.webView)!!.scrollY == 0
+                requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isEnabled = canPull
             }
 
             webChromeClient = object : WebChromeClient() {
@@ -151,12 +150,12 @@ class HomeStoreFragment : BaseFragment() {
 
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
-                    requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout).isRefreshing = false
-                    requireView().findViewById<ProgressBar>(ResourceIds.progressBar).visibility = View.GONE
+                    requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
+                    requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
                     // Clearing after the new page finishes leaves it as the only history entry, so
                     // the back button hides and close shows.
                     if (clearHistoryPending) {
-                        requireView().findViewById<WebView>(ResourceIds.webView).clearHistory()
+                        requireView().findViewById<WebView>(R.id.webView).clearHistory()
                         updateNavButtons()
                         clearHistoryPending = false
                     }
@@ -166,8 +165,8 @@ class HomeStoreFragment : BaseFragment() {
                     super.onPageStarted(view, url, favicon)
                     // The swipe spinner is shown only when the progress bar is not, so the two
                     // indicators never appear together.
-                    if (requireView().findViewById<ProgressBar>(ResourceIds.progressBar).visibility != View.VISIBLE) {
-                        requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout)?.isRefreshing = true
+                    if (requireView().findViewById<ProgressBar>(R.id.progressBar).visibility != View.VISIBLE) {
+                        requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)?.isRefreshing = true
                     }
                 }
 
@@ -199,13 +198,13 @@ class HomeStoreFragment : BaseFragment() {
      * From onAttach the view is still null and this does nothing; onResume binds it.
      */
     private fun bindKeyListener() {
-        val storeWebView = view?.findViewById<WebView>(ResourceIds.webView)
+        val storeWebView = view?.findViewById<WebView>(R.id.webView)
         storeWebView?.isFocusableInTouchMode = true
         storeWebView?.requestFocus()
         storeWebView?.setOnKeyListener { _, keyCode, event ->
             if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
-                if (requireView().findViewById<WebView>(ResourceIds.webView).canGoBack()) {
-                    requireView().findViewById<WebView>(ResourceIds.webView).goBack()
+                if (requireView().findViewById<WebView>(R.id.webView).canGoBack()) {
+                    requireView().findViewById<WebView>(R.id.webView).goBack()
                     return@setOnKeyListener true
                 }
             }
@@ -225,23 +224,23 @@ class HomeStoreFragment : BaseFragment() {
         // finishes.
         viewModel.getRefreshEvent().observeForever {
             clearHistoryPending = true
-            requireView().findViewById<WebView>(ResourceIds.webView).loadUrl(Endpoints.storeUrl)
+            requireView().findViewById<WebView>(R.id.webView).loadUrl(Endpoints.storeUrl)
         }
     }
 
     private fun setupCloseButton() {
-        requireView().findViewById<AppCompatImageButton>(ResourceIds.closeButton).apply {
+        requireView().findViewById<AppCompatImageButton>(R.id.closeButton).apply {
             // This finishes the whole hosting activity, not just this fragment.
             setOnClickListener { v: View? -> requireActivity().finish() }
         }
     }
 
     private fun setupButtons() {
-        requireView().findViewById<MaterialButton>(ResourceIds.backButton).apply {
-            setOnClickListener { v: View? -> requireView().findViewById<WebView>(ResourceIds.webView).goBack() }
+        requireView().findViewById<MaterialButton>(R.id.backButton).apply {
+            setOnClickListener { v: View? -> requireView().findViewById<WebView>(R.id.webView).goBack() }
         }
 
-        requireView().findViewById<ImageView>(ResourceIds.cartButton).apply {
+        requireView().findViewById<ImageView>(R.id.cartButton).apply {
             setOnClickListener { v: View? -> navigator.openStoreCart() }
         }
     }
@@ -250,13 +249,13 @@ class HomeStoreFragment : BaseFragment() {
      * Close becomes INVISIBLE rather than GONE while back is shown, so it keeps its layout space.
      */
     private fun updateNavButtons() {
-        val webView = requireView().findViewById<WebView>(ResourceIds.webView)
+        val webView = requireView().findViewById<WebView>(R.id.webView)
         if (webView.canGoBack()) {
-            requireView().findViewById<MaterialButton>(ResourceIds.backButton).visibility = View.VISIBLE
-            requireView().findViewById<AppCompatImageButton>(ResourceIds.closeButton).visibility = View.INVISIBLE
+            requireView().findViewById<MaterialButton>(R.id.backButton).visibility = View.VISIBLE
+            requireView().findViewById<AppCompatImageButton>(R.id.closeButton).visibility = View.INVISIBLE
         } else {
-            requireView().findViewById<MaterialButton>(ResourceIds.backButton).visibility = View.GONE
-            requireView().findViewById<AppCompatImageButton>(ResourceIds.closeButton).visibility = View.VISIBLE
+            requireView().findViewById<MaterialButton>(R.id.backButton).visibility = View.GONE
+            requireView().findViewById<AppCompatImageButton>(R.id.closeButton).visibility = View.VISIBLE
         }
     }
 }

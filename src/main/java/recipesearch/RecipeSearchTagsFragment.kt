@@ -10,7 +10,6 @@ import androidx.paging.PagedList
 import app.analytics.AnalyticsTracker
 import app.di.ViewModelFactory
 import app.domain.model.RecipeSearchTags
-import app.epoxy.models.ResourceIds
 import app.state.ActivityNavigator
 import com.airbnb.epoxy.EpoxyRecyclerView
 import jp.galrania.macaroni.app.R
@@ -50,7 +49,7 @@ class RecipeSearchTagsFragment : BaseFragment(), RecipeSearchTagsItemController.
     }
 
     private fun setUpRecyclerView() {
-        requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView).run {
+        requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView).run {
             setAdapter(controller.adapter)
             setItemSpacingDp(10)
         }

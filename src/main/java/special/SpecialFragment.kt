@@ -21,7 +21,6 @@ import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.ui.home.special.SpecialItemController
 import app.domain.model.Article2
-import res.ResourceIds
 import obdatec.dpToPx
 
 class SpecialFragment : BaseFragment(), ImpressionTracker.ImpressionListener, SpecialItemController.OnItemClickListener {
@@ -71,7 +70,7 @@ class SpecialFragment : BaseFragment(), ImpressionTracker.ImpressionListener, Sp
                 itemController = it
             }
             .let {
-                requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView)
+                requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView)
             }
             .apply {
                 layoutManager = LinearLayoutManager(context)
@@ -89,7 +88,7 @@ class SpecialFragment : BaseFragment(), ImpressionTracker.ImpressionListener, Sp
                 })
             }
 
-        requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout)
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
             .apply {
                 setColorSchemeResources(R.color.progress_bar_color)
                 // Invalidating the current data source makes the paged list reload
@@ -100,7 +99,7 @@ class SpecialFragment : BaseFragment(), ImpressionTracker.ImpressionListener, Sp
     }
 
     private fun setupImpressionTracker() {
-        requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView)
+        requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView)
             .let {
                 ImpressionTracker(it).apply {
                     setListener(this@SpecialFragment)
@@ -122,7 +121,7 @@ class SpecialFragment : BaseFragment(), ImpressionTracker.ImpressionListener, Sp
         viewModel.pagedList?.observe(this, Observer {
             // Every new list ends the refresh spinner, because a reload after invalidate arrives
             // as a new list.
-            requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout)
+            requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
                 .apply {
                     isRefreshing = false
                 }

@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentManager
 import app.analytics.UserSettings
 import app.databinding.LoginBinding
 import app.dialog2.ErrorDialog
-import ids.ResourceIds
 import jp.galrania.macaroni.app.App
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.api.model.Login
@@ -169,7 +168,7 @@ class LoginFragment : BaseProgressFragment() {
         setHeaderTitle(binding.root, "ログイン")
 
         /* ログインボタン */
-        requireView().findViewById<TextView>(ResourceIds.activity_login_login_button).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.activity_login_login_button).setOnClickListener {
             // Progress is shown here and hidden in the success, failure and error paths of the
             // request.
             showProgress()
@@ -177,12 +176,12 @@ class LoginFragment : BaseProgressFragment() {
         }
 
         /* パスワード忘方ボタン */
-        requireView().findViewById<TextView>(ResourceIds.activity_login_pass_reset_button).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.activity_login_pass_reset_button).setOnClickListener {
             navigateToPasswordForget()
         }
 
         /* 新規登録はこちら ボタン */
-        requireView().findViewById<TextView>(ResourceIds.activity_login_registration_button).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.activity_login_registration_button).setOnClickListener {
             navigateToRegister()
         }
     }

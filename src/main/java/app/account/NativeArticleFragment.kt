@@ -19,7 +19,6 @@ import app.analytics.UserSettings
 import app.analytics2.AnalyticsTracker
 import app.dialog2.ActionDialogBase
 import app.dialog2.ErrorDialog
-import app.epoxy.models.ResourceIds
 import bp.Logger
 import endpoints.Endpoints
 import jp.galrania.macaroni.app.App
@@ -74,8 +73,8 @@ class NativeArticleFragment : BaseFragment() {
       // The back key first walks back through WebView history. With no history, false lets the key
       // go on to the activity.
       if (keyCode == KeyEvent.KEYCODE_BACK) {
-        if ((findCachedView(ResourceIds.articleWebView) as WebView).canGoBack()) {
-          (findCachedView(ResourceIds.articleWebView) as WebView).goBack()
+        if ((findCachedView(R.id.articleWebView) as WebView).canGoBack()) {
+          (findCachedView(R.id.articleWebView) as WebView).goBack()
           result = true
         }
       }
@@ -185,7 +184,7 @@ class NativeArticleFragment : BaseFragment() {
   }
 
   private fun setupWebView() {
-    (findCachedView(ResourceIds.articleWebView) as WebView).webChromeClient = object : WebChromeClient() {
+    (findCachedView(R.id.articleWebView) as WebView).webChromeClient = object : WebChromeClient() {
       override fun onShowFileChooser(
         webView: WebView?,
         filePathCallback: ValueCallback<Array<Uri>>?,
@@ -203,12 +202,12 @@ class NativeArticleFragment : BaseFragment() {
         return true
       }
     }
-    (findCachedView(ResourceIds.articleWebView) as WebView).webViewClient = object : WebViewClient() {
+    (findCachedView(R.id.articleWebView) as WebView).webViewClient = object : WebViewClient() {
 
       override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
 
-        (findCachedView(ResourceIds.swipeRefreshLayout) as SwipeRefreshLayout?)?.isRefreshing = false
+        (findCachedView(R.id.swipeRefreshLayout) as SwipeRefreshLayout?)?.isRefreshing = false
       }
 
       override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
@@ -256,7 +255,7 @@ class NativeArticleFragment : BaseFragment() {
       }
     }
 
-    val webSettings = (findCachedView(ResourceIds.articleWebView) as WebView).settings
+    val webSettings = (findCachedView(R.id.articleWebView) as WebView).settings
     webSettings.apply {
       webSettings.javaScriptEnabled = true
       setJavaScriptCanOpenWindowsAutomatically(true)
@@ -269,8 +268,8 @@ class NativeArticleFragment : BaseFragment() {
       webSettings.userAgentString = "${webSettings.userAgentString}Android gnoccho/13.52"
     }
 
-    (findCachedView(ResourceIds.swipeRefreshLayout) as SwipeRefreshLayout).setOnRefreshListener {
-      (findCachedView(ResourceIds.articleWebView) as WebView).reload()
+    (findCachedView(R.id.swipeRefreshLayout) as SwipeRefreshLayout).setOnRefreshListener {
+      (findCachedView(R.id.articleWebView) as WebView).reload()
     }
   }
 
@@ -282,7 +281,7 @@ class NativeArticleFragment : BaseFragment() {
       // its caller instead.
       val isClipped = RealmController.getInstance().isBookmarkArticle(articleId)
       val articleUrl = buildArticleUrl(isClipped)
-      (findCachedView(ResourceIds.articleWebView) as WebView).loadUrl(articleUrl, buildHeaders())
+      (findCachedView(R.id.articleWebView) as WebView).loadUrl(articleUrl, buildHeaders())
     }
   }
 
@@ -291,7 +290,7 @@ class NativeArticleFragment : BaseFragment() {
       return
     } else {
       val articleUrl = buildArticleUrl(isClipped)
-      (findCachedView(ResourceIds.articleWebView) as WebView).loadUrl(articleUrl, buildHeaders())
+      (findCachedView(R.id.articleWebView) as WebView).loadUrl(articleUrl, buildHeaders())
     }
   }
 

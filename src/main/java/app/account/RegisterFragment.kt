@@ -13,7 +13,6 @@ import app.analytics.AnalyticsTracker
 import app.analytics.UserSettings
 import app.databinding.RegisterFormBinding
 import app.dialog2.ErrorDialog
-import ids.ResourceIds
 import injection.FragmentInjection
 import javax.inject.Inject
 import jp.galrania.macaroni.app.App
@@ -172,7 +171,7 @@ class RegisterFragment : BaseProgressFragment() {
         setHeaderTitle(binding.root, context!!.getString(R.string.new_register))
 
         /* ユーザー登録ボタン */
-        requireView().findViewById<TextView>(ResourceIds.fragment_register_register_button).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.fragment_register_register_button).setOnClickListener {
             // Progress is shown here and hidden in the success, failure and error paths of the
             // request.
             showProgress()
@@ -180,7 +179,7 @@ class RegisterFragment : BaseProgressFragment() {
         }
 
         /* ログインへ ボタン */
-        requireView().findViewById<TextView>(ResourceIds.fragment_register_login_button).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.fragment_register_login_button).setOnClickListener {
             navigateToLogin()
         }
     }

@@ -15,7 +15,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import app.analytics2.AnalyticsTracker
-import app.epoxy.models.ResourceIds
 import com.google.firebase.analytics.FirebaseAnalytics
 import jp.galrania.macaroni.app.R
 import x8.AnalyticsTask
@@ -63,9 +62,9 @@ class SettingWebViewFragment : Fragment() {
 
   override fun onDestroy() {
     super.onDestroy()
-    if (findCachedView(ResourceIds.settingWebView) != null) {
+    if (findCachedView(R.id.settingWebView) != null) {
       // destroy webview
-      (findCachedView(ResourceIds.settingWebView) as WebView).apply {
+      (findCachedView(R.id.settingWebView) as WebView).apply {
         this.clearHistory()
         this.clearCache(true)
         this.stopLoading()
@@ -73,7 +72,7 @@ class SettingWebViewFragment : Fragment() {
         this.stopLoading()
         this.webChromeClient = null
         this.webViewClient = WebViewClient()
-        unregisterForContextMenu(findCachedView(ResourceIds.settingWebView) as WebView)
+        unregisterForContextMenu(findCachedView(R.id.settingWebView) as WebView)
         this.removeAllViews()
         this.destroy()
       }
@@ -88,10 +87,10 @@ class SettingWebViewFragment : Fragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     setupWebView()
-    (findCachedView(ResourceIds.backButton) as ImageButton).setOnClickListener {
+    (findCachedView(R.id.backButton) as ImageButton).setOnClickListener {
       requireActivity().finish()
     }
-    (findCachedView(ResourceIds.titleText) as TextView).text = title
+    (findCachedView(R.id.titleText) as TextView).text = title
   }
 
   override fun onDestroyView() {
@@ -121,7 +120,7 @@ class SettingWebViewFragment : Fragment() {
   }
 
   private fun setupWebView() {
-    (findCachedView(ResourceIds.settingWebView) as WebView).settings.apply {
+    (findCachedView(R.id.settingWebView) as WebView).settings.apply {
       javaScriptEnabled = true
       setDomStorageEnabled(true)
       javaScriptCanOpenWindowsAutomatically = true
@@ -129,7 +128,7 @@ class SettingWebViewFragment : Fragment() {
       allowContentAccess = true
       loadsImagesAutomatically = true
     }
-    (findCachedView(ResourceIds.settingWebView) as WebView).webViewClient =
+    (findCachedView(R.id.settingWebView) as WebView).webViewClient =
       object : WebViewClient() {
         override fun onReceivedError(
           webView: WebView, errorCode: Int, description: String, failingUrl: String
@@ -159,7 +158,7 @@ class SettingWebViewFragment : Fragment() {
           }
         }
       }
-    (findCachedView(ResourceIds.settingWebView) as WebView).loadUrl(url)
+    (findCachedView(R.id.settingWebView) as WebView).loadUrl(url)
   }
 
   private fun fetchAnalyticsToken() {
@@ -198,7 +197,7 @@ class SettingWebViewFragment : Fragment() {
         .setTitle("インターネットに接続されていません")
         .setMessage("インターネットに接続してから再度お試しください")
         .j("OK") { _, _ ->
-          (findCachedView(ResourceIds.settingWebView) as WebView).loadUrl(url)
+          (findCachedView(R.id.settingWebView) as WebView).loadUrl(url)
         }
         .setOnCancelListener { _ ->
           requireActivity().onBackPressed()
@@ -213,13 +212,13 @@ class SettingWebViewFragment : Fragment() {
    */
   private fun appendUserAgent(analyticToken: String?) {
     val oldAgent =
-      (findCachedView(ResourceIds.settingWebView) as WebView).getSettings().userAgentString
+      (findCachedView(R.id.settingWebView) as WebView).getSettings().userAgentString
 
     // A null token still adds the suffix, ending in "uid/null"; with a token "abc" it ends in
     // "uid/abc".
     val appendedUserAgent =
       "$oldAgent" + "Android gnoccho/13.52 uid/$analyticToken"
-    (findCachedView(ResourceIds.settingWebView) as WebView).let { it2 ->
+    (findCachedView(R.id.settingWebView) as WebView).let { it2 ->
       it2.settings.setUserAgentString(appendedUserAgent)
       it2.reload()
     }

@@ -18,7 +18,6 @@ import app.analytics.AnalyticsTracker
 import app.analytics.JsonUtil
 import app.analytics.UserSettings
 import app.binding.adapter.SettingAdapter
-import app.epoxy.models.ResourceIds
 import app.widget.DividerItemDecoration
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -187,7 +186,7 @@ class SettingFragment : Fragment() {
                 }
             }
         }
-        requireView().findViewById<RecyclerView>(ResourceIds.epoxy_recycler_view).adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.epoxy_recycler_view).adapter = adapter
         adapter?.k()
     }
 
@@ -217,7 +216,7 @@ class SettingFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         val dividerDrawable = DrawableResources.getDrawable(resources, R.drawable.recycler_divider, null)
-        val lst = view.findViewById<RecyclerView>(ResourceIds.epoxy_recycler_view)
+        val lst = view.findViewById<RecyclerView>(R.id.epoxy_recycler_view)
         lst.layoutManager = LinearLayoutManager(activity)
         lst.addItemDecoration(DividerItemDecoration(dividerDrawable))
     }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.epoxy.models.ResourceIds
 import app.state.ActivityNavigator
 import com.google.android.material.button.MaterialButton
 import jp.galrania.macaroni.app.R
@@ -29,7 +28,7 @@ class StoreLoginFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The listener is attached here because requireView() throws until onCreateView has
         // returned a view.
-        requireView().findViewById<MaterialButton>(ResourceIds.loginButton).setOnClickListener { handleLoginClick(it) }
+        requireView().findViewById<MaterialButton>(R.id.loginButton).setOnClickListener { handleLoginClick(it) }
     }
 
 }

@@ -25,7 +25,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.analytics.UserSettings
 import app.di.ViewModelFactory
-import app.epoxy.models.ResourceIds
 import app.state.ActivityNavigator
 import app.store.ScreenType.ItemScreen
 import app.store.ScreenType.NamedScreen
@@ -120,7 +119,7 @@ class WebFragment : BaseFragment() {
      * view exists.
      */
     private fun requestWebViewFocus() {
-        val webView = view?.findViewById<WebView>(ResourceIds.webView)
+        val webView = view?.findViewById<WebView>(R.id.webView)
         if (webView != null) {
             webView.isFocusableInTouchMode = true
             webView.requestFocus()
@@ -132,9 +131,9 @@ class WebFragment : BaseFragment() {
         // Only ACTION_DOWN is handled, so the matching key-up cannot cause a second goBack.
         // Returning false with no history leaves back to the activity.
         if (event?.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
-            val webView = requireView().findViewById<WebView>(ResourceIds.webView)
+            val webView = requireView().findViewById<WebView>(R.id.webView)
             if (webView.canGoBack()) {
-                requireView().findViewById<WebView>(ResourceIds.webView).goBack()
+                requireView().findViewById<WebView>(R.id.webView).goBack()
                 return true
             }
         }
@@ -150,7 +149,7 @@ class WebFragment : BaseFragment() {
 
     private fun setupToolbar() {
         val appCompatActivity = requireActivity() as AppCompatActivity
-        val toolbar = requireView().findViewById<MaterialToolbar>(ResourceIds.toolbar)
+        val toolbar = requireView().findViewById<MaterialToolbar>(R.id.toolbar)
         appCompatActivity.setSupportActionBar(toolbar)
         val supportActionBar = appCompatActivity.supportActionBar
         if (supportActionBar != null) {
@@ -171,12 +170,12 @@ class WebFragment : BaseFragment() {
     }
 
     private fun goBackOnEvent(aVoid: Void?) {
-        requireView().findViewById<WebView>(ResourceIds.webView).goBack()
+        requireView().findViewById<WebView>(R.id.webView).goBack()
     }
 
     private fun setupWebView() {
         // 基本的な設定をする
-        val webSettings = requireView().findViewById<WebView>(ResourceIds.webView).settings
+        val webSettings = requireView().findViewById<WebView>(R.id.webView).settings
         webSettings.javaScriptEnabled = true
         webSettings.javaScriptCanOpenWindowsAutomatically = true
         webSettings.domStorageEnabled = true
@@ -191,14 +190,14 @@ class WebFragment : BaseFragment() {
         val userAgentString = defaultUserAgentString + "Android gnoccho/13.52"
         webSettings.userAgentString = userAgentString
         // SwipRefreshWidgetを設定する
-        val refreshLayout = requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout)
+        val refreshLayout = requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
         refreshLayout.setColorSchemeResources(R.color.progress_bar_color)
         refreshLayout.setOnRefreshListener { reloadWebView() }
         // Pull-to-refresh is enabled only at scrollY 0, so swiping down inside a scrolled page
         // scrolls it instead.
-        requireView().findViewById<WebView>(ResourceIds.webView).viewTreeObserver.addOnScrollChangedListener { updateRefreshEnabled() }
+        requireView().findViewById<WebView>(R.id.webView).viewTreeObserver.addOnScrollChangedListener { updateRefreshEnabled() }
         // WebChromeClient
-        requireView().findViewById<WebView>(ResourceIds.webView).webChromeClient = object : WebChromeClient() {
+        requireView().findViewById<WebView>(R.id.webView).webChromeClient = object : WebChromeClient() {
             // Returning true handles the page's alert here. The OK button cancels the JsResult
             // rather than confirming it.
             override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
@@ -238,7 +237,7 @@ class WebFragment : BaseFragment() {
             }
         }
         // WebViewClient
-        requireView().findViewById<WebView>(ResourceIds.webView).webViewClient = object : WebViewClient() {
+        requireView().findViewById<WebView>(R.id.webView).webViewClient = object : WebViewClient() {
             // Both overloads must stay identical. Older API levels call this String variant, and
             // newer ones call the WebResourceRequest variant.
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
@@ -272,46 +271,46 @@ class WebFragment : BaseFragment() {
                 super.onPageStarted(view, url, favicon)
                 // The swipe indicator appears only once the initial progress bar is hidden, so the
                 // first load shows the progress bar alone.
-                if (requireView().findViewById<ProgressBar>(ResourceIds.progressBar).visibility != View.VISIBLE) {
-                    requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout).isRefreshing = true
+                if (requireView().findViewById<ProgressBar>(R.id.progressBar).visibility != View.VISIBLE) {
+                    requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = true
                 }
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
-                requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout).setRefreshing(false)
-                requireView().findViewById<ProgressBar>(ResourceIds.progressBar).visibility = View.GONE
+                requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setRefreshing(false)
+                requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
             }
 
             override fun doUpdateVisitedHistory(view: WebView, url: String, isReload: Boolean) {
                 // Publishes back availability after every history change.
-                viewModel.setCanGoBack(requireView().findViewById<WebView>(ResourceIds.webView).canGoBack())
+                viewModel.setCanGoBack(requireView().findViewById<WebView>(R.id.webView).canGoBack())
             }
         }
         // Cookieの処理をする
         cookieManager.setAcceptCookie(true)
         // Runs only from API 22 up, because the check is greater than LOLLIPOP.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-            cookieManager.setAcceptThirdPartyCookies(requireView().findViewById(ResourceIds.webView), true)
+            cookieManager.setAcceptThirdPartyCookies(requireView().findViewById(R.id.webView), true)
         }
         // ログインが必要でwebTokenが空の時はloadUrlをしない
         if (needLogin && l_2.v(UserSettings.getUserWebtoken())) {
             // URLを開かない
         } else {
             // URLを開く
-            requireView().findViewById<WebView>(ResourceIds.webView).loadUrl(url)
+            requireView().findViewById<WebView>(R.id.webView).loadUrl(url)
         }
     }
 
     private fun reloadWebView() {
-        if (view?.findViewById<WebView>(ResourceIds.webView) != null) {
-            requireView().findViewById<WebView>(ResourceIds.webView).reload()
+        if (view?.findViewById<WebView>(R.id.webView) != null) {
+            requireView().findViewById<WebView>(R.id.webView).reload()
         }
     }
 
     private fun updateRefreshEnabled() {
-        val atTop = requireView().findViewById<WebView>(ResourceIds.webView).scrollY == 0
-        requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout).isEnabled = atTop
+        val atTop = requireView().findViewById<WebView>(R.id.webView).scrollY == 0
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isEnabled = atTop
     }
 
     override fun onResume() {
@@ -320,15 +319,15 @@ class WebFragment : BaseFragment() {
         // CookieにwebTokenを設定する
         syncCookies()
         // WebViewをリロードする
-        if (view?.findViewById<WebView>(ResourceIds.webView) != null) {
-            requireView().findViewById<WebView>(ResourceIds.webView).reload()
+        if (view?.findViewById<WebView>(R.id.webView) != null) {
+            requireView().findViewById<WebView>(R.id.webView).reload()
         }
     }
 
     override fun onDestroyView() {
         // The WebView is destroyed before super, while the view is still reachable. Clearing the
         // chrome client stops callbacks into this fragment.
-        val webView = view?.findViewById<WebView>(ResourceIds.webView)
+        val webView = view?.findViewById<WebView>(R.id.webView)
         if (webView != null) {
             webView.stopLoading()
             webView.webChromeClient = null

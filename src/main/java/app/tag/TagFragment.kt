@@ -13,7 +13,6 @@ import app.analytics.AnalyticsTracker
 import app.di.ViewModelFactory
 import app.dialog2.ErrorDialog
 import app.domain.model.Article2
-import app.epoxy.models.ResourceIds
 import base.BaseFragment
 import com.airbnb.epoxy.EpoxyRecyclerView
 import decoration.SpacingDecoration
@@ -61,7 +60,7 @@ class TagFragment : BaseFragment(), ImpressionTracker.ImpressionListener, TagIte
             setListener(this@TagFragment)
         }
 
-        requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView).apply {
+        requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView).apply {
             layoutManager = LinearLayoutManager(context)
             adapter = itemController.adapter
 
@@ -81,7 +80,7 @@ class TagFragment : BaseFragment(), ImpressionTracker.ImpressionListener, TagIte
         }
 
         requireView()
-            .findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout)
+            .findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
             .apply {
                 setColorSchemeResources(R.color.progress_bar_color)
                 // Invalidating the current data source makes the paging library create a new one
@@ -92,7 +91,7 @@ class TagFragment : BaseFragment(), ImpressionTracker.ImpressionListener, TagIte
     }
 
     private fun setUpImpressionTracker() {
-        val recyclerView = requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView)
+        val recyclerView = requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView)
 
         impressionTracker = ImpressionTracker(recyclerView)
             .also { it.setImpressionListener(this) }
@@ -111,7 +110,7 @@ class TagFragment : BaseFragment(), ImpressionTracker.ImpressionListener, TagIte
         viewModel.articleList?.observe(
             this@TagFragment
         ) { pagedList ->
-            requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout).setRefreshing(false)
+            requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setRefreshing(false)
             itemController.submitList(pagedList)
         }
     }

@@ -19,7 +19,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.analytics.UserSettings
-import app.epoxy.models.ResourceIds
 import app.state.ActivityNavigator
 import app.store.ScreenType
 import app.store.StoreLoginFragment
@@ -36,7 +35,7 @@ class WebViewFragment : BaseFragment() {
 
 
     private fun bindKeyListener() {
-        val view = this.view?.findViewById<WebView>(ResourceIds.webView)
+        val view = this.view?.findViewById<WebView>(R.id.webView)
 
         if (view != null) {
             // The WebView must hold focus or back key events never reach this listener.
@@ -47,7 +46,7 @@ class WebViewFragment : BaseFragment() {
             // instead of being swallowed here.
             view.setOnKeyListener(View.OnKeyListener { _ /* never used but required */, keyCode, event ->
                 if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
-                    val view = requireView().findViewById<WebView>(ResourceIds.webView)!!
+                    val view = requireView().findViewById<WebView>(R.id.webView)!!
                     if (view.canGoBack()) {
                         view.goBack()
                         return@OnKeyListener true
@@ -105,7 +104,7 @@ class WebViewFragment : BaseFragment() {
     private fun reloadPage() {
         // ログインユーザのみが画面を開くことができる
         if(!StringUtils.isBlank(UserSettings.userWebtoken)){
-            val web = requireView().findViewById<WebView>(ResourceIds.webView)!!
+            val web = requireView().findViewById<WebView>(R.id.webView)!!
             val url = web.url
 
             // ロードするURLがない場合は再読み込みでなくホームページを読み込む
@@ -116,13 +115,13 @@ class WebViewFragment : BaseFragment() {
             }
 
             // プログレッシブインジケータを表示する
-            requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout)!!.isRefreshing = true
+            requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!.isRefreshing = true
         }
     }
 
     private fun setupWebView() {
         // Webviewの設定を行う
-        val webView = requireView().findViewById<WebView>(ResourceIds.webView)!!
+        val webView = requireView().findViewById<WebView>(R.id.webView)!!
 
         webView.settings.apply {
             javaScriptEnabled = true
@@ -134,11 +133,11 @@ class WebViewFragment : BaseFragment() {
         }
 
         // WebViewのリフレッシュ
-        val swipeRefresh = requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout)!!
+        val swipeRefresh = requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!
         swipeRefresh.setColorSchemeResources(R.color.progress_bar_color)
 
         swipeRefresh.setOnRefreshListener {
-            view?.findViewById<WebView>(ResourceIds.webView)?.reload()
+            view?.findViewById<WebView>(R.id.webView)?.reload()
         }
 
         // WebView上でスクロールするときは、全画面リフレッシュは無効にする
@@ -166,8 +165,8 @@ class WebViewFragment : BaseFragment() {
 
             override fun onPageFinished(view: WebView?, s: String?) {
                 super.onPageFinished(view, s)
-                requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout)!!.isRefreshing = false
-                requireView().findViewById<ProgressBar>(ResourceIds.progressBar)!!.visibility = View.GONE
+                requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!.isRefreshing = false
+                requireView().findViewById<ProgressBar>(R.id.progressBar)!!.visibility = View.GONE
             }
 
             // The swipe spinner is shown only once the first-load progress bar is gone, so the
@@ -176,8 +175,8 @@ class WebViewFragment : BaseFragment() {
                 super.onPageStarted(view, s, bitmap)
 
                 // プログレスバーが表示されていなければリフレッシュ表示にする
-                if (requireView().findViewById<ProgressBar>(ResourceIds.progressBar)!!.visibility != View.VISIBLE){
-                    requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout)!!.isRefreshing = true
+                if (requireView().findViewById<ProgressBar>(R.id.progressBar)!!.visibility != View.VISIBLE){
+                    requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!.isRefreshing = true
                 }
             }
 
@@ -247,7 +246,7 @@ class WebViewFragment : BaseFragment() {
 
         // Clearing the chrome client before destroy keeps JavaScript alerts from reaching this
         // fragment after its view is gone.
-        view?.findViewById<WebView>(ResourceIds.webView)?.apply {
+        view?.findViewById<WebView>(R.id.webView)?.apply {
             stopLoading()
             webChromeClient = null
             destroy()

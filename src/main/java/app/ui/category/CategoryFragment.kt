@@ -15,7 +15,6 @@ import app.analytics.AnalyticsTracker
 import di.ViewModelFactory
 import app.dialog2.ErrorDialog
 import app.domain.model.Article2
-import resources.ResourceIds
 import com.airbnb.epoxy.EpoxyRecyclerView
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
@@ -51,20 +50,20 @@ class CategoryFragment : BaseFragment(), ImpressionTracker.ImpressionListener, C
             setListener(this@CategoryFragment)
         }
 
-        with(requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView)) {
+        with(requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView)) {
             layoutManager = LinearLayoutManager(context)
             adapter = itemController.adapter
             h(SpacingDecoration(8.dpToPx(context)))
         }
 
-        requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView).l(object : RecyclerView.OnScrollListener() {
+        requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView).l(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 impressionTracker?.trackImpressions()
             }
         })
 
-        with(requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout)) {
+        with(requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)) {
             setColorSchemeResources(R.color.progress_bar_color)
             setOnRefreshListener { refreshList() }
         }
@@ -76,10 +75,10 @@ class CategoryFragment : BaseFragment(), ImpressionTracker.ImpressionListener, C
     }
 
     private fun setupImpressionTracker() {
-        impressionTracker = ImpressionTracker(requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView)).apply {
+        impressionTracker = ImpressionTracker(requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView)).apply {
             setImpressionListener(this@CategoryFragment)
         }
-        requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView).l(object : RecyclerView.OnScrollListener() {
+        requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView).l(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 impressionTracker?.trackImpressions()
@@ -105,7 +104,7 @@ class CategoryFragment : BaseFragment(), ImpressionTracker.ImpressionListener, C
         itemController.setFiveAdView(fiveView)
 
         // This is the only place the pull-to-refresh spinner is turned off.
-        requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout).isRefreshing = false
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
 
         itemController.submitList(list)
 

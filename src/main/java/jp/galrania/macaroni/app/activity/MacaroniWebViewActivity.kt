@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
 import jp.galrania.macaroni.app.R
-import resources.ResourceIds
 
 /**
  * Opens the page passed in the "url" extra inside a WebView under a toolbar that only shows an Up
@@ -30,7 +29,7 @@ class MacaroniWebViewActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_macaroni_web_view)
         // ツールバー
-        setSupportActionBar(findViewById<Toolbar>(ResourceIds.toolbar))
+        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         // ActionBar
         val actionBar = supportActionBar
         // 戻るボタンの設定
@@ -51,13 +50,13 @@ class MacaroniWebViewActivity : BaseActivity() {
      * load.
      */
     private fun loadUrl2() {
-        val webView = findViewById<WebView>(ResourceIds.webView)
+        val webView = findViewById<WebView>(R.id.webView)
         webView.loadUrl(url)
     }
 
     private fun configureWebSettings() {
 
-        val webView = findViewById<WebView>(ResourceIds.webView)
+        val webView = findViewById<WebView>(R.id.webView)
 
         // WebSettingsの取得
         val webSettings = webView.settings

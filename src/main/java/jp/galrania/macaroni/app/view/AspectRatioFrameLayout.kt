@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.BindingAdapter
-import res.Styleables
+import jp.galrania.macaroni.app.R
 
 class AspectRatioFrameLayout @JvmOverloads constructor(
     context: Context,
@@ -23,7 +23,7 @@ class AspectRatioFrameLayout @JvmOverloads constructor(
     }
 
     init {
-        val a = context.theme.obtainStyledAttributes(attrs, Styleables.AspectRatioFrameLayout, 0, 0)
+        val a = context.theme.obtainStyledAttributes(attrs, R.styleable.AspectRatioFrameLayout, 0, 0)
         try {
             val ratioWidth = a.getInt(2, 0)
             // Reads the ratio width and height from the styled attributes, defaulting each to 0.

@@ -14,7 +14,6 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import jp.galrania.macaroni.app.R
-import res.ViewIds
 import strings.StringChecks
 
 class SearchBarView @JvmOverloads constructor(
@@ -39,14 +38,14 @@ class SearchBarView @JvmOverloads constructor(
         // query.
         listener?.onSearchRequested()
 
-        findCachedView(ViewIds.layout_search_bar)!!.requestFocus()
+        findCachedView(R.id.layout_search_bar)!!.requestFocus()
         if (previousQuery != null) {
-            (findCachedView(ViewIds.edit_text_query) as EditText).setText(previousQuery)
+            (findCachedView(R.id.edit_text_query) as EditText).setText(previousQuery)
         }
     }
 
     private fun onClearClick(view: View) {
-        (findCachedView(ViewIds.edit_text_query) as EditText).setText("")
+        (findCachedView(R.id.edit_text_query) as EditText).setText("")
     }
 
     /**
@@ -54,7 +53,7 @@ class SearchBarView @JvmOverloads constructor(
      */
     private fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            val query = (findCachedView(ViewIds.edit_text_query) as EditText).text.toString()
+            val query = (findCachedView(R.id.edit_text_query) as EditText).text.toString()
             // Blank queries are neither submitted nor remembered, but the keyboard is still
             // hidden.
             if (!StringChecks.isBlank(query)) {
@@ -63,7 +62,7 @@ class SearchBarView @JvmOverloads constructor(
             }
 
             (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(windowToken, 0)
-            findCachedView(ViewIds.layout_search_bar)!!.requestFocus()
+            findCachedView(R.id.layout_search_bar)!!.requestFocus()
         }
         return false
     }
@@ -71,14 +70,14 @@ class SearchBarView @JvmOverloads constructor(
     private fun onQueryFocusChanged(view: View, hasFocus: Boolean) {
         if (hasFocus) {
             // When focus arrives, the clear icon appears only if the field already has text.
-            findCachedView(ViewIds.text_search)!!.visibility = View.VISIBLE
-            val query = (findCachedView(ViewIds.edit_text_query) as EditText).text
+            findCachedView(R.id.text_search)!!.visibility = View.VISIBLE
+            val query = (findCachedView(R.id.edit_text_query) as EditText).text
             if (query.isNotEmpty()) {
-                findCachedView(ViewIds.image_clear)!!.visibility = View.VISIBLE
+                findCachedView(R.id.image_clear)!!.visibility = View.VISIBLE
             }
         } else {
-            findCachedView(ViewIds.text_search)!!.visibility = View.GONE
-            findCachedView(ViewIds.image_clear)!!.visibility = View.GONE
+            findCachedView(R.id.text_search)!!.visibility = View.GONE
+            findCachedView(R.id.image_clear)!!.visibility = View.GONE
         }
 
         // Called after the visibility changes, so the listener sees the updated bar.
@@ -86,39 +85,39 @@ class SearchBarView @JvmOverloads constructor(
     }
 
     fun initListeners() {
-        findCachedView(ViewIds.text_search)!!.visibility = View.GONE
-        findCachedView(ViewIds.text_search)!!.setOnClickListener { view -> onSearchClick(view) }
+        findCachedView(R.id.text_search)!!.visibility = View.GONE
+        findCachedView(R.id.text_search)!!.setOnClickListener { view -> onSearchClick(view) }
 
-        findCachedView(ViewIds.image_clear)!!.visibility = View.GONE
-        findCachedView(ViewIds.image_clear)!!.setOnClickListener { view -> onClearClick(view) }
+        findCachedView(R.id.image_clear)!!.visibility = View.GONE
+        findCachedView(R.id.image_clear)!!.setOnClickListener { view -> onClearClick(view) }
 
-        (findCachedView(ViewIds.edit_text_query) as EditText).addTextChangedListener(this)
-        (findCachedView(ViewIds.edit_text_query) as EditText).setOnEditorActionListener { view, actionId, event -> onEditorAction(view, actionId, event) }
-        findCachedView(ViewIds.edit_text_query)!!.setOnFocusChangeListener { view, hasFocus -> onQueryFocusChanged(view, hasFocus) }
+        (findCachedView(R.id.edit_text_query) as EditText).addTextChangedListener(this)
+        (findCachedView(R.id.edit_text_query) as EditText).setOnEditorActionListener { view, actionId, event -> onEditorAction(view, actionId, event) }
+        findCachedView(R.id.edit_text_query)!!.setOnFocusChangeListener { view, hasFocus -> onQueryFocusChanged(view, hasFocus) }
     }
 
     override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
-        if (findCachedView(ViewIds.edit_text_query)!!.isFocused) {
+        if (findCachedView(R.id.edit_text_query)!!.isFocused) {
             // count is the number of characters just inserted. INVISIBLE keeps the icon's space,
             // unlike the GONE used on focus loss.
             if (count == 0) {
-                findCachedView(ViewIds.image_clear)!!.visibility = View.INVISIBLE
+                findCachedView(R.id.image_clear)!!.visibility = View.INVISIBLE
             } else {
-                findCachedView(ViewIds.image_clear)!!.visibility = View.VISIBLE
+                findCachedView(R.id.image_clear)!!.visibility = View.VISIBLE
             }
         } else {
-            findCachedView(ViewIds.image_clear)!!.visibility = View.INVISIBLE
+            findCachedView(R.id.image_clear)!!.visibility = View.INVISIBLE
         }
     }
 
     override fun requestFocus(direction: Int, previouslyFocusedRect: Rect?): Boolean {
         // Any focus request on this bar is sent to the query field. The direction and rect are
         // ignored.
-        return findCachedView(ViewIds.edit_text_query)!!.requestFocus()
+        return findCachedView(R.id.edit_text_query)!!.requestFocus()
     }
 
     fun setQueryText(query: String) {
-        (findCachedView(ViewIds.edit_text_query) as EditText).setText(query)
+        (findCachedView(R.id.edit_text_query) as EditText).setText(query)
         // Recorded so that a later search click restores this text.
         previousQuery = query
     }

@@ -20,7 +20,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.analytics.UserSettings
 import base.BaseFragment
 import store.CartViewModel
-import resources.ResourceIds
 import app.state.ActivityNavigator
 import endpoints.Endpoints
 import javax.inject.Inject
@@ -42,11 +41,11 @@ class CartFragment : BaseFragment() {
      * below assume the view exists.
      */
     private val webView: WebView?
-        get() = view?.findViewById(ResourceIds.webView)
+        get() = view?.findViewById(R.id.webView)
     private val swipeRefreshLayout: SwipeRefreshLayout?
-        get() = view?.findViewById(ResourceIds.swipeRefreshLayout)
+        get() = view?.findViewById(R.id.swipeRefreshLayout)
     private val progressBar: ProgressBar?
-        get() = view?.findViewById(ResourceIds.progressBar)
+        get() = view?.findViewById(R.id.progressBar)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -2,7 +2,6 @@ package jp.galrania.macaroni.app.ui.cart
 
 import android.os.Bundle
 import android.widget.ImageView
-import resources.ResourceIds
 import dagger.android.support.DaggerAppCompatActivity
 import jp.galrania.macaroni.app.R
 
@@ -13,7 +12,7 @@ class StoreCartActivity : DaggerAppCompatActivity() {
         setContentView(R.layout.activity_store_cart)
         // !! fails fast if the layout has no close button. Tapping the button finishes this
         // activity.
-        findViewById<ImageView>(ResourceIds.closeButton)!!.setOnClickListener {
+        findViewById<ImageView>(R.id.closeButton)!!.setOnClickListener {
             finish()
         }
     }

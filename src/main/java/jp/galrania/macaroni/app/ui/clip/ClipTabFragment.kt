@@ -20,7 +20,6 @@ import app.binding.adapter.MainPagerAdapter
 import app.dialog2.ActionDialogBase
 import app.dialog2.ErrorDialog
 import app.domain.model.Category
-import resources.ResourceIds
 import folder.ClipTabViewModel
 import app.folder.ClipListFragment
 import app.network.ActionItem
@@ -56,17 +55,17 @@ class ClipTabFragment : BaseFragment() {
     private val disposables = ap.b()
 
     private val drawerLayout: CustomDrawerLayout?
-        get() = view?.findViewById(ResourceIds.drawerLayout)
+        get() = view?.findViewById(R.id.drawerLayout)
     private val navigationView: NavigationView?
-        get() = view?.findViewById(ResourceIds.navigationView)
+        get() = view?.findViewById(R.id.navigationView)
     private val filterButton: ImageView?
-        get() = view?.findViewById(ResourceIds.filterButton)
+        get() = view?.findViewById(R.id.filterButton)
     private val categoryRecyclerView: RecyclerView?
-        get() = view?.findViewById(ResourceIds.categoryRecyclerView)
+        get() = view?.findViewById(R.id.categoryRecyclerView)
     private val viewPager: ViewPager?
-        get() = view?.findViewById(ResourceIds.viewPager)
+        get() = view?.findViewById(R.id.viewPager)
     private val tabLayout: TabLayout?
-        get() = view?.findViewById(ResourceIds.tabLayout)
+        get() = view?.findViewById(R.id.tabLayout)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

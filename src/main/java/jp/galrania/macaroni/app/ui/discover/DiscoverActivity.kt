@@ -6,7 +6,6 @@ import com.google.android.material.appbar.MaterialToolbar
 import dagger.android.support.DaggerAppCompatActivity
 import discover.DiscoverFragment
 import jp.galrania.macaroni.app.R
-import resources.ResourceIds
 
 /**
  * Discover screen hosting a [DiscoverFragment] below a toolbar with an up button.
@@ -14,7 +13,7 @@ import resources.ResourceIds
 class DiscoverActivity : DaggerAppCompatActivity() {
 
     private fun setupToolbar() {
-        val toolbar = findViewById<MaterialToolbar>(ResourceIds.discoverToolbar)
+        val toolbar = findViewById<MaterialToolbar>(R.id.discoverToolbar)
         setSupportActionBar(toolbar)
         supportActionBar?.apply {
             setDisplayHomeAsUpEnabled(true)

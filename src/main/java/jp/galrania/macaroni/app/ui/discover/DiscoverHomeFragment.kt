@@ -9,7 +9,6 @@ import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
 import app.analytics.AnalyticsTracker
 import di.ViewModelFactory
-import resources.ResourceIds
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -54,7 +53,7 @@ class DiscoverHomeFragment : BaseFragment() {
     // The view is looked up when the coroutine runs, and requireView() throws if the view is gone
     // by then.
     CoroutineScope(Dispatchers.Main).launch {
-      requireView().findViewById<MaterialTextView>(ResourceIds.searchBarText).text = hint
+      requireView().findViewById<MaterialTextView>(R.id.searchBarText).text = hint
     }
   }
 
@@ -77,7 +76,7 @@ class DiscoverHomeFragment : BaseFragment() {
    * Page 0 is recipes and page 1 is articles. Any other index sends nothing.
    */
   private fun trackScreenName() {
-    when (requireView().findViewById<ViewPager2>(ResourceIds.discoverViewPager).currentItem) {
+    when (requireView().findViewById<ViewPager2>(R.id.discoverViewPager).currentItem) {
       0 -> appAnalytics.sendScreenView(getString(R.string.screen_name_discover_recipe))
       1 -> appAnalytics.sendScreenView(getString(R.string.screen_name_discover_article))
     }
@@ -87,21 +86,21 @@ class DiscoverHomeFragment : BaseFragment() {
     super.onViewCreated(view, savedInstanceState)
     // The adapter must be set before TabLayoutMediator.attach(), which throws if the pager has no
     // adapter.
-    requireView().findViewById<ViewPager2>(ResourceIds.discoverViewPager).adapter = DiscoverPagerAdapter(this)
+    requireView().findViewById<ViewPager2>(R.id.discoverViewPager).adapter = DiscoverPagerAdapter(this)
     val searchHint = getString(R.string.hint_label_search)
     changeSearchbarText(searchHint)
 
     // attach tabs to viewpager2 and make it non-scrollable
-    TabLayoutMediator(requireView().findViewById<TabLayout>(ResourceIds.discoverTabLayout), requireView().findViewById<ViewPager2>(ResourceIds.discoverViewPager)) { _, _ ->
+    TabLayoutMediator(requireView().findViewById<TabLayout>(R.id.discoverTabLayout), requireView().findViewById<ViewPager2>(R.id.discoverViewPager)) { _, _ ->
     }.attach()
 
     // The tabs stay linked to the pages but are not shown. With swiping off, only the recipe and
     // article buttons change the page.
-    requireView().findViewById<TabLayout>(ResourceIds.discoverTabLayout).visibility = View.INVISIBLE
-    requireView().findViewById<ViewPager2>(ResourceIds.discoverViewPager).isUserInputEnabled = false
+    requireView().findViewById<TabLayout>(R.id.discoverTabLayout).visibility = View.INVISIBLE
+    requireView().findViewById<ViewPager2>(R.id.discoverViewPager).isUserInputEnabled = false
 
     // Keep the search type in line with the selected page
-    requireView().findViewById<ViewPager2>(ResourceIds.discoverViewPager).registerOnPageChangeCallback(object :
+    requireView().findViewById<ViewPager2>(R.id.discoverViewPager).registerOnPageChangeCallback(object :
         ViewPager2.OnPageChangeCallback() {
       override fun onPageSelected(position: Int) {
         super.onPageSelected(position)
@@ -115,7 +114,7 @@ class DiscoverHomeFragment : BaseFragment() {
       }
     })
     setupButtonListeners()
-    requireView().findViewById<ConstraintLayout>(ResourceIds.searchBar).setOnClickListener {
+    requireView().findViewById<ConstraintLayout>(R.id.searchBar).setOnClickListener {
       onSearchClicked()
     }
   }
@@ -127,17 +126,17 @@ class DiscoverHomeFragment : BaseFragment() {
   private fun onRecipeTabClicked() {
     // Both buttons set the same generic hint, so the hint does not depend on the page.
     changeSearchbarText(getString(R.string.hint_label_search))
-    requireView().findViewById<ViewPager2>(ResourceIds.discoverViewPager).currentItem = 0
+    requireView().findViewById<ViewPager2>(R.id.discoverViewPager).currentItem = 0
   }
 
   private fun onArticleTabClicked() {
     changeSearchbarText(getString(R.string.hint_label_search))
-    requireView().findViewById<ViewPager2>(ResourceIds.discoverViewPager).currentItem = 1
+    requireView().findViewById<ViewPager2>(R.id.discoverViewPager).currentItem = 1
   }
 
   private fun setupButtonListeners() {
-    requireView().findViewById<MaterialButton>(ResourceIds.recipeButton).setOnClickListener { onRecipeTabClicked() }
-    requireView().findViewById<MaterialButton>(ResourceIds.articleButton).setOnClickListener { onArticleTabClicked() }
+    requireView().findViewById<MaterialButton>(R.id.recipeButton).setOnClickListener { onRecipeTabClicked() }
+    requireView().findViewById<MaterialButton>(R.id.articleButton).setOnClickListener { onArticleTabClicked() }
   }
 
   override fun onDestroyView() {

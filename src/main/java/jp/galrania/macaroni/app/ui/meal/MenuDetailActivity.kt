@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.TextView
 import com.google.android.material.appbar.MaterialToolbar
 import dagger.android.support.DaggerAppCompatActivity
-import generated.ResourceIds
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.domain.model.meal.MealDomainModel
 import locale.LocaleWrapper
@@ -53,11 +52,11 @@ class MenuDetailActivity : DaggerAppCompatActivity() {
     }
 
     private fun setupToolbar(menus: MealDomainModel) {
-        setSupportActionBar(findCachedView(ResourceIds.toolbarMenuDetail) as MaterialToolbar)
+        setSupportActionBar(findCachedView(R.id.toolbarMenuDetail) as MaterialToolbar)
         supportActionBar?.r(true)
         supportActionBar?.v(R.drawable.ic_arrow_left)
         supportActionBar?.t(false)
-        (findCachedView(ResourceIds.tvMenuDetailTitle) as TextView).text = menus.menuTitles
+        (findCachedView(R.id.tvMenuDetailTitle) as TextView).text = menus.menuTitles
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -11,7 +11,6 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import tracking.ImpressionTracker
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.domain.model.meal.MealDomainModel
-import generated.ResourceIds
 import app.dialog2.ErrorDialog
 import app.state.ActivityNavigator
 import app.analytics.AnalyticsTracker
@@ -80,17 +79,17 @@ ImpressionTracker.ImpressionListener {
         // A null meal or null menus list builds no rows.
         controller.setData(meal)
 
-        (findCachedView(ResourceIds.rcvMenus) as EpoxyRecyclerView).adapter = controller.adapter
+        (findCachedView(R.id.rcvMenus) as EpoxyRecyclerView).adapter = controller.adapter
 
         observeErrors()
     }
 
     private fun setupRecyclerView() {
         // Created before the scroll listener below, which calls it on every scroll.
-        mViewImpTracker = ImpressionTracker(findCachedView(ResourceIds.rcvMenus) as EpoxyRecyclerView).also {
+        mViewImpTracker = ImpressionTracker(findCachedView(R.id.rcvMenus) as EpoxyRecyclerView).also {
             it.setImpressionListener(this)
         }
-        (findCachedView(ResourceIds.rcvMenus) as EpoxyRecyclerView).apply {
+        (findCachedView(R.id.rcvMenus) as EpoxyRecyclerView).apply {
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)

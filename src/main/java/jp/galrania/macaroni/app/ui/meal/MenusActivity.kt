@@ -12,7 +12,6 @@ import androidx.navigation.ui.NavigationUI
 import com.google.android.material.appbar.MaterialToolbar
 import dagger.android.support.DaggerAppCompatActivity
 import jp.galrania.macaroni.app.R
-import generated.ResourceIds
 import di.ViewModelFactory
 import java.util.LinkedHashMap
 import javax.inject.Inject
@@ -65,7 +64,7 @@ class MenusActivity : DaggerAppCompatActivity(), AppBarConfiguration.OnNavigateU
 
         // hostFragMeal must be in activity_meal, so this lookup only works after setContentView.
         mNavController = Navigation.findNavController(this, R.id.hostFragMeal)
-        setSupportActionBar(findCachedView(ResourceIds.toolbarMeal) as MaterialToolbar)
+        setSupportActionBar(findCachedView(R.id.toolbarMeal) as MaterialToolbar)
         // Setup the ActionBar with navController and appBarConfiguration
         NavigationUI.setupActionBarWithNavController(this, mNavController, appBarConfiguration)
     }
@@ -86,7 +85,7 @@ class MenusActivity : DaggerAppCompatActivity(), AppBarConfiguration.OnNavigateU
                     // Only the title_menu destination counts as the top level, which makes
                     // up-navigation finish the activity.
                     activity.isRootMenu = true
-                    (activity.findCachedView(ResourceIds.tvMealTitle) as TextView).text = activity.getString(R.string.title_menu)
+                    (activity.findCachedView(R.id.tvMealTitle) as TextView).text = activity.getString(R.string.title_menu)
                 }
                 activity.getString(R.string.title_menu_detail) -> {
                     activity.isRootMenu = false
@@ -101,7 +100,7 @@ class MenusActivity : DaggerAppCompatActivity(), AppBarConfiguration.OnNavigateU
             activity: MenusActivity,
             title: String?
         ) {
-            (activity.findCachedView(ResourceIds.tvMealTitle) as TextView).text = title
+            (activity.findCachedView(R.id.tvMealTitle) as TextView).text = title
         }
     }
 }

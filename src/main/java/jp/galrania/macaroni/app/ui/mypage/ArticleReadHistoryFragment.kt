@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import base.BaseFragment
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.google.android.material.textview.MaterialTextView
-import common.ResourceIds
 import io.realm.RealmResults
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
@@ -67,7 +66,7 @@ class ArticleReadHistoryFragment : BaseFragment(),
     loadHistories(pageLimit)
 
     // Scroll to top
-    (findCachedView(ResourceIds.rcvArticleReadHistory) as EpoxyRecyclerView).scrollToPosition(0)
+    (findCachedView(R.id.rcvArticleReadHistory) as EpoxyRecyclerView).scrollToPosition(0)
   }
 
   override fun onViewImpression(viewPosition: Int) {
@@ -133,17 +132,17 @@ class ArticleReadHistoryFragment : BaseFragment(),
   private fun setupRecyclerView() {
     // Imp tracker
     mViewImpTracker = ImpressionTracker(
-        findCachedView(ResourceIds.rcvArticleReadHistory) as EpoxyRecyclerView
+        findCachedView(R.id.rcvArticleReadHistory) as EpoxyRecyclerView
     ).apply {
       listener = this@ArticleReadHistoryFragment
     }
 
     // Data
     controller.mLsn = this
-    (findCachedView(ResourceIds.rcvArticleReadHistory) as EpoxyRecyclerView).adapter = controller.adapter
+    (findCachedView(R.id.rcvArticleReadHistory) as EpoxyRecyclerView).adapter = controller.adapter
 
     // Pagination
-    (findCachedView(ResourceIds.rcvArticleReadHistory) as EpoxyRecyclerView).addOnScrollListener(object :
+    (findCachedView(R.id.rcvArticleReadHistory) as EpoxyRecyclerView).addOnScrollListener(object :
         RecyclerView.OnScrollListener() {
       override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
@@ -173,9 +172,9 @@ class ArticleReadHistoryFragment : BaseFragment(),
 
   private fun updateEmptyView(historyCounts: Int) {
     if (historyCounts == 0) {
-      (findCachedView(ResourceIds.txtEmptyHistory) as MaterialTextView).visibility = View.VISIBLE
+      (findCachedView(R.id.txtEmptyHistory) as MaterialTextView).visibility = View.VISIBLE
     } else {
-      (findCachedView(ResourceIds.txtEmptyHistory) as MaterialTextView).visibility = View.GONE
+      (findCachedView(R.id.txtEmptyHistory) as MaterialTextView).visibility = View.GONE
     }
   }
   // </editor-fold>

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
-import common.ResourceIds
 import dagger.android.support.DaggerAppCompatActivity
 import extensions.applyTabTypeface
 import jp.galrania.macaroni.app.R
@@ -44,7 +43,7 @@ class MyPageActivity : DaggerAppCompatActivity() {
 
   // <editor-fold defaultstate="collapsed" desc="private APIs">
   private fun setupToolbar() {
-    setSupportActionBar(findCachedView(ResourceIds.toolbar) as Toolbar?)
+    setSupportActionBar(findCachedView(R.id.toolbar) as Toolbar?)
     supportActionBar?.apply {
       setDisplayHomeAsUpEnabled(true)
       setDisplayShowTitleEnabled(false)
@@ -56,11 +55,11 @@ class MyPageActivity : DaggerAppCompatActivity() {
     // The adapter goes on the ViewPager before setupWithViewPager, so the tabs are built from its
     // page titles.
     val adapter = MyPageTabAdapter(this, supportFragmentManager)
-    (findCachedView(ResourceIds.viewPager) as ViewPager).adapter = adapter
-    (findCachedView(ResourceIds.tabLayout) as TabLayout).setupWithViewPager(
-        findCachedView(ResourceIds.viewPager) as ViewPager?
+    (findCachedView(R.id.viewPager) as ViewPager).adapter = adapter
+    (findCachedView(R.id.tabLayout) as TabLayout).setupWithViewPager(
+        findCachedView(R.id.viewPager) as ViewPager?
     )
-    (findCachedView(ResourceIds.tabLayout) as TabLayout).applyTabTypeface(
+    (findCachedView(R.id.tabLayout) as TabLayout).applyTabTypeface(
         R.font.yugopr6n_b
     )
   }

@@ -8,7 +8,6 @@ import androidx.viewpager2.widget.ViewPager2
 import base.BaseFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import common.ResourceIds
 import jp.galrania.macaroni.app.R
 
 class MyPageFragment : BaseFragment() {
@@ -30,14 +29,14 @@ class MyPageFragment : BaseFragment() {
     super.onViewCreated(view, savedInstanceState)
 
     // ViewPager2 instances
-    (findCachedView(ResourceIds.myPageViewPager) as ViewPager2).adapter = MyPagePagerAdapter(
+    (findCachedView(R.id.myPageViewPager) as ViewPager2).adapter = MyPagePagerAdapter(
         this
     )
     // attach() needs the ViewPager2 adapter already set, so the mediator is created after the
     // adapter.
     TabLayoutMediator(
-        findCachedView(ResourceIds.myPageTabLayout) as TabLayout,
-        findCachedView(ResourceIds.myPageViewPager) as ViewPager2
+        findCachedView(R.id.myPageTabLayout) as TabLayout,
+        findCachedView(R.id.myPageViewPager) as ViewPager2
     ) { tab, position ->
       configureTab(tab, position)
     }.attach()

@@ -13,7 +13,6 @@ import di.ViewModelFactory
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import app.state.ActivityNavigator
-import res.ResourceIds
 
 class RecipeHomeFragment : BaseFragment() {
 
@@ -46,8 +45,8 @@ class RecipeHomeFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The mediator builds one tab per pager page and asks setTabTitle for each position.
         TabLayoutMediator(
-            requireView().findViewById(ResourceIds.recipeTabLayout),
-            requireView().findViewById(ResourceIds.recipeViewPager)
+            requireView().findViewById(R.id.recipeTabLayout),
+            requireView().findViewById(R.id.recipeViewPager)
         ) { tab: TabLayout.Tab, position: Int ->
             setTabTitle(tab, position)
         }.attach()
@@ -62,7 +61,7 @@ class RecipeHomeFragment : BaseFragment() {
     }
 
     private fun setupClickListeners() {
-        requireView().findViewById<ConstraintLayout>(ResourceIds.searchBox).setOnClickListener {
+        requireView().findViewById<ConstraintLayout>(R.id.searchBox).setOnClickListener {
             navigator.openItemSearchHistory()
         }
     }

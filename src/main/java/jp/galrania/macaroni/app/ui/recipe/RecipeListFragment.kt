@@ -12,7 +12,6 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import app.state.ActivityNavigator
-import res.ResourceIds
 
 class RecipeListFragment : BaseFragment() {
 
@@ -41,14 +40,14 @@ class RecipeListFragment : BaseFragment() {
     }
 
     private fun setupRecycler() {
-        requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recipeRecyclerView).apply {
+        requireView().findViewById<EpoxyRecyclerView>(R.id.recipeRecyclerView).apply {
             adapter = itemController.adapter
             layoutManager = this@RecipeListFragment.layoutManager
         }
     }
 
     private fun setupRefresh() {
-        val refresh = requireView().findViewById<SwipeRefreshLayout>(ResourceIds.recipeSwipeRefresh)
+        val refresh = requireView().findViewById<SwipeRefreshLayout>(R.id.recipeSwipeRefresh)
         // The same colour four times keeps the spinner from cycling through colours.
         refresh.setColorSchemeResources(
             R.color.progress_bar_color, R.color.progress_bar_color,
@@ -58,7 +57,7 @@ class RecipeListFragment : BaseFragment() {
 
     private fun observeData() {
         viewModel.recipeTabs.observe(viewLifecycleOwner) { it ->
-            requireView().findViewById<SwipeRefreshLayout>(ResourceIds.recipeSwipeRefresh).isRefreshing = false
+            requireView().findViewById<SwipeRefreshLayout>(R.id.recipeSwipeRefresh).isRefreshing = false
             itemController.setData(it)
         }
     }

@@ -14,7 +14,6 @@ import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.domain.model.recipe.RecipeTabModel
 import jp.galrania.macaroni.app.view.player.RecipeVideoPlayerView
 import app.domain.model.Article2
-import res.ResourceIds
 
 class TodayRecommendFragment : BaseFragment() {
 
@@ -57,12 +56,12 @@ class TodayRecommendFragment : BaseFragment() {
         // Restarts only if this page is still attached, the parent is not hidden and the video is
         // marked visible.
         if (parentFragmentManager.fragments.contains(this) && hidden == false && RecipePlaybackState.videoVisibleState.value == true) {
-            requireView().findViewById<RecipeVideoPlayerView>(ResourceIds.recipeVideoPlayer).startPlayback()
+            requireView().findViewById<RecipeVideoPlayerView>(R.id.recipeVideoPlayer).startPlayback()
         }
     }
 
     fun stopVideo() {
-        requireView().findViewById<RecipeVideoPlayerView>(ResourceIds.recipeVideoPlayer).pausePlayback()
+        requireView().findViewById<RecipeVideoPlayerView>(R.id.recipeVideoPlayer).pausePlayback()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -76,7 +75,7 @@ class TodayRecommendFragment : BaseFragment() {
     override fun onPause() {
         super.onPause()
         // Pausing on pause stops playback once the page is no longer in the foreground.
-        requireView().findViewById<RecipeVideoPlayerView>(ResourceIds.recipeVideoPlayer).pausePlayback()
+        requireView().findViewById<RecipeVideoPlayerView>(R.id.recipeVideoPlayer).pausePlayback()
     }
 
     override fun onResume() {

@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.DividerItemDecoration
 import base.BaseFragment
-import binding.ResourceIds
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
@@ -60,7 +59,7 @@ class ItemSearchHomeFragment : BaseFragment(), SearchWordHistoryItemController.L
             // chosen from the history therefore also shows in the input.
             RealmController.getInstance().insertSearchWord(word)
             navigator.openItemSearchResults(word)
-            requireView().findViewById<TextInputEditText>(ResourceIds.searchEditText).let { editText ->
+            requireView().findViewById<TextInputEditText>(R.id.searchEditText).let { editText ->
                 editText.setText(word)
             }
         }
@@ -91,11 +90,11 @@ class ItemSearchHomeFragment : BaseFragment(), SearchWordHistoryItemController.L
      */
     private fun onSearchKey(fragment: ItemSearchHomeFragment, view: View, keyCode: Int, event: KeyEvent): Boolean {
 
-        val inputText = fragment.requireView().findViewById<TextInputEditText>(ResourceIds.searchEditText).text.toString()
+        val inputText = fragment.requireView().findViewById<TextInputEditText>(R.id.searchEditText).text.toString()
 
         if (event.keyCode == KeyEvent.KEYCODE_ENTER) {
             if (event.action == KeyEvent.ACTION_DOWN) {
-                if (!StringUtils.isBlank(fragment.requireView().findViewById<TextInputEditText>(ResourceIds.searchEditText).text.toString())) {
+                if (!StringUtils.isBlank(fragment.requireView().findViewById<TextInputEditText>(R.id.searchEditText).text.toString())) {
                     fragment.saveSearchWord(inputText)
                 }
             }
@@ -141,16 +140,16 @@ class ItemSearchHomeFragment : BaseFragment(), SearchWordHistoryItemController.L
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<EpoxyRecyclerView>(ResourceIds.searchHistoryRecyclerView).apply {
+        requireView().findViewById<EpoxyRecyclerView>(R.id.searchHistoryRecyclerView).apply {
             adapter = controller.adapter
             addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
         }
 
-        requireView().findViewById<MaterialButton>(ResourceIds.backButton).let { button ->
+        requireView().findViewById<MaterialButton>(R.id.backButton).let { button ->
             button.setOnClickListener { onBackClick(this, it) }
         }
 
-        requireView().findViewById<TextInputEditText>(ResourceIds.searchEditText).let { keyListener ->
+        requireView().findViewById<TextInputEditText>(R.id.searchEditText).let { keyListener ->
             keyListener.setOnKeyListener { view, keyCode, event -> onSearchKey(this, view, keyCode, event) }
         }
     }

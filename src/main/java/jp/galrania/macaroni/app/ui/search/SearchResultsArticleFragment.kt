@@ -15,7 +15,6 @@ import com.google.android.material.textfield.TextInputEditText
 import di.ViewModelFactory
 import jp.galrania.macaroni.app.R
 import javax.inject.Inject
-import models.ResourceIds
 
 class SearchResultsArticleFragment : BaseFragment() {
 
@@ -68,7 +67,7 @@ class SearchResultsArticleFragment : BaseFragment() {
         with(requireActivity() as AppCompatActivity) {
             // The toolbar becomes the activity's support action bar, so supportActionBar below
             // refers to it.
-            requireView().findViewById<MaterialToolbar>(ResourceIds.searchResultsArticleToolbar)
+            requireView().findViewById<MaterialToolbar>(R.id.searchResultsArticleToolbar)
                 .also { it.apply { setSupportActionBar(this) } }
             supportActionBar?.apply {
                 r(true)
@@ -81,7 +80,7 @@ class SearchResultsArticleFragment : BaseFragment() {
     /**
      * Shows the word passed in navigation arguments. It does not read SearchState.
      */
-    private fun fillSearchWord() = requireView().findViewById<TextInputEditText>(ResourceIds.searchResultsArticleWord)
+    private fun fillSearchWord() = requireView().findViewById<TextInputEditText>(R.id.searchResultsArticleWord)
         .setText(args.searchWord)
 
     private fun setupListeners() {}

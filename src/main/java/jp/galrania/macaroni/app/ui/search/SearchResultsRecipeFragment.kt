@@ -19,7 +19,6 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.textfield.TextInputEditText
 import jp.galrania.macaroni.app.R
 import javax.inject.Inject
-import models.ResourceIds
 import recipe.SearchResultRecipeModel
 
 class SearchResultsRecipeFragment : BaseFragment() {
@@ -87,7 +86,7 @@ class SearchResultsRecipeFragment : BaseFragment() {
         super.onDestroyView()
     }
 
-    private fun setupRecyclerView() = requireView().findViewById<EpoxyRecyclerView>(ResourceIds.searchResultsRecipeList).run {
+    private fun setupRecyclerView() = requireView().findViewById<EpoxyRecyclerView>(R.id.searchResultsRecipeList).run {
         adapter = itemController.adapter
         layoutManager = LinearLayoutManager(requireContext())
     }
@@ -96,7 +95,7 @@ class SearchResultsRecipeFragment : BaseFragment() {
         with(requireActivity() as AppCompatActivity) {
             // The toolbar becomes the activity's support action bar, so supportActionBar below and
             // android.R.id.home refer to it.
-            requireView().findViewById<MaterialToolbar>(ResourceIds.searchResultsRecipeToolbar).also { it.apply { setSupportActionBar(this) } }
+            requireView().findViewById<MaterialToolbar>(R.id.searchResultsRecipeToolbar).also { it.apply { setSupportActionBar(this) } }
             supportActionBar?.apply {
                 r(true)
                 v(R.drawable.ic_arrow_left_dark_gray)
@@ -107,7 +106,7 @@ class SearchResultsRecipeFragment : BaseFragment() {
 
     private fun setupSearchClick() {
         requireView()
-                .findViewById<TextInputEditText>(ResourceIds.searchResultsRecipeWord)
+                .findViewById<TextInputEditText>(R.id.searchResultsRecipeWord)
                 .setOnClickListener { view -> onSearchFieldClicked(view) }
     }
 
@@ -127,11 +126,11 @@ class SearchResultsRecipeFragment : BaseFragment() {
     private fun onItemsLoaded(pagedList: PagedList<SearchResultRecipeModel.Recipe>?) {
         // Runs on every delivered list, including a null one, before the list reaches the
         // controller.
-        requireView().findViewById<ContentLoadingProgressBar>(ResourceIds.searchResultsRecipeProgress).e()
+        requireView().findViewById<ContentLoadingProgressBar>(R.id.searchResultsRecipeProgress).e()
         itemController.submitList(pagedList)
     }
 
     private fun fillSearchWord() = requireView()
-            .findViewById<TextInputEditText>(ResourceIds.searchResultsRecipeWord)
+            .findViewById<TextInputEditText>(R.id.searchResultsRecipeWord)
             .setText(args.searchWord)
 }

@@ -6,7 +6,6 @@ import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.Navigation
-import resources.ResourceIds
 import binding.ActivityBinder
 import binding.ActivityBinding
 import com.google.android.material.appbar.MaterialToolbar
@@ -58,7 +57,7 @@ class DiscoverArticleCategoriesActivity : DaggerAppCompatActivity() {
         mNavController.setGraph(navGraph, args)
 
 
-        val toolbar = findViewById<MaterialToolbar>(ResourceIds.discoverArticleCategoriesToolbar)
+        val toolbar = findViewById<MaterialToolbar>(R.id.discoverArticleCategoriesToolbar)
         setSupportActionBar(toolbar)
         ActivityBinding.bind(this, mNavController, builder)
     }

@@ -10,7 +10,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.airbnb.epoxy.EpoxyRecyclerView
 import app.analytics.AnalyticsTracker
 import di.ViewModelFactory
-import models.ResourceIds
 import app.state.ActivityNavigator
 import base.BaseFragment
 import jp.galrania.macaroni.app.R
@@ -73,13 +72,13 @@ class DiscoverArticleFragment : BaseFragment() {
 
     private fun setupRecyclerView() {
         val epoxyRecyclerView =
-            requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView)
+            requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView)
         epoxyRecyclerView.layoutManager = layoutManager
         epoxyRecyclerView.adapter = controller.adapter
     }
 
     private fun setupRefreshLayout() {
-        val refreshLayout = requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout)
+        val refreshLayout = requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
         // The same colour is given four times, so the spinner keeps one colour.
         refreshLayout.setColorSchemeResources(
             R.color.progress_bar_color,
@@ -96,7 +95,7 @@ class DiscoverArticleFragment : BaseFragment() {
         // Bound to the view lifecycle, so the observer goes away with the view. Every new list,
         // including a pull-to-refresh result, stops the spinner before the rebuild.
         viewModel.categoryList.observe(viewLifecycleOwner, {
-            requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout).isRefreshing = false
+            requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
             controller.setData(it)
         })
     }

@@ -13,7 +13,6 @@ import jp.galrania.macaroni.app.R
 import locale.LocaleWrapper
 import navsetup.ActionBarSetup
 import navsetup.ActivityBinder
-import uikit.ResourceIds
 
 class SerializeActivity : DaggerAppCompatActivity() {
 
@@ -55,7 +54,7 @@ class SerializeActivity : DaggerAppCompatActivity() {
         navController = findNavController(R.id.hostFragSerial)
 
         // Use the toolbar as the action bar
-        val toolbar: MaterialToolbar = findViewById(ResourceIds.toolbar)
+        val toolbar: MaterialToolbar = findViewById(R.id.toolbar)
         setSupportActionBar(toolbar)
 
         // Setup with actionbar
@@ -104,7 +103,7 @@ class SerializeActivity : DaggerAppCompatActivity() {
             R.id.serialFragment -> {
                 activity.isTopLevel = true
                 // Display the toolbar's Title
-                activity.findViewById<TextView>(ResourceIds.tvTitle).text = "連載"
+                activity.findViewById<TextView>(R.id.tvTitle).text = "連載"
             }
         }
     }
@@ -113,6 +112,6 @@ class SerializeActivity : DaggerAppCompatActivity() {
     private fun applyToolbarTitle(activity: SerializeActivity, data: SubSerialModel.Data) {
         // A null serialize clears the title text.
         val title = data.serialize?.title
-        activity.findViewById<TextView>(ResourceIds.tvTitle).text = title
+        activity.findViewById<TextView>(R.id.tvTitle).text = title
     }
 }

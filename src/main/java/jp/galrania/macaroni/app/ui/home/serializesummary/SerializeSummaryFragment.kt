@@ -23,7 +23,6 @@ import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import app.domain.model.SerializeSummary
 import tracking.ImpressionTracker
-import uikit.ResourceIds
 
 /**
  * Shows serial summaries from a paged list. Depending on the screen name, a click either navigates
@@ -61,7 +60,7 @@ class SerializeSummaryFragment : BaseFragment(), ImpressionTracker.ImpressionLis
     }
 
     private fun setupImpressionTracker() {
-        val recyclerView = requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView)
+        val recyclerView = requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView)
 
         impressionTracker = ImpressionTracker(recyclerView).apply {
             setInteractionListener(this@SerializeSummaryFragment)
@@ -79,7 +78,7 @@ class SerializeSummaryFragment : BaseFragment(), ImpressionTracker.ImpressionLis
             setSpanCount(2)
             setListener(this@SerializeSummaryFragment)
         }
-        requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView).apply {
+        requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView).apply {
             val ctx = this.context
             layoutManager = LinearLayoutManager(ctx)
             adapter = itemController.adapter
@@ -100,7 +99,7 @@ class SerializeSummaryFragment : BaseFragment(), ImpressionTracker.ImpressionLis
 
         }
 
-        requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout).apply {
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).apply {
             setColorSchemeResources(R.color.progress_bar_color)
             setOnRefreshListener {
                 refreshData()
@@ -139,7 +138,7 @@ class SerializeSummaryFragment : BaseFragment(), ImpressionTracker.ImpressionLis
 
     private fun onDataLoaded(articles: PagedList<SerializeSummary>?) {
         // Any list that arrives, including one rebuilt after a refresh, ends the refresh spinner.
-        requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout).isRefreshing = false
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
         itemController.submitList(articles)
     }
 

@@ -13,7 +13,6 @@ import base.BaseFragment
 import com.airbnb.epoxy.EpoxyRecyclerView
 import app.dialog2.ErrorDialog
 import errors.NoConnectionException
-import generated.ResourceIds
 import jp.galrania.macaroni.app.R
 import app.state.ActivityNavigator
 import app.network.MacaroniRepository
@@ -98,7 +97,7 @@ class SubSerialFragment : BaseFragment(),
     }
 
     private fun onSubSerialsLoaded(isRefresh: Boolean, result: SubSerialModel) {
-        view?.findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout)
+        view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
             ?.setRefreshing(false)
 
 
@@ -129,7 +128,7 @@ class SubSerialFragment : BaseFragment(),
     }
 
     private fun onLoadError(error: Throwable) {
-        view?.findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout)
+        view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
             ?.setRefreshing(false)
 
         // A missing connection shows no dialog; the spinner is still stopped above.
@@ -151,7 +150,7 @@ class SubSerialFragment : BaseFragment(),
 
 
     private fun setupRecyclerView() {
-        requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView)
+        requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView)
             .apply {
                 setAdapter(itemController.adapter)
                 l(object :
@@ -176,7 +175,7 @@ class SubSerialFragment : BaseFragment(),
     }
 
     private fun setupRefreshLayout() {
-        requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout).apply {
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).apply {
             setColorSchemeResources(
                 R.color.progress_bar_color,
                 R.color.progress_bar_color,

@@ -11,8 +11,6 @@ import appbar.TagNavigationCallback
 import com.google.android.material.appbar.MaterialToolbar
 import dagger.android.support.DaggerAppCompatActivity
 import jp.galrania.macaroni.app.R
-import jp.galrania.macaroni.app.R.ResourceIds
-import models.ViewIds
 
 /**
  * Shows the articles of a tag category
@@ -22,7 +20,7 @@ class TagActivity : DaggerAppCompatActivity() {
     /**
      * Lazy because the host fragment can only be found after setContentView.
      */
-    private val navController by lazy { Navigation.findNavController(this, ResourceIds.hostFragmentTag) }
+    private val navController by lazy { Navigation.findNavController(this, R.id.hostFragmentTag) }
 
     private val appBarConfiguration by lazy {
         AppBarConfiguration.Builder()
@@ -63,7 +61,7 @@ class TagActivity : DaggerAppCompatActivity() {
     private fun setupNavGraph() {
         val inflater = navController.navInflater
         val graph = inflater.inflate(R.navigation.nav_tag).apply {
-            setStartDestination(ResourceIds.tagFragment)
+            setStartDestination(R.id.tagFragment)
         }
 
         val bundle = bundleOf(
@@ -77,7 +75,7 @@ class TagActivity : DaggerAppCompatActivity() {
     }
 
     private fun setupActionBar() {
-        setSupportActionBar(findViewCached(ViewIds.toolbar) as MaterialToolbar?)
+        setSupportActionBar(findViewCached(R.id.toolbar) as MaterialToolbar?)
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration)
     }
 

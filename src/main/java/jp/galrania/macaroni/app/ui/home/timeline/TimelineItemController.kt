@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.TypedEpoxyController
 import app.domain.model.Article2
-import jp.galrania.macaroni.app.R.ResourceIds
+import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.view.player.TimelinePlayerView
 import app.epoxy.models.FiveAdPickupModel
 import app.epoxy.models.RichTimelineRowEpoxyModel
@@ -269,7 +269,7 @@ class TimelineItemController(private val context: Context) :
         // Only movie rows carry a player to start.
         if (model is RowTimelineMovieBindingModel) {
 
-            val player = holder.itemView.findViewById<TimelinePlayerView>(ResourceIds.top_player_view)
+            val player = holder.itemView.findViewById<TimelinePlayerView>(R.id.top_player_view)
             player.initializePlayer()
         }
     }
@@ -281,7 +281,7 @@ class TimelineItemController(private val context: Context) :
         super.onViewAttachedToWindow(holder, model)
         if (model is RowTimelineMovieBindingModel) {
 
-            val player = holder.itemView.findViewById<TimelinePlayerView>(ResourceIds.top_player_view)
+            val player = holder.itemView.findViewById<TimelinePlayerView>(R.id.top_player_view)
             player.pausePlayback()
         }
     }

@@ -18,7 +18,6 @@ import jp.galrania.macaroni.app.api.model.natives.ReadMoreContent
 import jp.galrania.macaroni.app.api.model.natives.TopicStruct
 import jp.galrania.macaroni.app.util.rx.RxBusProvider
 import network.ApiRepository
-import resources.ResourceIds
 
 /**
  * Shows one topic's summary list; a swipe-to-refresh reloads the same request and replaces the
@@ -43,7 +42,7 @@ class TopicSummaryFragment2 : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                     override fun d(error: Throwable) {
                         // The view may already be gone when the result arrives, so the lookup
                         // tolerates null.
-                        view?.findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout)?.apply {
+                        view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)?.apply {
                             isRefreshing = false
                         }
                         // Connection errors only stop the spinner. Every other error also shows a
@@ -72,14 +71,14 @@ class TopicSummaryFragment2 : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                         }
                         adapter?.notifyDataSetChanged()
 
-                        val parent = view?.findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout)
+                        val parent = view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
                         parent?.isRefreshing = false
                     }
                 })
     }
 
     private fun setupRecyclerView() {
-        view?.findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout)?.apply {
+        view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)?.apply {
             setColorSchemeResources(
                     R.color.progress_bar_color,
                     R.color.progress_bar_color,
@@ -89,7 +88,7 @@ class TopicSummaryFragment2 : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         }
         val layoutManager = LinearLayoutManager(context)
         adapter = TopicAdapter(items, context)
-        view?.findViewById<RecyclerView>(ResourceIds.recyclerView)?.apply {
+        view?.findViewById<RecyclerView>(R.id.recyclerView)?.apply {
             setLayoutManager(layoutManager)
             setAdapter(this@TopicSummaryFragment2.adapter)
         }

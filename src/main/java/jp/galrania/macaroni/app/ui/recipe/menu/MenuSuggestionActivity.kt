@@ -7,7 +7,6 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
 import com.google.android.material.appbar.MaterialToolbar
 import dagger.android.support.DaggerAppCompatActivity
-import generated.ResourceIds
 import jp.galrania.macaroni.app.R
 
 class MenuSuggestionActivity : DaggerAppCompatActivity() {
@@ -29,7 +28,7 @@ class MenuSuggestionActivity : DaggerAppCompatActivity() {
     }
 
     private fun setupToolbar() {
-        setSupportActionBar(findViewById<MaterialToolbar>(ResourceIds.toolbar))
+        setSupportActionBar(findViewById<MaterialToolbar>(R.id.toolbar))
         setupActionBarWithNavController(navController, appBarConfiguration)
     }
 

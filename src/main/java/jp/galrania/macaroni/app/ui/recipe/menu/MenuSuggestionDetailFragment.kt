@@ -14,7 +14,6 @@ import base.BaseFragment
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.textview.MaterialTextView
-import generated.ResourceIds
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.domain.model.MenuSuggestionModel
@@ -61,22 +60,22 @@ class MenuSuggestionDetailFragment : BaseFragment() {
     private fun setupRecyclerView() {
         val pair = getSuggestionPair()
         controller.setData(pair)
-        with(requireView().findViewById<EpoxyRecyclerView>(ResourceIds.detailRecyclerView)) {
+        with(requireView().findViewById<EpoxyRecyclerView>(R.id.detailRecyclerView)) {
             adapter = controller.adapter
             // A decoration is added on every call, so this must run once per view creation.
             addItemDecoration(MenuSuggestionSpacingDecoration(requireContext()))
         }
         // The data comes straight from arguments with no load, so the progress bar is hidden at
         // once.
-        requireView().findViewById<ContentLoadingProgressBar>(ResourceIds.detailProgressBar).hide()
+        requireView().findViewById<ContentLoadingProgressBar>(R.id.detailProgressBar).hide()
     }
 
     private fun setupToolbar() {
         val activity = requireActivity() as AppCompatActivity
         val menuTitle = arguments?.getString("menuTitle")
-        requireView().findViewById<MaterialTextView>(ResourceIds.menuTitleText).text = menuTitle ?: ""
+        requireView().findViewById<MaterialTextView>(R.id.menuTitleText).text = menuTitle ?: ""
         // The toolbar is looked up in the activity's layout, not in the fragment's view.
-        activity.setSupportActionBar(activity.findViewById<MaterialToolbar>(ResourceIds.detailToolbar))
+        activity.setSupportActionBar(activity.findViewById<MaterialToolbar>(R.id.detailToolbar))
         activity.setupActionBarWithNavController(findNavController())
         activity.supportActionBar?.apply {
             setDisplayHomeAsUpEnabled(true)

@@ -9,7 +9,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.analytics.AnalyticsTracker
 import base.BaseFragment
 import com.airbnb.epoxy.EpoxyRecyclerView
-import generated.ResourceIds
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import app.state.ActivityNavigator
@@ -34,11 +33,11 @@ class MenuSuggestionFragment : BaseFragment() {
     }
 
     private fun setupRecyclerView() {
-        requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView).adapter = controller.adapter
+        requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView).adapter = controller.adapter
     }
 
     private fun setupRefreshLayout() {
-        with(requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout)) {
+        with(requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)) {
             setColorSchemeResources(
                 R.color.progress_bar_color,
                 R.color.progress_bar_color,
@@ -55,8 +54,8 @@ class MenuSuggestionFragment : BaseFragment() {
         // Each delivered list stops both the refresh spinner and the initial progress bar before
         // handing the data to the controller.
         viewModel.menuSuggestions.h(viewLifecycleOwner) {
-            requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout).isRefreshing = false
-            requireView().findViewById<ContentLoadingProgressBar>(ResourceIds.progressBar).hide()
+            requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
+            requireView().findViewById<ContentLoadingProgressBar>(R.id.progressBar).hide()
             controller.setData(it)
         }
     }

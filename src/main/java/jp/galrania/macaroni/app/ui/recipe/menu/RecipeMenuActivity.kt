@@ -6,7 +6,6 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
-import binding.ResourceIds
 import com.google.android.material.appbar.MaterialToolbar
 import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
@@ -52,7 +51,7 @@ class RecipeMenuActivity : DaggerAppCompatActivity() {
         graph.startDestination = R.id.recipeMenus
         mNavController.graph = graph
         // The toolbar must be the support action bar before NavigationUI binds to it.
-        setSupportActionBar(findViewById<MaterialToolbar>(ResourceIds.toolbar))
+        setSupportActionBar(findViewById<MaterialToolbar>(R.id.toolbar))
 
         NavigationUI.setupActionBarWithNavController(this, mNavController, binder)
     }

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.lifecycle.Observer
 import base.BaseFragment
-import binding.ResourceIds
 import com.airbnb.epoxy.EpoxyRecyclerView
 import di.ViewModelFactory
 import javax.inject.Inject
@@ -43,7 +42,7 @@ class RecipeMenusFragment : BaseFragment() {
     }
 
     private fun setupRecyclerView() {
-        with(requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView)) {
+        with(requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView)) {
             setAdapter(itemController.adapter)
             addItemDecoration(RecipeMenuSpacingDecoration(requireContext()))
         }
@@ -53,7 +52,7 @@ class RecipeMenusFragment : BaseFragment() {
         // Each delivered list hides the progress bar and replaces the controller's list. An empty
         // list still hides the bar.
         viewModel.pagedList?.observe(viewLifecycleOwner, Observer { list ->
-            requireView().findViewById<ContentLoadingProgressBar>(ResourceIds.progressBar).hide()
+            requireView().findViewById<ContentLoadingProgressBar>(R.id.progressBar).hide()
             itemController.submitList(list)
         })
     }

@@ -19,7 +19,6 @@ import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.ui.recipe.RecipeListViewModel
 import jp.galrania.macaroni.app.ui.recipe.RecipePlaybackState
 import jp.galrania.macaroni.app.ui.search.ItemSearchActivity
-import models.ResourceIds
 import app.state.ActivityNavigator
 import ui.recipe.tabs.RecipeTabAdapter
 
@@ -78,17 +77,17 @@ class RecipeTabHomeFragment : BaseFragment() {
    * The view!! calls here and below assume they run only while the view exists.
    */
   private fun setupSearchClick() {
-    view!!.findViewById<ConstraintLayout>(ResourceIds.searchBar)
+    view!!.findViewById<ConstraintLayout>(R.id.searchBar)
         .setOnClickListener {
           navigator.openItemSearch(ItemSearchActivity.SearchType.RECIPE)
         }
   }
 
   private fun setupViewPager() {
-    val pager = view!!.findViewById<ViewPager2>(ResourceIds.viewPager)
+    val pager = view!!.findViewById<ViewPager2>(R.id.viewPager)
     pager.adapter = adapterHolder.value
 
-    val tabLayout = view!!.findViewById<TabLayout>(ResourceIds.tabLayout)
+    val tabLayout = view!!.findViewById<TabLayout>(R.id.tabLayout)
 
     // The label order must match the adapter's pages and the indices in trackCurrentTab; a
     // position past 1 throws.
@@ -101,7 +100,7 @@ class RecipeTabHomeFragment : BaseFragment() {
   }
 
   private fun trackCurrentTab() {
-    val currentItem = view!!.findViewById<ViewPager2>(ResourceIds.viewPager).currentItem
+    val currentItem = view!!.findViewById<ViewPager2>(R.id.viewPager).currentItem
     // Index 0 is the recipe tab and 1 the menu tab; any other index sends no screen view.
     if (currentItem == 0) {
       appAnalytics.sendScreenView("レシピタブ")
@@ -111,14 +110,14 @@ class RecipeTabHomeFragment : BaseFragment() {
   }
 
   private fun setupFirstButton() {
-    view!!.findViewById<ImageButton>(ResourceIds.recipeMenuButton)
+    view!!.findViewById<ImageButton>(R.id.recipeMenuButton)
       .setOnClickListener {
         viewModel.openRecipeMenu()
       }
   }
 
   private fun setupSecondButton() {
-    view!!.findViewById<ImageButton>(ResourceIds.favoriteButton)
+    view!!.findViewById<ImageButton>(R.id.favoriteButton)
       .setOnClickListener {
         viewModel.openExternalUrl(Endpoints.favoriteUrl)
       }
@@ -126,7 +125,7 @@ class RecipeTabHomeFragment : BaseFragment() {
 
   private fun observeNotice() {
     viewModel.checkLatestNotice().observe(this@RecipeTabHomeFragment, Observer { hasLatestNotice ->
-      view!!.findViewById<ImageView>(ResourceIds.noticeBadge).visibility = if (hasLatestNotice) View.VISIBLE else View.GONE
+      view!!.findViewById<ImageView>(R.id.noticeBadge).visibility = if (hasLatestNotice) View.VISIBLE else View.GONE
     })
   }
 }

@@ -13,7 +13,6 @@ import base.BaseFragment
 import app.epoxy.models.ItemRecipeTopicLinearBindingModel
 import app.epoxy.models.RecipeTopicCarouselBindingModel
 import app.epoxy.models.RecipeTopicWriterModel
-import binding.ResourceIds
 import com.airbnb.epoxy.EpoxyRecyclerView
 import di.ViewModelFactory
 import impression.ImpressionTracker
@@ -64,18 +63,18 @@ class RecipeTopicFragment :
     // region Private Methods
     private fun setUpRecyclerView() {
         itemController = RecipeTopicItemController(appAnalytics).apply { setListener(this@RecipeTopicFragment) }
-        requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView).apply { adapter = itemController.adapter }
-        requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView).apply { adapter = itemController.adapter }
+        requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView).apply { adapter = itemController.adapter }
+        requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView).apply { adapter = itemController.adapter }
     }
 
     private fun setUpImpressionTracker() {
-        requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView).let { view ->
+        requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView).let { view ->
             visibilityTracker = ImpressionTracker(view).apply { listener = this@RecipeTopicFragment }
         }
 
         // Impressions are checked again on every scroll, so items that scroll into view get
         // logged.
-        requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView).addOnScrollListener(
+        requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView).addOnScrollListener(
                 object : RecyclerView.OnScrollListener() {
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                         super.onScrolled(recyclerView, dx, dy)

@@ -14,7 +14,6 @@ import app.analytics.AnalyticsTracker
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.ui.discover.article.DiscoverArticleViewModel
-import app.epoxy.models.ResourceIds
 import app.di.ViewModelFactory
 import ng.BaseFragment
 import app.domain.model.Article2
@@ -62,17 +61,17 @@ class DiscoverArticleCategoryTagsFragment: BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Stays visible until the first list arrives; onItemsChanged hides it.
-        requireView().findViewById<ContentLoadingProgressBar>(ResourceIds.categoryTagsProgressBar).show()
+        requireView().findViewById<ContentLoadingProgressBar>(R.id.categoryTagsProgressBar).show()
         setupRecyclerView()
         setupRefreshLayout()
     }
 
     private fun setupRecyclerView() {
-        requireView().findViewById<EpoxyRecyclerView>(ResourceIds.categoryTagsRecyclerView).adapter = itemController.adapter
+        requireView().findViewById<EpoxyRecyclerView>(R.id.categoryTagsRecyclerView).adapter = itemController.adapter
     }
 
     private fun setupRefreshLayout() {
-        requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout).apply {
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).apply {
             // The same color four times keeps the refresh spinner a single color.
             setColorSchemeResources(
                 R.color.progress_bar_color,
@@ -95,9 +94,9 @@ class DiscoverArticleCategoryTagsFragment: BaseFragment() {
     }
 
     private fun onItemsChanged(pagedList: PagedList<Article2>?) {
-        requireView().findViewById<ContentLoadingProgressBar>(ResourceIds.categoryTagsProgressBar).hide()
+        requireView().findViewById<ContentLoadingProgressBar>(R.id.categoryTagsProgressBar).hide()
         // Every delivered list, including one after a pull, stops both indicators.
-        requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout).isRefreshing = false
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
         itemController.submitList(pagedList)
     }
 

@@ -11,7 +11,6 @@ import com.google.android.material.appbar.MaterialToolbar
 import dagger.android.support.DaggerAppCompatActivity
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.ui.discover.article.SettingsHolder
-import app.epoxy.models.ResourceIds
 
 class DiscoverArticleTopicsActivity: DaggerAppCompatActivity() {
 
@@ -48,7 +47,7 @@ class DiscoverArticleTopicsActivity: DaggerAppCompatActivity() {
         mNavController.setGraph(R.navigation.discover_article_topics, bundleOf("topicId" to getTopicId()))
         // The toolbar must be the support action bar before setupActionBarWithNavController uses
         // it.
-        setSupportActionBar(findViewById<MaterialToolbar>(ResourceIds.toolbar))
+        setSupportActionBar(findViewById<MaterialToolbar>(R.id.toolbar))
         setupActionBarWithNavController(mNavController, appBarConfiguration)
     }
 

@@ -11,7 +11,6 @@ import app.state.ActivityNavigator
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.ui.discover.article.DiscoverArticleViewModel
-import app.epoxy.models.ResourceIds
 import app.di.ViewModelFactory
 import ng.BaseFragment
 import discover2.DiscoverArticleTopicModel
@@ -46,7 +45,7 @@ class DiscoverArticleTopicsFragment: BaseFragment() {
     }
 
     private fun setupRecyclerView() {
-        requireView().findViewById<EpoxyRecyclerView>(ResourceIds.topicsRecyclerView).apply {
+        requireView().findViewById<EpoxyRecyclerView>(R.id.topicsRecyclerView).apply {
             adapter = itemController.adapter
             setItemSpacingDp(8)
         }
@@ -58,7 +57,7 @@ class DiscoverArticleTopicsFragment: BaseFragment() {
 
     private fun onDataChanged(model: DiscoverArticleTopicModel?) {
         // Hidden on the first delivery even when the model is null.
-        requireView().findViewById<ContentLoadingProgressBar>(ResourceIds.topicsProgressBar).hide()
+        requireView().findViewById<ContentLoadingProgressBar>(R.id.topicsProgressBar).hide()
         itemController.setData(model)
     }
 }

@@ -15,7 +15,6 @@ import app.analytics.AnalyticsTracker
 import app.di.ViewModelFactory
 import app.domain.model.Article2
 import app.domain.model.LatestRecipeMovieData
-import app.epoxy.models.ResourceIds
 import app.state.ActivityNavigator
 import base.BaseFragment
 import com.airbnb.epoxy.EpoxyRecyclerView
@@ -98,7 +97,7 @@ class LatestRecipeVideoFragment : BaseFragment(),
     private fun setupRecyclerView() {
         itemController = LatestRecipeVideoItemController()
         itemController.listener = this
-        val recyclerView = view!!.findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView)
+        val recyclerView = view!!.findViewById<EpoxyRecyclerView>(R.id.recyclerView)
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         recyclerView.setAdapter(itemController.adapter)
         recyclerView.addItemDecoration(SpacingDecoration(10.dpToPx(recyclerView.context)))
@@ -132,7 +131,7 @@ class LatestRecipeVideoFragment : BaseFragment(),
 
     private fun setupToolbar() {
         val activity = requireActivity() as AppCompatActivity
-        val toolbar = view?.findViewById<MaterialToolbar>(ResourceIds.toolbar)
+        val toolbar = view?.findViewById<MaterialToolbar>(R.id.toolbar)
         activity.setSupportActionBar(toolbar)
         val actionBar = activity.supportActionBar
         if (actionBar != null) {
@@ -148,7 +147,7 @@ class LatestRecipeVideoFragment : BaseFragment(),
      * both attach to one list.
      */
     private fun setupImpressionTracking() {
-        val recyclerView = view!!.findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView)
+        val recyclerView = view!!.findViewById<EpoxyRecyclerView>(R.id.recyclerView)
         visibilityTracker = ImpressionTracker(recyclerView)
         visibilityTracker!!.setImpressionListener(this)
     }

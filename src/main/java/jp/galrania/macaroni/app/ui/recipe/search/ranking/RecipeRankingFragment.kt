@@ -23,7 +23,6 @@ import app.analytics.AnalyticsTracker
 import di.ViewModelFactory
 import app.domain.model.Article2
 import app.dialog2.ErrorDialog
-import epoxy.ResourceIds
 import app.state.ActivityNavigator
 import base.BaseFragment
 
@@ -42,11 +41,11 @@ class RecipeRankingFragment : BaseFragment(), ImpressionTracker.ImpressionListen
     private fun setupRecyclerView() {
         itemController = RecipeRankingItemController()
         itemController.listener = this
-        findViewCached<EpoxyRecyclerView>(ResourceIds.recyclerView).let {
+        findViewCached<EpoxyRecyclerView>(R.id.recyclerView).let {
             it.layoutManager = LinearLayoutManager(it.context)
             it.adapter = itemController.adapter
         }
-        findViewCached<EpoxyRecyclerView>(ResourceIds.recyclerView).addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        findViewCached<EpoxyRecyclerView>(R.id.recyclerView).addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // The paginator stays null until setupPaginator runs, and the safe call skips
@@ -56,7 +55,7 @@ class RecipeRankingFragment : BaseFragment(), ImpressionTracker.ImpressionListen
         })
 
         //SwipeRefreshLayoutの設定
-        findViewCached<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout).apply {
+        findViewCached<SwipeRefreshLayout>(R.id.swipeRefreshLayout).apply {
             setColorSchemeResources(R.color.progress_bar_color)
             setOnRefreshListener {
                 // レシピを再読み込み
@@ -69,7 +68,7 @@ class RecipeRankingFragment : BaseFragment(), ImpressionTracker.ImpressionListen
         // This is needed so that onOptionsItemSelected receives the home (up) item.
         setHasOptionsMenu(true)
         (requireActivity() as AppCompatActivity).apply {
-            val toolbar = findViewCached<MaterialToolbar>(ResourceIds.toolbar)
+            val toolbar = findViewCached<MaterialToolbar>(R.id.toolbar)
             setSupportActionBar(toolbar)
             supportActionBar?.apply {
                 setDisplayHomeAsUpEnabled(true)
@@ -83,10 +82,10 @@ class RecipeRankingFragment : BaseFragment(), ImpressionTracker.ImpressionListen
      * ペイジネーターを設定
      */
     private fun setupPaginator() {
-        paginator = ImpressionTracker(findViewCached<EpoxyRecyclerView>(ResourceIds.recyclerView)).apply {
+        paginator = ImpressionTracker(findViewCached<EpoxyRecyclerView>(R.id.recyclerView)).apply {
             listener = this@RecipeRankingFragment
         }
-        findViewCached<EpoxyRecyclerView>(ResourceIds.recyclerView).addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        findViewCached<EpoxyRecyclerView>(R.id.recyclerView).addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 paginator?.trackImpressions()
@@ -100,7 +99,7 @@ class RecipeRankingFragment : BaseFragment(), ImpressionTracker.ImpressionListen
         viewModel.recipes.observe(viewLifecycleOwner, Observer {
             // Any delivered list ends the refresh spinner, whether it came from pull-to-refresh or
             // the initial load.
-            findViewCached<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout).isRefreshing = false
+            findViewCached<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
             itemController.setData(it)
         })
 

@@ -8,7 +8,6 @@ import com.google.android.material.textview.MaterialTextView
 import dagger.android.support.DaggerAppCompatActivity
 import jp.galrania.macaroni.app.R
 import locale.LocaleWrapper
-import models.ResourceIds
 import recipesearch.RecipeSearchTagsFragment
 import util.StringUtils
 
@@ -49,13 +48,13 @@ class RecipeSearchTagActivity : DaggerAppCompatActivity() {
   }
 
   private fun setToolbarTitle(tagLabel: String, footerLabel: String) {
-    setSupportActionBar(findViewById<MaterialToolbar>(ResourceIds.toolbar))
+    setSupportActionBar(findViewById<MaterialToolbar>(R.id.toolbar))
     supportActionBar?.setDisplayHomeAsUpEnabled(true)
     supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_arrow_left)
     // The built-in title is hidden because the title goes into the separate toolbar text view.
     supportActionBar?.setDisplayShowTitleEnabled(false)
     // A non-empty footer label goes before the tag label with a space, e.g. "A" and "B" give "A
     // B"; otherwise only the tag label is shown.
-    findViewById<MaterialTextView>(ResourceIds.toolbarTitle).text = if (!StringUtils.isEmpty(footerLabel)) "$footerLabel $tagLabel" else tagLabel
+    findViewById<MaterialTextView>(R.id.toolbarTitle).text = if (!StringUtils.isEmpty(footerLabel)) "$footerLabel $tagLabel" else tagLabel
   }
 }
