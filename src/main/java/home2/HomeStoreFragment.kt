@@ -21,8 +21,8 @@ import androidx.appcompat.widget.AppCompatImageButton
 import androidx.lifecycle.ViewModelProvider
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.analytics.UserSettings
-import app.base.BaseFragment
-import app.di.ViewModelFactory
+import base.BaseFragment
+import di.ViewModelFactory
 import app.state.ActivityNavigator
 import com.google.android.material.button.MaterialButton
 import endpoints.Endpoints

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.paging.PagedList
 import app.analytics.AnalyticsTracker
-import app.di.ViewModelFactory
+import di.ViewModelFactory
 import app.domain.model.RecipeSearchTags
 import app.state.ActivityNavigator
 import com.airbnb.epoxy.EpoxyRecyclerView

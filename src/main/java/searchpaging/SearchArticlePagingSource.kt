@@ -5,7 +5,7 @@ import androidx.paging.PageKeyedDataSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import logger.Logger
+import logging.Logger
 import app.domain.model.Article2
 import obdatec.addTo
 import app.state.DataStatus

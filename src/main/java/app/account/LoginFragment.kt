@@ -20,9 +20,9 @@ import jp.galrania.macaroni.app.fragment.BaseProgressFragment
 import jp.galrania.macaroni.app.realm.RealmController
 import jp.galrania.macaroni.app.ui.setting.PasswordForgetActivity
 import jp.galrania.macaroni.app.ui.setting.RegisterActivity
-import mainthread.MainSchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import network.ApiRepository
-import schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 
 /**
  * ログインフラグメント
@@ -71,8 +71,8 @@ class LoginFragment : BaseProgressFragment() {
 
         disposables.add(
             apiClient.login(loginData, folders)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainSchedulerProvider.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ register ->
                     hideProgress()
                     // Unlike registration, no dialog is shown here; success is reported only after
@@ -139,7 +139,7 @@ class LoginFragment : BaseProgressFragment() {
     private fun fetchUserLikes() {
         disposables.add(
             apiClient.getUserLikeData()
-                .observeOn(MainSchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ like ->
                     RealmController.getInstance().mergeLikeData(like)
                     hideProgress()

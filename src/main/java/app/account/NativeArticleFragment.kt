@@ -1,5 +1,6 @@
 package app.account
 
+import base.BaseFragment
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
@@ -19,7 +20,7 @@ import app.analytics.UserSettings
 import app.analytics2.AnalyticsTracker
 import app.dialog2.ActionDialogBase
 import app.dialog2.ErrorDialog
-import bp.Logger
+import logging.Logger
 import endpoints.Endpoints
 import jp.galrania.macaroni.app.App
 import jp.galrania.macaroni.app.R
@@ -31,10 +32,10 @@ import jp.galrania.macaroni.app.ui.deeplink.CustomUrlSchemaActivity
 import jp.galrania.macaroni.app.util.rx.ExternalEvent
 import jp.galrania.macaroni.app.util.rx.LikeEvent
 import jp.galrania.macaroni.app.util.rx.RxBusProvider
-import lo.MetaDisposable
+import io.reactivex.disposables.Disposable
 import lo.ResponseObserver
-import no.MainSchedulerProvider
-import yo.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.util.LinkedHashMap
 
 class NativeArticleFragment : BaseFragment() {
@@ -146,10 +147,10 @@ class NativeArticleFragment : BaseFragment() {
     }
   }
 
-  private fun loadMeta(): MetaDisposable {
+  private fun loadMeta(): Disposable {
     return apiService.getSummaryMeta(articleId)
-      .subscribeOn(IoScheduler.io())
-      .observeOn(MainSchedulerProvider.mainThread())
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
       .subscribeWith(object : ResponseObserver<SummaryMetaResponse>() {
         override fun onError(error: Throwable) {
           val errorDialog: ActionDialogBase = ErrorDialog(requireActivity(), error)

@@ -21,9 +21,9 @@ import jp.galrania.macaroni.app.api.model.RegisterItem
 import jp.galrania.macaroni.app.fragment.BaseProgressFragment
 import jp.galrania.macaroni.app.realm.RealmController
 import jp.galrania.macaroni.app.ui.setting.LoginActivity
-import mainthread.MainSchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import network.ApiRepository
-import schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 
 /**
  * 会員登録フラグメント
@@ -74,8 +74,8 @@ class RegisterFragment : BaseProgressFragment() {
 
         disposables.add(
             apiClient.register(registerItem, RealmController.getInstance().dumpAllFolders())
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainSchedulerProvider.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ register ->
                     hideProgress()
                     // Tokens and user ID are stored before the success dialog and the likes fetch
@@ -143,8 +143,8 @@ class RegisterFragment : BaseProgressFragment() {
         // Likes are merged into the local DB after registration.
         disposables.add(
             apiClient.getUserLikeData()
-                .observeOn(MainSchedulerProvider.mainThread())
-                .subscribeOn(IoScheduler.background())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe({ like ->
                     RealmController.getInstance().mergeLikeData(like)
                     hideProgress()

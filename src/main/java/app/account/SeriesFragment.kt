@@ -1,5 +1,6 @@
 package app.account
 
+import base.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,10 +12,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.analytics2.AnalyticsTracker
 import app.binding.adapter.TopicAdapter
 import app.dialog2.ErrorDialog
-import app.mainthread.MainSchedulerProvider
-import app.network.NoConnectionException
-import app.reactive.MetaDisposable
-import app.schedulers.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import errors.NoConnectionException
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.api.model.natives.HeaderContent
 import jp.galrania.macaroni.app.api.model.natives.ReadMoreContent
@@ -27,7 +28,7 @@ import jp.galrania.macaroni.app.util.rx.RxBusProvider
  */
 class SeriesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
-    private var disposable : MetaDisposable? = null
+    private var disposable : Disposable? = null
     private var adapter: TopicAdapter? = null
     private val items: MutableList<BaseObservable> = mutableListOf()
     private var seriesId: String? = null
@@ -61,8 +62,8 @@ class SeriesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     private fun requestPage(refresh: Boolean) {
         // Holds only the latest request's subscription; onDestroy disposes that one.
         disposable = api.getSeriesTopics(seriesId, page)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainSchedulerProvider.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     title = it.title
                     // An empty page leaves the current rows untouched, so a refresh that returns

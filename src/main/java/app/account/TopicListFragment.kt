@@ -1,5 +1,6 @@
 package app.account
 
+import base.BaseFragment
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -12,9 +13,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.analytics2.AnalyticsTracker
 import app.binding.adapter.NativeTopicGeneralAdapter
 import app.dialog2.ErrorDialog
-import app.mainthread.MainSchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.reactive.ResponseObserver
-import app.schedulers.IoScheduler
+import io.reactivex.schedulers.Schedulers
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.api.model.natives.FooterTopicContent
 import jp.galrania.macaroni.app.api.model.natives.HeaderContent
@@ -57,8 +58,8 @@ class TopicListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         // The API page comes from the `page` field; requestedPage only decides between replacing
         // and appending.
         api.getSeriesList(page)
-            .subscribeOn(IoScheduler.background())
-            .observeOn(MainSchedulerProvider.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : ResponseObserver<List<FooterTopicContent>>() {
                 override fun onSuccess(value: List<FooterTopicContent>) {
                     // A refresh passes loadedPage and replaces the list; paging requests append

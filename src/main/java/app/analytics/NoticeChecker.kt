@@ -3,7 +3,7 @@ package app.analytics
 import datetime.DateTime
 import dateformat.DateFormats
 import temporal.ChronoUnit
-import text.StringUtils
+import util.StringUtils
 
 object NoticeChecker{
     // Returns true when there is no read history yet or the notice is newer than the last read time

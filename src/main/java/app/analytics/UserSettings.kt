@@ -1,8 +1,8 @@
 package app.analytics
 
-import storage.PrefStore
+import preferences.PrefStore
 import java.util.Date
-import text.StringUtils
+import util.StringUtils
 
 object UserSettings {
     fun getUserApiKey(): String{

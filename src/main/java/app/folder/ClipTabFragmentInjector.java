@@ -1,7 +1,7 @@
 package app.folder;
 
 import app.analytics.AppAnalytics;
-import app.di.ViewModelFactory;
+import di.ViewModelFactory;
 
 import jp.galrania.macaroni.app.ui.clip.ClipTabFragment;
 

@@ -23,9 +23,9 @@ import app.binding.adapter.FolderSelectAdapter;
 import app.databinding.ArticleSearchBinding2;
 import app.dialog2.ActionDialogBase;
 import app.dialog2.ErrorDialog;
-import app.disposable.CompositeDisposable2;
-import app.iothread.IoScheduler;
-import app.mainthread.MainSchedulerProvider;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.observer.ResponseObserver;
 import app.util.ColorUtil;
 import app.widget.DebouncedOnClickListener;
@@ -235,8 +235,8 @@ public class FolderArticleDeleteFragment extends BaseFragment implements TextWat
     private void deleteArticlesFromFolder() {
         String folderId = RealmController.getInstance().getFolderId(folderCode);
         disposables.add(api.removeFolderArticles(folderId, selectedArticles)
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainSchedulerProvider.getScheduler())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ResponseObserver<FolderResponse>() {
                     @Override
                     public void onSuccess(FolderResponse o) {
@@ -275,10 +275,10 @@ public class FolderArticleDeleteFragment extends BaseFragment implements TextWat
         // The container is recreated on every resume, and the delete request is added to it. The
         // filter subscription exists only from resume onward, so filter events sent earlier are
         // not seen.
-        disposables = new CompositeDisposable2();
+        disposables = new CompositeDisposable();
         disposables.add(RxBusProvider.getInstance()
                 .toObservable()
-                .observeOn(MainSchedulerProvider.getScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onFilterEvent));
         reloadArticles();
         AnalyticsTracker.getInstance().trackCurrentScreen("クリップ_フォルダ_詳細_記事消去", getActivity());

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.account.BaseFragment;
 import app.binding.adapter.FolderAdapter;
-import app.mainthread.MainSchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.widget.DebouncedOnClickListener;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class FolderListFragment extends BaseFragment implements SwipeRefreshLayo
         // Subscribed once per view creation, unlike loads, which repeat on every resume.
         disposables.add(RxBusProvider.getInstance()
                 .toObservable()
-                .observeOn(MainSchedulerProvider.getScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onRealmEvent));
         return view;
     }

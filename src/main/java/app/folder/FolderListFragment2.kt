@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.account.BaseFragment
+import base.BaseFragment
 import app.binding.adapter.FavoriteArticleAdapter
 import app.databinding.ArticleListBinding3
 import app.dialog2.ErrorDialog

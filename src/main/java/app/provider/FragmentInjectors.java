@@ -1,7 +1,7 @@
 package app.provider;
 
 import app.analytics.AnalyticsTracker;
-import app.di.ViewModelFactory;
+import di.ViewModelFactory;
 import jp.galrania.macaroni.app.ui.discover.article.original.DiscoverArticleCategoryOriginalsFragment;
 
 /**

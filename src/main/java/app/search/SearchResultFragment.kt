@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
 import app.analytics.AnalyticsTracker
-import app.di.ViewModelFactory
+import di.ViewModelFactory
 import com.google.android.material.tabs.TabLayout
 import jp.galrania.macaroni.app.R
 import base.BaseFragment

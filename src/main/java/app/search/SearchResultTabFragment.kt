@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.analytics.AnalyticsTracker
 import app.data.repository.DiscoverTagSearchUseCase
 import app.data.repository.KeywordSearchUseCase
-import app.di.ViewModelFactory
+import di.ViewModelFactory
 import app.dialog2.ErrorDialog
 import app.domain.model.Article2
 import com.airbnb.epoxy.EpoxyRecyclerView

@@ -1,6 +1,6 @@
 package app.session
 
-import prefs.PrefStore
+import preferences.PrefStore
 
 object UserPrefs {
     private const val USER_API_KEY = "user_api_key"

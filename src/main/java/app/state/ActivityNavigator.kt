@@ -9,7 +9,7 @@ import androidx.core.app.ActivityOptionsCompat
 import androidx.core.os.bundleOf
 import app.store.StoreActivityType
 import app.domain.model.Article2
-import app.logging.Logger
+import logging.Logger
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.activity.MacaroniWebViewActivity
 import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import app.state.ActivityNavigator
 import com.google.android.material.button.MaterialButton
 import jp.galrania.macaroni.app.R
-import ng.BaseFragment
+import base.BaseFragment
 
 class StoreLoginFragment : BaseFragment() {
 

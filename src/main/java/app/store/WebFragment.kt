@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.analytics.UserSettings
-import app.di.ViewModelFactory
+import di.ViewModelFactory
 import app.state.ActivityNavigator
 import app.store.ScreenType.ItemScreen
 import app.store.ScreenType.NamedScreen
@@ -33,7 +33,7 @@ import app.store.ScreenType.UrlScreen
 import com.google.android.material.appbar.MaterialToolbar
 import endpoints.Endpoints
 import jp.galrania.macaroni.app.R
-import ng.BaseFragment
+import base.BaseFragment
 import sn.l_2
 
 class WebFragment : BaseFragment() {

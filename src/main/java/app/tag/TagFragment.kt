@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.account.ImpressionTracker
 import app.analytics.AnalyticsTracker
-import app.di.ViewModelFactory
+import di.ViewModelFactory
 import app.dialog2.ErrorDialog
 import app.domain.model.Article2
 import base.BaseFragment

@@ -3,7 +3,7 @@ package app.topics
 import androidx.paging.PageKeyedDataSource
 import app.data.repository.AppTopicDetailUseCase
 import app.data.repository.AppTopicDetailUseCase.AppTopicDetailParams
-import app.logging.Logger
+import logging.Logger
 import app.topic.model.AppTopicDomainModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable

@@ -13,8 +13,8 @@ import androidx.paging.PagedList
 import androidx.recyclerview.widget.RecyclerView
 import app.account.ImpressionTracker
 import app.analytics.AnalyticsTracker
-import app.base.BaseFragment
-import app.di.ViewModelFactory
+import base.BaseFragment
+import di.ViewModelFactory
 import app.state.ActivityNavigator
 import app.topic.model.AppTopicDomainModel
 import com.airbnb.epoxy.EpoxyRecyclerView

@@ -8,7 +8,7 @@ import androidx.paging.PagedList
 import app.analytics.AnalyticsTracker
 import app.data.repository.AppTopicDetailUseCase
 import app.data.repository.AppTopicDetailUseCase.AppTopicDetailParams
-import app.debug.DebugLogger
+import logging.Logger
 import app.state.ActivityNavigator
 import app.topic.model.AppTopicDomainModel
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -58,7 +58,7 @@ class AppTopicsViewModel(
     }
 
     private fun onTitleLoadError(error: Throwable) {
-        DebugLogger.d(error)
+        Logger.d(error)
     }
 
     companion object {

@@ -20,7 +20,7 @@ import jp.galrania.macaroni.app.realm.RealmController;
 
 import reactive.ApiSubscriber;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import viewholder.ClipFeedViewHolder;
 
@@ -89,7 +89,7 @@ public class FavoriteArticleAdapter
           MacaroniRepository.getInstance()
                   .toggleFavor( article.getId(), false, 1)
                   .subscribeOn(
-                          IoScheduler.ioScheduler())
+                          Schedulers.io())
                   .subscribe(new ApiSubscriber<LoginResponse>() {
                     @Override
                     public void onNext(

@@ -26,7 +26,7 @@ import jp.galrania.macaroni.app.api.model.LoginResponse;
 import jp.galrania.macaroni.app.realm.RealmController;
 
 import observer.ResponseObserver;
-import scheduler.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 import viewholder.ClipFeedViewHolder;
 
 /**
@@ -120,7 +120,7 @@ public class SearchFeedAdapter extends BaseArticleAdapter<CommonArticle, BaseArt
 						// toggleFavor; onError only forwards the error to errorSignal.
 						RealmController.getInstance().deleteFavModel(data.getId());
 						app.network.ApiRepository.getInstance().toggleFavor(data.getId(), false, 1)
-							.y(SchedulerProvider.io())
+							.y(Schedulers.io())
 							.u(new ResponseObserver<LoginResponse>() {
 								@Override
 								public void onComplete() {

@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import reactive.CompositeDisposable2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.util.menu.SimpleHeaderMenu;
@@ -30,7 +30,7 @@ public abstract class BaseProgressFragment extends Fragment {
      */
     protected abstract String getTitle();
 
-    protected CompositeDisposable2 disposables = new CompositeDisposable2();
+    protected CompositeDisposable disposables = new CompositeDisposable();
     protected ProgressDialog progressDialog;
 
     protected void hideProgress(){

@@ -20,9 +20,9 @@ import app.network.MacaroniRepository;
 
 import observers.ApiObserver;
 
-import mainthread.MainSchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sends a password-reset mail to the address the user typed. The address is read from login, which
@@ -68,8 +68,8 @@ public class ForgotPasswordFragment extends BaseProgressFragment {
         // This fragment sets apiClient here, just before each request, and nowhere else.
         apiClient = MacaroniRepository.getInstance();
         disposables.add(apiClient.resetPassword(login.getMail())
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainSchedulerProvider.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<LoginResponse>() {
                     @Override
                     public void onNext(LoginResponse login) {

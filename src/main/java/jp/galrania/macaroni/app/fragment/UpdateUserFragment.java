@@ -27,9 +27,9 @@ import app.network.MacaroniRepository;
 
 import observers.ApiObserver;
 
-import mainthread.MainSchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import retrofit.HttpException;
 
@@ -129,8 +129,8 @@ public class UpdateUserFragment extends BaseProgressFragment {
 
         // The request runs on the IO scheduler, and its callbacks run on the main thread.
         disposables.add(apiClient.getParentUser()
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainSchedulerProvider.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<ParentUser>() {
                     @Override
                     public void onNext(ParentUser parentUser) {
@@ -245,8 +245,8 @@ public class UpdateUserFragment extends BaseProgressFragment {
         final UserProfile profile = buildProfile();
 
         disposables.add(apiClient.updateUserProfile(profile)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainSchedulerProvider.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiObserver<UpdateUserResponse>() {
                     @Override
                     public void onNext(final UpdateUserResponse response) {

@@ -14,7 +14,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import jp.galrania.macaroni.app.R
-import strings.StringChecks
+import util.StringUtils
 
 class SearchBarView @JvmOverloads constructor(
         context: Context,
@@ -56,7 +56,7 @@ class SearchBarView @JvmOverloads constructor(
             val query = (findCachedView(R.id.edit_text_query) as EditText).text.toString()
             // Blank queries are neither submitted nor remembered, but the keyboard is still
             // hidden.
-            if (!StringChecks.isBlank(query)) {
+            if (!StringUtils.isBlank(query)) {
                 previousQuery = query
                 listener?.onQuerySubmitted(query)
             }

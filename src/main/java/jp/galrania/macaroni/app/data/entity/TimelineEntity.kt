@@ -1,6 +1,6 @@
 package jp.galrania.macaroni.app.data.entity
 
-import sn.StringUtils
+import util.StringUtils
 
 /**
  * Only campaign may be null; adData, topic and storeItems must always be supplied.

@@ -15,7 +15,7 @@ import app.folder.ModifyFolderTitleFragment
 import folder.MoveFolderFragment
 import app.dialog2.ErrorDialog
 import network.ApiRepository
-import disposable.CompositeDisposable2
+import io.reactivex.disposables.CompositeDisposable
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.api.model.FolderResponse
 import jp.galrania.macaroni.app.realm.RealmController
@@ -23,8 +23,8 @@ import jp.galrania.macaroni.app.util.rx.RealmEvent
 import jp.galrania.macaroni.app.util.rx.RxBusProvider
 import jp.galrania.macaroni.app.util.rx.ViewEvent
 import observer.ResponseObserver
-import mainscheduler.MainSchedulerProvider
-import ioscheduler.BackgroundSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Hosts the folder-editing screens in R.id.multi_edit_container and closes on a RealmEvent of type
@@ -32,7 +32,7 @@ import ioscheduler.BackgroundSchedulers
  */
 class MultiEditActivity : AppCompatActivity() {
 
-    private val disposables: CompositeDisposable2 by lazy { CompositeDisposable2() }
+    private val disposables: CompositeDisposable by lazy { CompositeDisposable() }
     private val api: ApiRepository by lazy { ApiRepository.getInstance() }
     /**
      * Both stay "" unless the launching intent carries FOLDER_MOVE_EXTRA; see onCreate.
@@ -132,8 +132,8 @@ class MultiEditActivity : AppCompatActivity() {
                                       cfn: String, dialog: DialogInterface, which: Int) {
 
         api.deleteFolder(folderId)
-            .observeOn(MainSchedulerProvider.mainThread())
-            .subscribeOn(BackgroundSchedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
             .subscribe(object: ResponseObserver<FolderResponse>() {
                 // Local data is removed only after the server confirms, so a failed request leaves
                 // the Realm folder in place.
@@ -236,7 +236,7 @@ class MultiEditActivity : AppCompatActivity() {
             RxBusProvider
                 .instance
                 .toObservable()
-                .observeOn(MainSchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { event -> onRxEvent(this, event) })
     }
 

@@ -1,6 +1,6 @@
 package jp.galrania.macaroni.app.ui.meal;
 
-import app.di.ViewModelFactory;
+import di.ViewModelFactory;
 
 public final class MenusActivity_MembersInjector {
   /**

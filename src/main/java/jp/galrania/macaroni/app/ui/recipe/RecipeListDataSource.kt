@@ -1,7 +1,6 @@
 package jp.galrania.macaroni.app.ui.recipe
 
 import androidx.paging.PageKeyedDataSource
-import debug.DebugLog
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -63,7 +62,7 @@ class RecipeListDataSource(
         params: LoadInitialParams<Int>,
         callback: LoadInitialCallback<Int, RecipeMenu.RecipeMenuArticle>
     ) {
-        DebugLog.log(RecipePlaybackState.moviePosition)
+        Logger.log(RecipePlaybackState.moviePosition)
         // The first request always asks for page 1. The initial result passes null for both the
         // previous and next keys.
         getRecipeList.execute(

@@ -17,7 +17,7 @@ import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.realm.RealmController
 import app.state.ActivityNavigator
-import text.StringUtils
+import util.StringUtils
 
 /**
  * Search entry screen that shows stored search words. Tapping a word searches again, and a long

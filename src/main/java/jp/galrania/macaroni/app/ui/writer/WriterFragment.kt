@@ -12,15 +12,15 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import ap.CompositeDisposable2
+import io.reactivex.disposables.CompositeDisposable
 import app.analytics2.AnalyticsTracker
 import app.dialog2.ErrorDialog
 import app.network.MacaroniRepository
 import app.state.ActivityNavigator
 import jp.galrania.macaroni.app.R
-import kc.NoConnectionException
-import no.MainSchedulerProvider
-import yo.IoScheduler
+import errors.NoConnectionException
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * 作家詳細画面
@@ -29,7 +29,7 @@ class WriterFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
     WriterItemController.Listener {
 
     /*プロパティ*/
-    private val repositoryLazy = lazy { CompositeDisposable2() }
+    private val repositoryLazy = lazy { CompositeDisposable() }
     /**
      * Subscriptions from loadArticles collect here and are disposed only in onDestroy.
      */
@@ -72,8 +72,8 @@ class WriterFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
         // page is read when the request is built, so later increments affect only the next
         // request. Results arrive on the main thread, so the callbacks can touch views.
         repository.add(database.getWriterProfile(profileKey, page)
-            .observeOn(MainSchedulerProvider.mainThread())
-            .subscribeOn(IoScheduler.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
             .subscribe(::onArticlesLoaded, ::onLoadError))
     }
 

@@ -1,7 +1,7 @@
 package jp.galrania.macaroni.app.data.api.response
 
 import com.squareup.moshi.Json
-import wk.ListUtils
+import util.ListUtils
 
 /**
  * Every property has a default, so absent keys give an empty list, false, empty strings and

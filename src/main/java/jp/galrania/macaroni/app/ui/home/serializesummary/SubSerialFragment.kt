@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.analytics2.AnalyticsTracker
-import androidschedulers.MainSchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import base.BaseFragment
 import com.airbnb.epoxy.EpoxyRecyclerView
 import app.dialog2.ErrorDialog
@@ -16,8 +16,8 @@ import errors.NoConnectionException
 import jp.galrania.macaroni.app.R
 import app.state.ActivityNavigator
 import app.network.MacaroniRepository
-import rxdisposables.CompositeDisposable2
-import schedulers.IoScheduler
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 class SubSerialFragment : BaseFragment(),
     SwipeRefreshLayout.OnRefreshListener, SubSerialItemController.OnArticleClickListener {
@@ -27,8 +27,8 @@ class SubSerialFragment : BaseFragment(),
         SubSerialItemController()
     }
 
-    private val disposables: CompositeDisposable2 by lazy {
-        CompositeDisposable2()
+    private val disposables: CompositeDisposable by lazy {
+        CompositeDisposable()
     }
 
 
@@ -85,8 +85,8 @@ class SubSerialFragment : BaseFragment(),
     private fun loadSubSerials(isRefresh: Boolean) {
         disposables.add(
             repository.getSubSerials(subSerialId, page)
-            .subscribeOn(IoScheduler.io())
-            .observeOn(MainSchedulerProvider.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     onSubSerialsLoaded(isRefresh, it)

@@ -20,11 +20,11 @@ import app.dialog2.ErrorDialog
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.view.player.TimelinePlayerView
 import kotlinx.android.synthetic.main.fragment_timeline.*
-import app.di.ViewModelFactory
-import ng.BaseFragment
+import di.ViewModelFactory
+import base.BaseFragment
 import app.domain.model.Article2
 import qk.SpacingDecoration
-import sn.StringUtils
+import util.StringUtils
 import vk.TimelineData
 import app.timeline.TimelineItem
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.base.BaseFragment
+import base.BaseFragment
 import app.state.ActivityNavigator
 import com.airbnb.epoxy.EpoxyRecyclerView
 import javax.inject.Inject

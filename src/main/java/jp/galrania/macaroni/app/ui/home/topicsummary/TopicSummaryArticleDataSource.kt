@@ -1,7 +1,7 @@
 package jp.galrania.macaroni.app.ui.home.topicsummary
 
 import androidx.paging.PageKeyedDataSource
-import debug.DebugLogger
+import logging.Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import app.domain.model.TopicsSummary
@@ -30,7 +30,7 @@ class TopicSummaryArticleDataSource(
                     // On failure the callback is not invoked. The error is only published and
                     // logged.
                     TopicSummaryEvents.errorEvent.l(it)
-                    DebugLogger.error(it)
+                    Logger.error(it)
                 })
         disposeArticle.addTo(compositeDisposable)
     }
@@ -47,7 +47,7 @@ class TopicSummaryArticleDataSource(
                     TopicSummaryEvents.errorEvent.l(null)
                 }, {
                     TopicSummaryEvents.errorEvent.l(it)
-                    DebugLogger.error(it)
+                    Logger.error(it)
                 })
         disposeArticle.addTo(compositeDisposable)
     }
@@ -64,7 +64,7 @@ class TopicSummaryArticleDataSource(
                     TopicSummaryEvents.errorEvent.l(null)
                 }, {
                     TopicSummaryEvents.errorEvent.l(it)
-                    DebugLogger.error(it)
+                    Logger.error(it)
                 })
         // Subscriptions collect in the shared container, which is cleared through the factory.
         disposeArticle.addTo(compositeDisposable)

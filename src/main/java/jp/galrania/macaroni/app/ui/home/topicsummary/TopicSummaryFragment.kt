@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.account.ImpressionTracker
 import app.analytics.AnalyticsTracker
-import app.base.BaseFragment
+import base.BaseFragment
 import app.decoration.SpacingDecoration
-import app.di.ViewModelFactory
+import di.ViewModelFactory
 import app.dialog2.ErrorDialog
 import app.domain.model.TopicsSummary
 import com.airbnb.epoxy.EpoxyRecyclerView

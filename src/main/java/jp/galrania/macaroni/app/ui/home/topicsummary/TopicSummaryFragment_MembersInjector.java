@@ -1,7 +1,7 @@
 package jp.galrania.macaroni.app.ui.home.topicsummary;
 
 import app.analytics.AnalyticsTracker;
-import app.di.ViewModelFactory;
+import di.ViewModelFactory;
 
 public final class TopicSummaryFragment_MembersInjector {
   /**

@@ -1,7 +1,7 @@
 package jp.galrania.macaroni.app.ui.meal.grid_list;
 
 import app.analytics.AnalyticsTracker;
-import app.di.ViewModelFactory;
+import di.ViewModelFactory;
 import app.state.ActivityNavigator;
 
 public final class MenuListFragment_MembersInjector {

@@ -24,7 +24,7 @@ import model.MenuSource
 import model.ModelCallbacks
 import model.Settings
 import app.state.ActivityNavigator
-import text.StringUtils
+import util.StringUtils
 
 /**
  * Lists recipe topics from RecipeTopicViewModel. It logs a view impression for each item the

@@ -14,8 +14,8 @@ import app.analytics.AnalyticsTracker
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.ui.discover.article.DiscoverArticleViewModel
-import app.di.ViewModelFactory
-import ng.BaseFragment
+import di.ViewModelFactory
+import base.BaseFragment
 import app.domain.model.Article2
 
 class DiscoverArticleCategoryTagsFragment: BaseFragment() {

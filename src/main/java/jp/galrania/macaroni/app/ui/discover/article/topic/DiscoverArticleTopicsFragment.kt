@@ -11,8 +11,8 @@ import app.state.ActivityNavigator
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.ui.discover.article.DiscoverArticleViewModel
-import app.di.ViewModelFactory
-import ng.BaseFragment
+import di.ViewModelFactory
+import base.BaseFragment
 import discover2.DiscoverArticleTopicModel
 
 class DiscoverArticleTopicsFragment: BaseFragment() {

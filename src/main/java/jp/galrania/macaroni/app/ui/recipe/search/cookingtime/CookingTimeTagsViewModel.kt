@@ -12,7 +12,7 @@ import io.reactivex.schedulers.Schedulers
 import app.domain.model.RecipeSearchCookingTimeTag
 import model.RecipeSearchCookingTimeType
 import app.state.ActivityNavigator
-import reporting.ErrorLogger
+import logging.Logger
 import obdatec.addTo
 import app.data.repository.IdListUseCase
 
@@ -56,7 +56,7 @@ class CookingTimeTagsViewModel(
     }
 
     private fun logLoadError(error: Throwable) {
-        ErrorLogger.log(error)
+        Logger.logError(error)
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.account.ImpressionTracker
 import app.analytics.AnalyticsTracker
-import app.di.ViewModelFactory
+import di.ViewModelFactory
 import app.domain.model.Article2
 import app.domain.model.LatestRecipeMovieData
 import app.state.ActivityNavigator

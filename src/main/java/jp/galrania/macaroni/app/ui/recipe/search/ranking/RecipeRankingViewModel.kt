@@ -10,7 +10,7 @@ import io.reactivex.schedulers.Schedulers
 import app.analytics.AnalyticsTracker
 import app.domain.model.Article2
 import app.data.repository.RankingRecipeUseCase
-import log.Logger
+import logging.Logger
 import app.state.ActivityNavigator
 import obdatec.addTo
 

@@ -1,0 +1,25 @@
+package util
+
+/**
+ * Null-safe string checks and the conversions of the API's string ids.
+ */
+object StringUtils {
+
+    @JvmStatic
+    fun isEmpty(text: CharSequence?): Boolean = text.isNullOrEmpty()
+
+    @JvmStatic
+    fun isBlank(text: CharSequence?): Boolean = text.isNullOrBlank()
+
+    /**
+     * The numeric value of a string id, or null when the id is not a number.
+     */
+    @JvmStatic
+    fun parseId(id: String?): Int? = id?.trim()?.toIntOrNull()
+
+    /**
+     * The text of an id; an absent id gives an empty string.
+     */
+    @JvmStatic
+    fun formatId(id: Any?): String = id?.toString() ?: ""
+}
