@@ -83,7 +83,7 @@ class LoginFragment : BaseProgressFragment() {
                         UserSettings.setUserApiKey(register.apiToken)
                         UserSettings.setUserWebtoken(register.webToken)
                         UserSettings.setUserId(register.userId)
-                        App.Companion.updateUserId(requireContext(), register.userId)
+                        App.setAnalyticsId(requireContext(), register.userId)
                         fetchUserLikes()
                     } else {
                         // A false result must carry an error, or the !! throws; its all field is

@@ -310,7 +310,7 @@ class NativeArticleFragment : BaseFragment() {
   }
 
   private fun buildHeaders(): Map<String, String> {
-    val currentAppVersion: String = App.getInstance().getVersionName()
+    val currentAppVersion: String = App.instance.versionName
     val headers = hashMapOf<String, String>()
     headers["X-MACARONI-APP-PLATFORM"] = "Android"
     headers["X-MACARONI-APP-VERSION"] = currentAppVersion

@@ -84,7 +84,7 @@ class RegisterFragment : BaseProgressFragment() {
                         UserSettings.setUserApiKey(register.apiToken)
                         UserSettings.setUserWebtoken(register.webToken)
                         UserSettings.setUserId(register.userId)
-                        App.Companion.updateUserId(requireContext(), register.userId)
+                        App.setAnalyticsId(requireContext(), register.userId)
                         showRegisterSuccessDialog()
                         fetchUserLikes()
                         appAnalytics!!.logAppAccountRegister()

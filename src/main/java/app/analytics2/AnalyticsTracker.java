@@ -48,7 +48,7 @@ public class AnalyticsTracker {
 
     private AnalyticsTracker() {
         if (firebaseAnalytics == null) {
-            firebaseAnalytics = FirebaseAnalytics.getInstance(App.instance.getContext());
+            firebaseAnalytics = FirebaseAnalytics.getInstance(App.instance.getAppContext());
         }
     }
 

@@ -70,7 +70,7 @@ class SettingFragment : Fragment() {
     }
 
     private fun clearCacheConfirmed(dialog: DialogInterface, which: Int) {
-        App.instance.clearCache()
+        App.instance.flushCache()
     }
 
     private fun openLicenses() {

@@ -168,7 +168,7 @@ class RankingVoteFragment : BaseFragment() {
     }
 
     private fun buildHeaders(): Map<String, String> {
-        val appVersion = App.instance.appVersion()
+        val appVersion = App.instance.versionName
         return HashMap<String, String>().apply {
             put("X-MACARONI-APP-PLATFORM", "Android")
             put(

@@ -30,7 +30,10 @@ import com.onesignal.notifications.INotificationClickEvent
 import com.onesignal.notifications.INotificationClickListener
 import dagger.android.AndroidInjector
 import dagger.android.support.DaggerApplication
+import di.AppComponent
 import di.DaggerAppComponent
+import io.realm.Realm
+import io.realm.RealmConfiguration
 import io.github.inflationx.calligraphy3.CalligraphyConfig
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor
 import java.io.IOException
@@ -68,17 +71,28 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks {
     private val timeoutMillis = 1 * 1000 * 60 * 60L // 1 hour in milliseconds
 
     companion object {
-        private var instance: App? = null
+        lateinit var instance: App
         private var staticContext: Context? = null
 
         /**
          * onCreate stores the running application here; afterwards this returns that instance.
          */
         fun getApp(): App {
-            if (instance == null) {
+            if (!::instance.isInitialized) {
                 instance = App()
             }
             return instance!!
+        }
+
+        /**
+         * Starts the launcher activity in a new task; with clearTask, every activity of the app's
+         * task is finished first, so the app starts over from its launcher screen.
+         */
+        fun restart(context: Context, clearTask: Boolean) {
+            val intent = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            if (clearTask) intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            context.startActivity(intent)
         }
 
         fun setAnalyticsId(
@@ -346,7 +360,21 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks {
             return version
         }
 
-    override fun applicationInjector(): AndroidInjector<out DaggerApplication> = DaggerAppComponent.builder().app(this).build()
+    /**
+     * The application's Dagger component, built when DaggerApplication asks for the injector.
+     */
+    lateinit var appComponent: AppComponent
+
+    /**
+     * Realm's default configuration; Realm is initialised with this context first.
+     */
+    val realmConfiguration: RealmConfiguration
+        get() {
+            Realm.init(this)
+            return RealmConfiguration.Builder().build()
+        }
+
+    override fun applicationInjector(): AndroidInjector<out DaggerApplication> = DaggerAppComponent.builder().app(this).build().also { appComponent = it }
 
     /**
      * Cleared for whichever activity pauses; the next resume sets it again.

@@ -43,26 +43,26 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Every subclass reports pause and resume to the Adjust SDK and to the app preference.
+     * Every subclass reports pause and resume to the Adjust SDK and to the app's timeout.
      * Overrides must call super to keep this.
      */
     @Override
     public void onPause() {
         super.onPause();
         Adjust.onPause();
-        App.Companion.getPreference().onActivityPaused();
+        App.instance.startTimeout();
     }
 
     @Override
     public void onResume() {
         super.onResume();
         Adjust.onResume();
-        // The checked flag is only set when a resume check is required. onActivityResumed runs on
-        // every resume.
-        if (App.Companion.getPreference().isResumeCheckRequired()) {
-            App.Companion.getPreference().setResumeChecked(true);
+        // The reached flag is only set when the timeout has passed. cancelTimeout runs on every
+        // resume.
+        if (App.instance.getTimedOut()) {
+            App.instance.setTimeoutReached(true);
         }
-        App.Companion.getPreference().onActivityResumed();
+        App.instance.cancelTimeout();
     }
 
     @Override

@@ -55,7 +55,7 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
         val systemEnabled = manager.areNotificationsEnabled()
         // Logged on every resume, before the once-per-version gate.
         EventTracker.getInstance().logPushReceiveAccept(systemEnabled)
-        val currentVersion = App.getInstance().versionName
+        val currentVersion = App.instance.versionName
 
         // Prompts at most once per app version, since the version is stored whether or not the
         // dialog was shown.
