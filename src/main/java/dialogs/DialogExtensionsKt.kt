@@ -1,8 +1,8 @@
 package dialogs
 
 import android.widget.CheckBox
-import ui.dialog.DialogHolder
+import com.afollestad.materialdialogs.MaterialDialog
 
 /** Get the check box prompt from the dialog's buttons layout. */
-fun DialogHolder.getCheckBoxPrompt(): CheckBox =
-    dialogLayout.buttonsLayout?.checkBoxPrompt ?: throw IllegalStateException("The dialog does not have an attached buttons layout.")
+fun MaterialDialog.getCheckBoxPrompt(): CheckBox =
+    view.buttonsLayout?.checkBoxPrompt ?: throw IllegalStateException("The dialog does not have an attached buttons layout.")

@@ -4,7 +4,7 @@ import android.text.Html
 import android.widget.TextView
 import text.DialogTextUtils
 import ui.dialog.AppPreferences
-import ui.dialog.DialogHolder
+import com.afollestad.materialdialogs.MaterialDialog
 
 /**
  * Helper class for managing and formatting text messages within a dialog.
@@ -14,7 +14,7 @@ import ui.dialog.DialogHolder
  * @param messageView The TextView where the message will be rendered.
  */
 class DialogMessageHelper(
-    private val dialog: DialogHolder,
+    private val dialog: MaterialDialog,
     private val messageView: TextView
 ) {
 

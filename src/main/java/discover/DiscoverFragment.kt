@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import account.ImpressionTracker
+import app.account.ImpressionTracker
 import app.analytics.AnalyticsTracker
 import di.ViewModelFactory
 import app.dialog2.ActionDialogBase

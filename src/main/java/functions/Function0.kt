@@ -1,10 +1,10 @@
 package functions
 
-import callables.Invokable
+import kotlin.Function
 
 /**
  * Zero-argument callable; the invoke operator lets callers write f().
  */
-interface Function0<out R> : Invokable<R> {
+interface Function0<out R> : Function<R> {
     operator fun invoke(): R
 }

@@ -1,9 +1,9 @@
 package functions
 
-import callables.Invokable
+import kotlin.Function
 
 /**
  * Ten parameter types, all contravariant, with a covariant result type.
  */
-interface Function10<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, in P9, in P10, out R> : Invokable<R> {
+interface Function10<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, in P9, in P10, out R> : Function<R> {
 }

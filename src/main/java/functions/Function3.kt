@@ -1,10 +1,10 @@
 package functions
 
-import callables.Invokable
+import kotlin.Function
 
 /**
  * Three-argument callable; parameters are contravariant and the result covariant.
  */
-interface Function3<in P1, in P2, in P3, out R> : Invokable<R> {
+interface Function3<in P1, in P2, in P3, out R> : Function<R> {
     operator fun invoke(p1: P1, p2: P2, p3: P3): R
 }

@@ -1,10 +1,10 @@
 package functions
 
-import callables.Invokable
+import kotlin.Function
 
 /**
  * Four-argument callable; parameters are contravariant and the result covariant.
  */
-interface Function4<in P1, in P2, in P3, in P4, out R> : Invokable<R> {
+interface Function4<in P1, in P2, in P3, in P4, out R> : Function<R> {
     operator fun invoke(p1: P1, p2: P2, p3: P3, p4: P4): R
 }

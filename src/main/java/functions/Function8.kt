@@ -1,10 +1,10 @@
 package functions
 
-import callables.Invokable
+import kotlin.Function
 
 /**
  * Eight-argument callable; parameters are contravariant and the result covariant.
  */
-interface Function8<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, out R> : Invokable<R> {
+interface Function8<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, out R> : Function<R> {
     operator fun invoke(p1: P1, p2: P2, p3: P3, p4: P4, p5: P5, p6: P6, p7: P7, p8: P8): R
 }

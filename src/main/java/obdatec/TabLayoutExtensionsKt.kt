@@ -3,7 +3,7 @@ package obdatec
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
-import fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Extensions for performing some common operations on the [TabLayout].
@@ -24,7 +24,7 @@ fun TabLayout.applyTabTypeface(textFontRes: Int) {
         for (j in 0 until vg.childCount) {
             val tabChild = vg.getChildAt(j)
             if (tabChild is TextView) {
-                val tf = FontLoader.getFont(context, textFontRes)
+                val tf = ResourcesCompat.getFont(context, textFontRes)
                 tabChild.typeface = tf
             }
         }

@@ -16,7 +16,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import decoration.SpacingDecoration
 import di.ViewModelFactory
 import app.dialog2.ErrorDialog
-import impression.ImpressionTracker
+import app.account.ImpressionTracker
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.ui.home.special.SpecialItemController

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import base.BaseFragment
 import com.airbnb.epoxy.EpoxyRecyclerView
-import impression.ImpressionTracker
-import impression.ImpressionTracker.ImpressionListener
+import app.account.ImpressionTracker
+import app.account.ImpressionTracker.ImpressionListener
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.ui.home.topicsummary.timeline.TopicsItemController
 import jp.galrania.macaroni.app.ui.home.topicsummary.timeline.TopicsItemController.ArticleClickListener

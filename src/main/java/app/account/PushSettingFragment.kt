@@ -13,7 +13,7 @@ import app.analytics.PushSettings
 import app.binding.adapter.BaseArticleAdapter
 import app.binding.adapter.BaseArticleAdapter.ArticleViewHolder
 import app.widget.DividerItemDecoration
-import compat.DrawableResources
+import androidx.core.content.res.ResourcesCompat
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.api.model.PushSetting
 import jp.galrania.macaroni.app.fragment.BaseProgressFragment
@@ -66,7 +66,7 @@ class PushSettingFragment : BaseProgressFragment() {
 
         recycler.layoutManager = LinearLayoutManager(activity)
 
-        val dividerDrawable = DrawableResources.getDrawable(resources, R.drawable.recycler_divider, null)
+        val dividerDrawable = ResourcesCompat.getDrawable(resources, R.drawable.recycler_divider, null)
         recycler.addItemDecoration(DividerItemDecoration(dividerDrawable))
         recycler.adapter = adapter
         return v

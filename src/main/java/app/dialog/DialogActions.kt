@@ -1,10 +1,10 @@
 package app.dialog
 
-import ui.dialog.DialogHolder
+import com.afollestad.materialdialogs.MaterialDialog
 
 /**
  * Calls each listener in list order with the same dialog; an empty list does nothing.
  */
-fun List<(DialogHolder) -> Unit>.invokeAll(dialog: DialogHolder) {
+fun List<(MaterialDialog) -> Unit>.invokeAll(dialog: MaterialDialog) {
     forEach { listener -> listener.invoke(dialog) }
 }

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import app.account.BaseFragment;
 import app.analytics2.AnalyticsTracker;
 import app.databinding.ArticleBindingBase;
-import app.util.ColorUtil;
+import androidx.core.content.ContextCompat;
 import app.widget.DebouncedOnClickListener;
 
 import jp.galrania.macaroni.app.R;
@@ -69,12 +69,12 @@ public class CreateFolderFragment extends BaseFragment implements TextWatcher {
     public void afterTextChanged(Editable s) {
         if (s.toString().length() > 0 && !s.toString().equals("")) {
             deleteButton.setVisibility(View.VISIBLE);
-            nextButton.setTextColor(ColorUtil.getColor(getContext(), R.color.black));
+            nextButton.setTextColor(ContextCompat.getColor(getContext(), R.color.black));
             nextButton.setEnabled(true);
             alertText.setText("");
         } else {
             deleteButton.setVisibility(View.GONE);
-            nextButton.setTextColor(ColorUtil.getColor(getContext(), R.color.mac_defualt_light_gray));
+            nextButton.setTextColor(ContextCompat.getColor(getContext(), R.color.mac_defualt_light_gray));
             nextButton.setEnabled(false);
         }
     }
@@ -94,7 +94,7 @@ public class CreateFolderFragment extends BaseFragment implements TextWatcher {
         // Starts disabled to match the empty-field state that afterTextChanged would set, because
         // no text change has fired yet.
         nextButton.setEnabled(false);
-        nextButton.setTextColor(ColorUtil.getColor(getContext(), R.color.mac_defualt_light_gray));
+        nextButton.setTextColor(ContextCompat.getColor(getContext(), R.color.mac_defualt_light_gray));
 
         nameInput = (EditText) v.findViewById(R.id.search_input);
         alertText = (TextView) v.findViewById(R.id.folder_edit_alert);

@@ -27,7 +27,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.observer.ResponseObserver;
-import app.util.ColorUtil;
+import androidx.core.content.ContextCompat;
 import app.widget.DebouncedOnClickListener;
 
 import com.joanzapata.iconify.IconDrawable;
@@ -150,13 +150,13 @@ public class FolderArticleDeleteFragment extends BaseFragment implements TextWat
      */
     private void applyButtonState(boolean value) {
         if (value) {
-            createFolderButton.setTextColor(ColorUtil.getColor(createFolderButton.getContext(), R.color.white));
+            createFolderButton.setTextColor(ContextCompat.getColor(createFolderButton.getContext(), R.color.white));
             createFolderButton.setEnabled(true);
-            createFolderButton.setBackgroundColor(ColorUtil.getColor(createFolderButton.getContext(), R.color.accent_color));
+            createFolderButton.setBackgroundColor(ContextCompat.getColor(createFolderButton.getContext(), R.color.accent_color));
         } else {
-            createFolderButton.setTextColor(ColorUtil.getColor(createFolderButton.getContext(), R.color.mac_default_gray));
+            createFolderButton.setTextColor(ContextCompat.getColor(createFolderButton.getContext(), R.color.mac_default_gray));
             createFolderButton.setEnabled(false);
-            createFolderButton.setBackgroundColor(ColorUtil.getColor(createFolderButton.getContext(), R.color.white));
+            createFolderButton.setBackgroundColor(ContextCompat.getColor(createFolderButton.getContext(), R.color.white));
         }
     }
 

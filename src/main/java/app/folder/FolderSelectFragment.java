@@ -25,7 +25,7 @@ import app.binding.adapter.FolderSelectAdapter;
 import app.databinding.FragmentFolderselectBinding;
 import app.dialog2.ActionDialogBase;
 import app.dialog2.ErrorDialog;
-import app.util.ColorUtil;
+import androidx.core.content.ContextCompat;
 import app.widget.DebouncedOnClickListener;
 import lo.g_2;
 
@@ -67,13 +67,13 @@ public class FolderSelectFragment extends BaseFragment implements TextWatcher{
      */
     private void updateCreateButton(boolean status) {
         if (status) {
-            createButton.setTextColor(ColorUtil.getColor(createButton.getContext(), R.color.white));
+            createButton.setTextColor(ContextCompat.getColor(createButton.getContext(), R.color.white));
             createButton.setEnabled(true);
-            createButton.setBackgroundColor(ColorUtil.getColor(createButton.getContext(), R.color.accent_color));
+            createButton.setBackgroundColor(ContextCompat.getColor(createButton.getContext(), R.color.accent_color));
         } else {
-            createButton.setTextColor(ColorUtil.getColor(createButton.getContext(), R.color.mac_default_gray));
+            createButton.setTextColor(ContextCompat.getColor(createButton.getContext(), R.color.mac_default_gray));
             createButton.setEnabled(false);
-            createButton.setBackgroundColor(ColorUtil.getColor(createButton.getContext(), R.color.white));
+            createButton.setBackgroundColor(ContextCompat.getColor(createButton.getContext(), R.color.white));
         }
     }
 

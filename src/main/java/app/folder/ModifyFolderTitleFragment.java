@@ -24,7 +24,7 @@ import app.api.ApiRepository;
 import app.databinding.FragmentModifyFolderTitleBinding;
 import app.dialog2.ActionDialogBase;
 import app.dialog2.ErrorDialog;
-import app.util.ColorUtil;
+import androidx.core.content.ContextCompat;
 import app.widget.DebouncedOnClickListener;
 import lo.g_2;
 
@@ -140,7 +140,7 @@ public class ModifyFolderTitleFragment extends BaseFragment implements TextWatch
         nextButton = (TextView) view.findViewById(R.id.folder_edit_next);
         // Next starts disabled, and afterTextChanged enables it once the field has text.
         nextButton.setEnabled(false);
-        nextButton.setTextColor(ColorUtil.getColor( getContext(), R.color.mac_defualt_light_gray ));
+        nextButton.setTextColor(ContextCompat.getColor( getContext(), R.color.mac_defualt_light_gray ));
 
         nameInput = (EditText) view.findViewById(R.id.search_input);
         alertText = (TextView) view.findViewById(R.id.folder_edit_alert);
@@ -202,13 +202,13 @@ public class ModifyFolderTitleFragment extends BaseFragment implements TextWatch
         // disables Next but leaves the message showing.
         if (editable.toString().length() > 0 && !editable.toString().equals("")) {
             deleteButton.setVisibility(View.VISIBLE);
-            nextButton.setTextColor(ColorUtil.getColor(getContext(), R.color.black));
+            nextButton.setTextColor(ContextCompat.getColor(getContext(), R.color.black));
             nextButton.setEnabled(true);
             alertText.setText("");
         }
         else {
             deleteButton.setVisibility(View.GONE);
-            nextButton.setTextColor(ColorUtil.getColor( getContext(), R.color.mac_defualt_light_gray ));
+            nextButton.setTextColor(ContextCompat.getColor( getContext(), R.color.mac_defualt_light_gray ));
             nextButton.setEnabled(false);
 
         }

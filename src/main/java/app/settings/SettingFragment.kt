@@ -21,7 +21,7 @@ import app.binding.adapter.SettingAdapter
 import app.widget.DividerItemDecoration
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import com.google.firebase.analytics.FirebaseAnalytics
-import compat.DrawableResources
+import androidx.core.content.res.ResourcesCompat
 import endpoints.Endpoints
 import jp.galrania.macaroni.app.App
 import jp.galrania.macaroni.app.R
@@ -215,7 +215,7 @@ class SettingFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val dividerDrawable = DrawableResources.getDrawable(resources, R.drawable.recycler_divider, null)
+        val dividerDrawable = ResourcesCompat.getDrawable(resources, R.drawable.recycler_divider, null)
         val lst = view.findViewById<RecyclerView>(R.id.epoxy_recycler_view)
         lst.layoutManager = LinearLayoutManager(activity)
         lst.addItemDecoration(DividerItemDecoration(dividerDrawable))

@@ -17,7 +17,6 @@ import app.analytics2.AnalyticsTracker;
 
 import app.widget.DebouncedOnClickListener;
 
-import drawable.DrawableUtil;
 
 import http.Call;
 import http.Callback;
@@ -33,7 +32,6 @@ import jp.galrania.macaroni.app.realm.RealmController;
 
 import logging.Logger;
 
-import util.ColorUtil;
 
 public abstract class BaseArticleAdapter<E, VH extends BaseArticleAdapter.ArticleViewHolder>
         extends RecyclerView.Adapter<VH> {
@@ -91,7 +89,7 @@ public abstract class BaseArticleAdapter<E, VH extends BaseArticleAdapter.Articl
     } else {
       colorId = R.color.left_icon_text_color;
     }
-    textView.setTextColor(ColorUtil.getColor(textView.getContext(), colorId));
+    textView.setTextColor(ContextCompat.getColor(textView.getContext(), colorId));
   }
 
   protected void toggleBookmark(CommonArticle article,
@@ -107,12 +105,12 @@ public abstract class BaseArticleAdapter<E, VH extends BaseArticleAdapter.Articl
       iv_feed_fav_icon.setColorFilter(Color.TRANSPARENT);
       iv_feed_fav_icon
               .setImageDrawable(
-                      DrawableUtil.getDrawable(iv_feed_fav_icon.getContext(),
+                      ContextCompat.getDrawable(iv_feed_fav_icon.getContext(),
                               R.mipmap.feed_clip));
     } else {
       RealmController.getInstance().insertFavModel(article);
       iv_feed_fav_icon.setImageDrawable(
-              DrawableUtil.getDrawable(iv_feed_fav_icon.getContext(),
+              ContextCompat.getDrawable(iv_feed_fav_icon.getContext(),
                       R.mipmap.feed_clip_checked));
       int color;
       // A null or unparsable category color is ignored and the checked icon stays untinted.
@@ -165,7 +163,7 @@ public abstract class BaseArticleAdapter<E, VH extends BaseArticleAdapter.Articl
     }
 
     TextView title = (TextView) view.findViewById(R.id.feed_title);
-    title.setTextColor(ColorUtil.getColor(view.getContext(), new_feed_color));
+    title.setTextColor(ContextCompat.getColor(view.getContext(), new_feed_color));
     ImageView iv_feed_fav_icon = (ImageView) view.findViewById(
             R.id.feed_fav_icon);
     // Rows without a clip icon stop here, so the play icon, PR label and category below are left

@@ -13,7 +13,7 @@ import app.widget.DebouncedOnClickListener;
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.api.model.ClipCategory;
 import jp.galrania.macaroni.app.util.rx.RxBusProvider;
-import resource.DrawableUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * フィルタ条件（カテゴリ）を選ぶアダプタ
@@ -28,9 +28,9 @@ public class CategoryFilterAdapter extends BaseArticleAdapter<androidx.databindi
 	 */
 	public static void setCheckIcon(ImageView imageview, boolean isChecked) {
 		if (isChecked) {
-			imageview.setImageDrawable(DrawableUtil.getDrawable(imageview.getContext(), R.mipmap.edit_clip_check));
+			imageview.setImageDrawable(ContextCompat.getDrawable(imageview.getContext(), R.mipmap.edit_clip_check));
 		} else {
-			imageview.setImageDrawable(DrawableUtil.getDrawable(imageview.getContext(), R.mipmap.edit_clip));
+			imageview.setImageDrawable(ContextCompat.getDrawable(imageview.getContext(), R.mipmap.edit_clip));
 		}
 	}
 

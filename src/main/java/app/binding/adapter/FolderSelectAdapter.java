@@ -11,7 +11,7 @@ import java.util.List;
 import app.widget.DebouncedOnClickListener;
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.api.model.CommonArticle;
-import resource.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * フォルダ選択アダプタ
@@ -30,9 +30,9 @@ public class FolderSelectAdapter extends BaseArticleAdapter<CommonArticle, BaseA
      */
     public static void setSelectedBackground(View view, boolean isSelected){
         if(isSelected){
-            view.setBackgroundColor(ColorUtil.getColor(view.getContext(), R.color.white));
+            view.setBackgroundColor(ContextCompat.getColor(view.getContext(), R.color.white));
         }else{
-            view.setBackgroundColor(ColorUtil.getColor(view.getContext(), R.color.mac_defualt_light_gray));
+            view.setBackgroundColor(ContextCompat.getColor(view.getContext(), R.color.mac_defualt_light_gray));
         }
     }
 

@@ -26,7 +26,7 @@ import jp.galrania.macaroni.app.player.CustomPlaybackControlView;
 import jp.galrania.macaroni.app.player.CustomPlayerView;
 import jp.galrania.macaroni.app.webview.NativeWebview;
 
-import util.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 import video.PlayerManager;
 
@@ -158,7 +158,7 @@ public class NativeArticleAdapter extends BaseArticleAdapter<BaseContent, BaseAr
       try {
         // checked = white
         iv_fav.setImageResource(R.mipmap.native_article_clip_btn);
-        color = ColorUtil.getColor(tv_fav.getContext(), R.color.white);
+        color = ContextCompat.getColor(tv_fav.getContext(), R.color.white);
         tv_fav.setTextColor(color);
         color = Color.parseColor(clipButtonColor);
         clip_btn_container.setBackgroundColor(color);
@@ -166,9 +166,9 @@ public class NativeArticleAdapter extends BaseArticleAdapter<BaseContent, BaseAr
       }
     } else {
       iv_fav.setImageResource(R.mipmap.na_article_top_clip);
-      color = ColorUtil.getColor(tv_fav.getContext(), R.color.mac_default_gray);
+      color = ContextCompat.getColor(tv_fav.getContext(), R.color.mac_default_gray);
       tv_fav.setTextColor(color);
-      color = ColorUtil.getColor(clip_btn_container.getContext(),
+      color = ContextCompat.getColor(clip_btn_container.getContext(),
               R.color.mac_background_defoult);
       clip_btn_container.setBackgroundColor(color);
     }

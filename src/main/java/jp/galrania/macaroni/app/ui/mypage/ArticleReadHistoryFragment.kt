@@ -16,7 +16,7 @@ import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.realm.RealmControl
 import jp.galrania.macaroni.app.realm.model.ArticleReadHistoryModel
 import app.state.ActivityNavigator
-import tracking.ImpressionTracker
+import app.account.ImpressionTracker
 
 class ArticleReadHistoryFragment : BaseFragment(),
     ArticleReadHistoryItemController.OnItemClickListener,

@@ -7,9 +7,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import dagger.android.support.DaggerAppCompatActivity
-import extensions.applyTabTypeface
+import obdatec.applyTabTypeface
 import jp.galrania.macaroni.app.R
-import locale.LocaleWrapper
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 
 class MyPageActivity : DaggerAppCompatActivity() {
 
@@ -30,8 +30,8 @@ class MyPageActivity : DaggerAppCompatActivity() {
   }
 
   override fun attachBaseContext(base: Context?) {
-    // A null base throws here, so LocaleWrapper.wrap always gets a non-null context.
-    super.attachBaseContext(LocaleWrapper.wrap(base!!))
+    // A null base throws here, so ViewPumpContextWrapper.wrap always gets a non-null context.
+    super.attachBaseContext(ViewPumpContextWrapper.wrap(base!!))
   }
 
   override fun onSupportNavigateUp(): Boolean {

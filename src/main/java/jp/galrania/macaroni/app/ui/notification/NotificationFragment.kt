@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import base.BaseFragment
 import di.ViewModelFactory
 import app.dialog2.ErrorDialog
-import impression.ImpressionTracker
+import app.account.ImpressionTracker
 import jp.galrania.macaroni.app.R
 import kotlinx.android.synthetic.main.fragment_notification.*
 import logging.Logger

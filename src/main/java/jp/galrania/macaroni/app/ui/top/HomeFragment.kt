@@ -1,6 +1,6 @@
 package jp.galrania.macaroni.app.ui.top
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider
 import base.BaseFragment
 import ranking.vote.BackNavigationState
 import di.ViewModelFactory
-import dialog.AppDialog
+import app.dialog2.ActionDialogBase
 import app.dialog2.ErrorDialog
 import endpoints.Endpoints
-import extensions.applyTabTypeface
-import extensions.fadeIn
-import extensions.fadeOut
+import obdatec.applyTabTypeface
+import obdatec.fadeIn
+import obdatec.fadeOut
 import home.HomePagerAdapter
 import home.HomeViewModel
 import jp.galrania.macaroni.app.R
@@ -83,10 +83,10 @@ class HomeFragment : BaseFragment() {
                 home_payment_order_progress.visibility =
                     View.GONE
                 // Retry reloads the tab data, while exit finishes the host activity.
-                val dialog: AppDialog = ErrorDialog(requireActivity(), it.error)
+                val dialog: ActionDialogBase = ErrorDialog(requireActivity(), it.error)
                 dialog.setPositiveListener(::onRetryClick)
                 dialog.setNegativeListener(::onExitClick)
-                dialog.show()
+                dialog.showDialog()
             }
         }
     }

@@ -10,7 +10,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.Navigation
 import dagger.android.support.DaggerAppCompatActivity
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.analytics.PushSettings
 import app.analytics.UserSettings
 import app.dialog2.ActivityResultListener
@@ -20,8 +20,7 @@ import notification.NotificationHelper
 import n3.e_2
 import n3.f_2
 import n3.j_2
-import extensions.disableShiftMode
-import tracking.EventTracker
+import obdatec.disableShiftMode
 import jp.galrania.macaroni.app.App
 import jp.galrania.macaroni.app.R
 import kotlinx.android.synthetic.main.activity_top.*
@@ -54,7 +53,7 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
         val manager = NotificationManagerCompat.from(this)
         val systemEnabled = manager.areNotificationsEnabled()
         // Logged on every resume, before the once-per-version gate.
-        EventTracker.getInstance().logPushReceiveAccept(systemEnabled)
+        app.analytics2.AnalyticsTracker.getInstance().logPushReceiveAccept(systemEnabled)
         val currentVersion = App.instance.versionName
 
         // Prompts at most once per app version, since the version is stored whether or not the
@@ -129,11 +128,11 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
     override fun onDialogResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // -1 is Activity.RESULT_OK, and any other result counts as declined.
         if (resultCode != -1) {
-            EventTracker.getInstance().logPromotePushNotification(false)
+            app.analytics2.AnalyticsTracker.getInstance().logPromotePushNotification(false)
             return
         }
 
-        EventTracker.getInstance().logPromotePushNotification(true)
+        app.analytics2.AnalyticsTracker.getInstance().logPromotePushNotification(true)
         var helper = PushSettings(this@TopActivity)
         // Accepting turns on all three subscriptions.
         helper.setSubscribed(true)

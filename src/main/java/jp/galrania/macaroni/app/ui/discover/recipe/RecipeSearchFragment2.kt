@@ -1,6 +1,6 @@
 package jp.galrania.macaroni.app.ui.discover.recipe
 
-import account.ImpressionTracker
+import app.account.ImpressionTracker
 import app.analytics.AnalyticsTracker
 import android.graphics.Color
 import android.os.Bundle

@@ -14,7 +14,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import di.ViewModelFactory
 import app.dialog2.ActionDialogBase
 import app.dialog2.ErrorDialog
-import impression.ImpressionTracker
+import app.account.ImpressionTracker
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import app.domain.model.Article2

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import base.BaseFragment
 import di.ViewModelFactory
 import app.dialog2.ErrorDialog
-import impression.ImpressionTracker
+import app.account.ImpressionTracker
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import kotlinx.android.synthetic.main.fragment_ranking.*

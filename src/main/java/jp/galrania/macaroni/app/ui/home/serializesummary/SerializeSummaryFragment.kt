@@ -18,11 +18,11 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import decoration.SpacingDecoration
 import di.ViewModelFactory
 import app.dialog2.ErrorDialog
-import extensions.dpToPx
+import obdatec.dpToPx
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import app.domain.model.SerializeSummary
-import tracking.ImpressionTracker
+import app.account.ImpressionTracker
 
 /**
  * Shows serial summaries from a paged list. Depending on the screen name, a click either navigates
@@ -85,7 +85,7 @@ class SerializeSummaryFragment : BaseFragment(), ImpressionTracker.ImpressionLis
 
             // 10 dp is converted to pixels for the current screen density.
             addItemDecoration(SpacingDecoration(
-                    spacingPx = dpToPx(10, ctx)
+                    spacing = 10.dpToPx(ctx)
             ))
 
 

@@ -1,7 +1,7 @@
 package jp.galrania.macaroni.app.ui.home.serializesummary
 
 import androidx.paging.PageKeyedDataSource
-import extensions.addTo
+import obdatec.addTo
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import logging.Logger

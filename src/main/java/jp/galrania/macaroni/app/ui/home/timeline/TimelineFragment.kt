@@ -23,7 +23,7 @@ import kotlinx.android.synthetic.main.fragment_timeline.*
 import di.ViewModelFactory
 import base.BaseFragment
 import app.domain.model.Article2
-import qk.SpacingDecoration
+import decoration.SpacingDecoration
 import util.StringUtils
 import vk.TimelineData
 import app.timeline.TimelineItem

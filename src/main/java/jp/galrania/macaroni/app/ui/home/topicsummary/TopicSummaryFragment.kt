@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.account.ImpressionTracker
 import app.analytics.AnalyticsTracker
 import base.BaseFragment
-import app.decoration.SpacingDecoration
+import decoration.SpacingDecoration
 import di.ViewModelFactory
 import app.dialog2.ErrorDialog
 import app.domain.model.TopicsSummary

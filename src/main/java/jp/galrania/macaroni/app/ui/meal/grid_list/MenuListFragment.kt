@@ -19,7 +19,7 @@ import jp.galrania.macaroni.app.domain.model.meal.MealDomainModel
 import jp.galrania.macaroni.app.ui.meal.MealViewModel
 import kotlinx.android.synthetic.main.fragment_meal_grid_list.*
 import app.state.ActivityNavigator
-import tracking.ImpressionTracker
+import app.account.ImpressionTracker
 
 class MenuListFragment : BaseFragment(),
     MenuListItemController.MealItemClickListener,

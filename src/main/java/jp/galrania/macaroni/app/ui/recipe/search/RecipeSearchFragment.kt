@@ -13,7 +13,7 @@ import app.analytics.AnalyticsTracker
 import base.BaseFragment
 import com.airbnb.epoxy.EpoxyRecyclerView
 import di.ViewModelFactory
-import impression.ImpressionTracker
+import app.account.ImpressionTracker
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.ui.recipe.RecipeViewModel

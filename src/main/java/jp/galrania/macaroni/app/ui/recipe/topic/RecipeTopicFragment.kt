@@ -15,7 +15,7 @@ import app.epoxy.models.RecipeTopicCarouselBindingModel
 import app.epoxy.models.RecipeTopicWriterModel
 import com.airbnb.epoxy.EpoxyRecyclerView
 import di.ViewModelFactory
-import impression.ImpressionTracker
+import app.account.ImpressionTracker
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.ui.writer.WriterLiveDataHolder

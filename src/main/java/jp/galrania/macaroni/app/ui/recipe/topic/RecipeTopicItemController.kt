@@ -17,7 +17,7 @@ import topic.MenuSource
 import topic.ModelCallbacks
 import topic.Settings
 import topic.SmallTopics
-import tracking.ImpressionTracker
+import app.account.ImpressionTracker
 import util.StringUtils
 
 /**

@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import jp.galrania.macaroni.app.R
 import app.analytics.AnalyticsTracker
-import push.toFcmData
+import app.push.fcm.toFcmData
 
 class FcmNotificationHandler : FirebaseMessagingService() {
     companion object {

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import impression.ImpressionTracker
+import app.account.ImpressionTracker
 import app.analytics.AnalyticsTracker
 import di.ViewModelFactory
 import app.state.ActivityNavigator

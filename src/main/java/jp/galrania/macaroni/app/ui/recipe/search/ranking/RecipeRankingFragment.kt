@@ -18,7 +18,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import com.google.android.material.appbar.MaterialToolbar
 
 import jp.galrania.macaroni.app.R
-import impression.ImpressionTracker
+import app.account.ImpressionTracker
 import app.analytics.AnalyticsTracker
 import di.ViewModelFactory
 import app.domain.model.Article2
