@@ -21,7 +21,7 @@ import jp.galrania.macaroni.app.realm.RealmController
 import jp.galrania.macaroni.app.ui.setting.PasswordForgetActivity
 import jp.galrania.macaroni.app.ui.setting.RegisterActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
-import network.ApiRepository
+import app.network.MacaroniRepository
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -67,7 +67,7 @@ class LoginFragment : BaseProgressFragment() {
     private fun sendLoginRequest(folders: SyncFolder) {
         // apiClient is assigned here and reused by fetchUserLikes, which only runs from this
         // request's success path.
-        apiClient = ApiRepository.getInstance()
+        apiClient = MacaroniRepository.getInstance()
 
         disposables.add(
             apiClient.login(loginData, folders)

@@ -22,7 +22,7 @@ import jp.galrania.macaroni.app.fragment.BaseProgressFragment
 import jp.galrania.macaroni.app.realm.RealmController
 import jp.galrania.macaroni.app.ui.setting.LoginActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
-import network.ApiRepository
+import app.network.MacaroniRepository
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -70,7 +70,7 @@ class RegisterFragment : BaseProgressFragment() {
     private fun sendRegisterRequest() {
         // apiClient is assigned here and reused by fetchUserLikes, which only runs from this
         // request's success path.
-        apiClient = ApiRepository.getInstance()
+        apiClient = MacaroniRepository.getInstance()
 
         disposables.add(
             apiClient.register(registerItem, RealmController.getInstance().dumpAllFolders())

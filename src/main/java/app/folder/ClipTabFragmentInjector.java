@@ -1,6 +1,6 @@
 package app.folder;
 
-import app.analytics.AppAnalytics;
+import app.analytics.AnalyticsTracker;
 import di.ViewModelFactory;
 
 import jp.galrania.macaroni.app.ui.clip.ClipTabFragment;
@@ -13,7 +13,7 @@ public final class ClipTabFragmentInjector {
     /**
      * Writes the field directly, so appAnalytics must be public on ClipTabFragment.
      */
-    public static void injectNavigator(ClipTabFragment instance, AppAnalytics appAnalytics) {
+    public static void injectNavigator(ClipTabFragment instance, AnalyticsTracker appAnalytics) {
         instance.appAnalytics = appAnalytics;
     }
 
