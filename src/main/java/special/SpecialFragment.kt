@@ -102,7 +102,7 @@ class SpecialFragment : BaseFragment(), ImpressionTracker.ImpressionListener, Sp
         requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView)
             .let {
                 ImpressionTracker(it).apply {
-                    setListener(this@SpecialFragment)
+                    setImpressionListener(this@SpecialFragment)
                 }.also {
                     impressionTracker = it
                 }

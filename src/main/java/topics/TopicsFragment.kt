@@ -97,7 +97,7 @@ class TopicsFragment : BaseFragment(),
     private fun setupImpressionTracker() {
         val rvSectionItems = requireView().findViewById<EpoxyRecyclerView>(R.id.rcvSubTopics)
         impressionTracker = ImpressionTracker(rvSectionItems).apply {
-            setListener(this@TopicsFragment)
+            setImpressionListener(this@TopicsFragment)
         }
         // Impressions are checked on every scroll event.
         requireView().findViewById<EpoxyRecyclerView>(R.id.rcvSubTopics).addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -36,10 +36,10 @@ class ImpressionTracker(
         // A 300 px view showing 120 px gives 40.0, below the 50.0 threshold.
         return (globalRect.height().toDouble() / view.height).percent
     }
-    fun getSortedPositions() = previousPosMap.toSortedMap()
+    val sortedPositions get() = previousPosMap.toSortedMap()
 
     val positions : List<Int> get(){
-        return getSortedPositions().keys.toList()
+        return sortedPositions.keys.toList()
 
     }
     fun trackImpressions(){
@@ -69,7 +69,7 @@ class ImpressionTracker(
             }
         }
     }
-    fun setListener(listener: ImpressionListener){
+    fun setImpressionListener(listener: ImpressionListener){
         this.listener = listener
     }
 

@@ -162,7 +162,7 @@ class TagFragment : BaseFragment(), ImpressionTracker.ImpressionListener, TagIte
         // Logs the positions still tracked as impressions, but only while this page is the one
         // shown to the user.
         if (impressionTracker != null && userVisibleHint) {
-            impressionTracker?.getSortedPositions()?.forEach {
+            impressionTracker?.sortedPositions?.forEach {
                 viewModel.onArticleImpression(it.key)
             }
         }
@@ -210,7 +210,7 @@ class TagFragment : BaseFragment(), ImpressionTracker.ImpressionListener, TagIte
         } else {
             // When the page becomes hidden, the positions still tracked are logged as impressions,
             // as in onPause.
-            impressionTracker?.getSortedPositions()?.forEach {
+            impressionTracker?.sortedPositions?.forEach {
                 viewModel.onArticleImpression(it.key)
             }
         }

@@ -102,7 +102,7 @@ ImpressionTracker.ImpressionListener {
     override fun onPause() {
         super.onPause()
         // On every pause, each position the tracker holds is logged.
-        mViewImpTracker.getSortedPositions().forEach {
+        mViewImpTracker.sortedPositions.forEach {
             // Menu ids are strings parsed to Int; a missing entry is logged as 0.
             val mealId = meal?.menus?.get(it.key)?.id?.toInt() ?: 0
             val mealTitle = meal?.menus?.get(it.key)?.title

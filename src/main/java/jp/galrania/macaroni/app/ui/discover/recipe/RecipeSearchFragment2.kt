@@ -125,7 +125,7 @@ class RecipeSearchFragment2 : BaseFragment(), ImpressionTracker.ImpressionListen
     // 表示中のアイテムのログを送る
     private fun reportVisibleImpressions() {
         visibilityTracker?.also { tracker ->
-            tracker.getPositions().forEach {
+            tracker.positions.forEach {
                 val item = controller.adapter.getModelAtPosition(it)
                 viewModel.onItemClicked(item, query, screenName)
             }

@@ -81,7 +81,7 @@ class LatestMovieFragment : BaseFragment(), ImpressionTracker.ImpressionListener
     private fun setupImpressionTracker() {
         val listView: EpoxyRecyclerView = requireView().findViewById(R.id.recyclerView)
         impressionTracker = ImpressionTracker(listView)
-        impressionTracker!!.setListener(this)
+        impressionTracker!!.setImpressionListener(this)
 
         listView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -137,7 +137,7 @@ class LatestMovieFragment : BaseFragment(), ImpressionTracker.ImpressionListener
         // page.
         if (impressionTracker != null && userVisibleHint) {
             // Only the first component of each pair, the position, is used.
-            for ((key) in impressionTracker!!.getSortedPositions()) {
+            for ((key) in impressionTracker!!.sortedPositions) {
                 viewModel.onViewImpression(key)
             }
         }
@@ -170,7 +170,7 @@ class LatestMovieFragment : BaseFragment(), ImpressionTracker.ImpressionListener
             // The tracker is null until the view exists. Once it exists, the collected impressions
             // are reported when the page is hidden.
             if (impressionTracker != null) {
-                for ((key) in impressionTracker!!.getSortedPositions()) {
+                for ((key) in impressionTracker!!.sortedPositions) {
                     viewModel.onViewImpression(key)
                 }
             }

@@ -79,7 +79,7 @@ class TimelineFragment : BaseFragment(), ImpressionTracker.ImpressionListener, T
             if (userVisibleHint) {
                 // When pausing while visible, every position the tracker still holds is reported
                 // as viewed, so impressions are not lost when the screen is left.
-                tracker.getSortedPositions().forEach { (pos, _) ->
+                tracker.sortedPositions.forEach { (pos, _) ->
                     viewModel.onItemViewed(pos)
                 }
             }
@@ -172,7 +172,7 @@ class TimelineFragment : BaseFragment(), ImpressionTracker.ImpressionListener, T
             }
         } else {
             // Fragment が不可視になる時にも表示中のアイテムを通知
-            impressionTracker?.getSortedPositions()?.forEach { (pos, _) ->
+            impressionTracker?.sortedPositions?.forEach { (pos, _) ->
                 viewModel.onItemViewed(pos)
             }
 

@@ -93,7 +93,7 @@ class RecipeTopicFragment :
      */
     private fun sendVisibleImpressions() {
         visibilityTracker?.let { tracker ->
-            val visibleItemPositions = tracker.getPositions()
+            val visibleItemPositions = tracker.positions
             visibleItemPositions.map { logItemImpression(it) }
         } ?: return
     }
