@@ -17,14 +17,13 @@ import androidx.core.content.res.ResourcesCompat
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.api.model.PushSetting
 import jp.galrania.macaroni.app.fragment.BaseProgressFragment
-import push.PushSettingsStore
 
 class PushSettingFragment : BaseProgressFragment() {
 
     override val title: String
         get() = getString(R.string.fba_setting_push)
 
-    private var store: PushSettingsStore? = null
+    private var store: PushSettings? = null
     private var adapter: PushSettingAdapter? = null
     private var settings: MutableList<PushSetting> = mutableListOf()
     private var status: PushSettings? = null
@@ -33,7 +32,7 @@ class PushSettingFragment : BaseProgressFragment() {
         super.onCreate(savedInstanceState)
 
         // Application context is passed so these objects do not hold the activity.
-        store = PushSettingsStore(activity!!.applicationContext)
+        store = PushSettings(activity!!.applicationContext)
         status = PushSettings(activity!!.applicationContext)
     }
 
@@ -42,7 +41,7 @@ class PushSettingFragment : BaseProgressFragment() {
         val recycler = v.findViewById<View>(R.id.setting_recycler) as RecyclerView
 
         // Pick the raw JSON resource by the stored push flag.
-        val pushRawId = if (store!!.isPushEnabled()) R.raw.push_setting_on else R.raw.push_setting
+        val pushRawId = if (store!!.isSubscribed()) R.raw.push_setting_on else R.raw.push_setting
         val jsonUtil = JsonUtil()
         settings = jsonUtil.decodeArray(PushSetting::class.java, context!!, pushRawId, "settings")
 
@@ -55,11 +54,11 @@ class PushSettingFragment : BaseProgressFragment() {
                     // because which rows appear depends on this flag.
                     PRIMARY_TYPE -> {
 
-                        store?.setPushEnabled(value)
+                        store?.setSubscribed(value)
                         loadSettings(value)
                     }
-                    SECONDARY_TYPE -> store?.setArticlePushEnabled(value)
-                    TERTIARY_TYPE -> store?.setMoviePushEnabled(value)
+                    SECONDARY_TYPE -> store?.setArticleSubscribed(value)
+                    TERTIARY_TYPE -> store?.setMovieSubscribed(value)
                 }
             }
         }
@@ -109,16 +108,16 @@ class PushSettingFragment : BaseProgressFragment() {
                     .inflate(R.layout.recycler_push_setting_toggle, parent, false)
             holder = ToggleViewHolder(v)
 
-            // The starting state comes from the PushSettings subscription flags, not from
-            // PushSettingsStore. Any other method code starts unchecked. It is set before the
+            // The starting state comes from the PushSettings subscription flags. Any other method
+            // code starts unchecked. It is set before the
             // listener is attached, so this assignment never calls onSettingChanged.
             var isOn = false
             if (viewType == PRIMARY_TYPE) {
-                isOn = status?.isSubscribed ?: false
+                isOn = status?.isSubscribed() ?: false
             } else if (viewType == TERTIARY_TYPE) {
-                isOn = status?.isMovieSubscribed ?: false
+                isOn = status?.isMovieSubscribed() ?: false
             } else if (viewType == SECONDARY_TYPE) {
-                isOn = status?.isArticleSubscribed ?: false
+                isOn = status?.isArticleSubscribed() ?: false
             }
 
             holder.toggle.isChecked = isOn

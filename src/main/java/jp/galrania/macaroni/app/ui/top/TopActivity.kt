@@ -62,7 +62,7 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
         val settingsHelper = PushSettings(this)
         // Either system notifications being off or the app subscription being off is enough to
         // prompt.
-        if (!systemEnabled || !settingsHelper.isSubscribed) {
+        if (!systemEnabled || !settingsHelper.isSubscribed()) {
             var f = PushPromoDialogFragment()
             f.show(supportFragmentManager, "dialog")
         }
