@@ -7,7 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.Navigation
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
-import appbar.TagNavigationCallback
+import settings.BackNavigationHandler
 import com.google.android.material.appbar.MaterialToolbar
 import dagger.android.support.DaggerAppCompatActivity
 import jp.galrania.macaroni.app.R
@@ -24,7 +24,7 @@ class TagActivity : DaggerAppCompatActivity() {
 
     private val appBarConfiguration by lazy {
         AppBarConfiguration.Builder()
-            .setFallbackOnNavigateUpListener(TagNavigationCallback(this))
+            .setFallbackOnNavigateUpListener(BackNavigationHandler(this))
             .build()
     }
 
