@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentManager
 import app.analytics.UserSettings
 import app.databinding.LoginBinding
 import app.dialog2.ErrorDialog
-import ids.ResourceIds
 import jp.galrania.macaroni.app.App
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.api.model.Login
@@ -21,9 +20,9 @@ import jp.galrania.macaroni.app.fragment.BaseProgressFragment
 import jp.galrania.macaroni.app.realm.RealmController
 import jp.galrania.macaroni.app.ui.setting.PasswordForgetActivity
 import jp.galrania.macaroni.app.ui.setting.RegisterActivity
-import mainthread.MainSchedulerProvider
-import network.ApiRepository
-import schedulers.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import app.network.MacaroniRepository
+import io.reactivex.schedulers.Schedulers
 
 /**
  * ログインフラグメント
@@ -68,12 +67,12 @@ class LoginFragment : BaseProgressFragment() {
     private fun sendLoginRequest(folders: SyncFolder) {
         // apiClient is assigned here and reused by fetchUserLikes, which only runs from this
         // request's success path.
-        apiClient = ApiRepository.getInstance()
+        apiClient = MacaroniRepository.getInstance()
 
         disposables.add(
             apiClient.login(loginData, folders)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainSchedulerProvider.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ register ->
                     hideProgress()
                     // Unlike registration, no dialog is shown here; success is reported only after
@@ -84,7 +83,7 @@ class LoginFragment : BaseProgressFragment() {
                         UserSettings.setUserApiKey(register.apiToken)
                         UserSettings.setUserWebtoken(register.webToken)
                         UserSettings.setUserId(register.userId)
-                        App.Companion.updateUserId(requireContext(), register.userId)
+                        App.setAnalyticsId(requireContext(), register.userId)
                         fetchUserLikes()
                     } else {
                         // A false result must carry an error, or the !! throws; its all field is
@@ -140,7 +139,7 @@ class LoginFragment : BaseProgressFragment() {
     private fun fetchUserLikes() {
         disposables.add(
             apiClient.getUserLikeData()
-                .observeOn(MainSchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ like ->
                     RealmController.getInstance().mergeLikeData(like)
                     hideProgress()
@@ -169,7 +168,7 @@ class LoginFragment : BaseProgressFragment() {
         setHeaderTitle(binding.root, "ログイン")
 
         /* ログインボタン */
-        requireView().findViewById<TextView>(ResourceIds.activity_login_login_button).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.activity_login_login_button).setOnClickListener {
             // Progress is shown here and hidden in the success, failure and error paths of the
             // request.
             showProgress()
@@ -177,12 +176,12 @@ class LoginFragment : BaseProgressFragment() {
         }
 
         /* パスワード忘方ボタン */
-        requireView().findViewById<TextView>(ResourceIds.activity_login_pass_reset_button).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.activity_login_pass_reset_button).setOnClickListener {
             navigateToPasswordForget()
         }
 
         /* 新規登録はこちら ボタン */
-        requireView().findViewById<TextView>(ResourceIds.activity_login_registration_button).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.activity_login_registration_button).setOnClickListener {
             navigateToRegister()
         }
     }

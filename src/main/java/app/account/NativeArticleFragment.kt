@@ -1,5 +1,6 @@
 package app.account
 
+import base.BaseFragment
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
@@ -19,8 +20,7 @@ import app.analytics.UserSettings
 import app.analytics2.AnalyticsTracker
 import app.dialog2.ActionDialogBase
 import app.dialog2.ErrorDialog
-import app.epoxy.models.ResourceIds
-import bp.Logger
+import logging.Logger
 import endpoints.Endpoints
 import jp.galrania.macaroni.app.App
 import jp.galrania.macaroni.app.R
@@ -32,10 +32,10 @@ import jp.galrania.macaroni.app.ui.deeplink.CustomUrlSchemaActivity
 import jp.galrania.macaroni.app.util.rx.ExternalEvent
 import jp.galrania.macaroni.app.util.rx.LikeEvent
 import jp.galrania.macaroni.app.util.rx.RxBusProvider
-import lo.MetaDisposable
+import io.reactivex.disposables.Disposable
 import lo.ResponseObserver
-import no.MainSchedulerProvider
-import yo.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.util.LinkedHashMap
 
 class NativeArticleFragment : BaseFragment() {
@@ -74,8 +74,8 @@ class NativeArticleFragment : BaseFragment() {
       // The back key first walks back through WebView history. With no history, false lets the key
       // go on to the activity.
       if (keyCode == KeyEvent.KEYCODE_BACK) {
-        if ((findCachedView(ResourceIds.articleWebView) as WebView).canGoBack()) {
-          (findCachedView(ResourceIds.articleWebView) as WebView).goBack()
+        if ((findCachedView(R.id.articleWebView) as WebView).canGoBack()) {
+          (findCachedView(R.id.articleWebView) as WebView).goBack()
           result = true
         }
       }
@@ -147,10 +147,10 @@ class NativeArticleFragment : BaseFragment() {
     }
   }
 
-  private fun loadMeta(): MetaDisposable {
+  private fun loadMeta(): Disposable {
     return apiService.getSummaryMeta(articleId)
-      .subscribeOn(IoScheduler.io())
-      .observeOn(MainSchedulerProvider.mainThread())
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
       .subscribeWith(object : ResponseObserver<SummaryMetaResponse>() {
         override fun onError(error: Throwable) {
           val errorDialog: ActionDialogBase = ErrorDialog(requireActivity(), error)
@@ -185,7 +185,7 @@ class NativeArticleFragment : BaseFragment() {
   }
 
   private fun setupWebView() {
-    (findCachedView(ResourceIds.articleWebView) as WebView).webChromeClient = object : WebChromeClient() {
+    (findCachedView(R.id.articleWebView) as WebView).webChromeClient = object : WebChromeClient() {
       override fun onShowFileChooser(
         webView: WebView?,
         filePathCallback: ValueCallback<Array<Uri>>?,
@@ -203,12 +203,12 @@ class NativeArticleFragment : BaseFragment() {
         return true
       }
     }
-    (findCachedView(ResourceIds.articleWebView) as WebView).webViewClient = object : WebViewClient() {
+    (findCachedView(R.id.articleWebView) as WebView).webViewClient = object : WebViewClient() {
 
       override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
 
-        (findCachedView(ResourceIds.swipeRefreshLayout) as SwipeRefreshLayout?)?.isRefreshing = false
+        (findCachedView(R.id.swipeRefreshLayout) as SwipeRefreshLayout?)?.isRefreshing = false
       }
 
       override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
@@ -256,7 +256,7 @@ class NativeArticleFragment : BaseFragment() {
       }
     }
 
-    val webSettings = (findCachedView(ResourceIds.articleWebView) as WebView).settings
+    val webSettings = (findCachedView(R.id.articleWebView) as WebView).settings
     webSettings.apply {
       webSettings.javaScriptEnabled = true
       setJavaScriptCanOpenWindowsAutomatically(true)
@@ -269,8 +269,8 @@ class NativeArticleFragment : BaseFragment() {
       webSettings.userAgentString = "${webSettings.userAgentString}Android gnoccho/13.52"
     }
 
-    (findCachedView(ResourceIds.swipeRefreshLayout) as SwipeRefreshLayout).setOnRefreshListener {
-      (findCachedView(ResourceIds.articleWebView) as WebView).reload()
+    (findCachedView(R.id.swipeRefreshLayout) as SwipeRefreshLayout).setOnRefreshListener {
+      (findCachedView(R.id.articleWebView) as WebView).reload()
     }
   }
 
@@ -282,7 +282,7 @@ class NativeArticleFragment : BaseFragment() {
       // its caller instead.
       val isClipped = RealmController.getInstance().isBookmarkArticle(articleId)
       val articleUrl = buildArticleUrl(isClipped)
-      (findCachedView(ResourceIds.articleWebView) as WebView).loadUrl(articleUrl, buildHeaders())
+      (findCachedView(R.id.articleWebView) as WebView).loadUrl(articleUrl, buildHeaders())
     }
   }
 
@@ -291,7 +291,7 @@ class NativeArticleFragment : BaseFragment() {
       return
     } else {
       val articleUrl = buildArticleUrl(isClipped)
-      (findCachedView(ResourceIds.articleWebView) as WebView).loadUrl(articleUrl, buildHeaders())
+      (findCachedView(R.id.articleWebView) as WebView).loadUrl(articleUrl, buildHeaders())
     }
   }
 
@@ -310,7 +310,7 @@ class NativeArticleFragment : BaseFragment() {
   }
 
   private fun buildHeaders(): Map<String, String> {
-    val currentAppVersion: String = App.getInstance().getVersionName()
+    val currentAppVersion: String = App.instance.versionName
     val headers = hashMapOf<String, String>()
     headers["X-MACARONI-APP-PLATFORM"] = "Android"
     headers["X-MACARONI-APP-VERSION"] = currentAppVersion

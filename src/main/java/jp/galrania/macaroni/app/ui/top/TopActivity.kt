@@ -10,7 +10,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.Navigation
 import dagger.android.support.DaggerAppCompatActivity
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.analytics.PushSettings
 import app.analytics.UserSettings
 import app.dialog2.ActivityResultListener
@@ -21,8 +21,7 @@ import com.eggheadgames.siren.Siren
 import com.eggheadgames.siren.SirenAlertType
 import com.eggheadgames.siren.SirenVersionCheckType
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
-import extensions.disableShiftMode
-import tracking.EventTracker
+import obdatec.disableShiftMode
 import jp.galrania.macaroni.app.App
 import jp.galrania.macaroni.app.R
 import kotlinx.android.synthetic.main.activity_top.*
@@ -55,8 +54,8 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
         val manager = NotificationManagerCompat.from(this)
         val systemEnabled = manager.areNotificationsEnabled()
         // Logged on every resume, before the once-per-version gate.
-        EventTracker.getInstance().logPushReceiveAccept(systemEnabled)
-        val currentVersion = App.getInstance().versionName
+        app.analytics2.AnalyticsTracker.getInstance().logPushReceiveAccept(systemEnabled)
+        val currentVersion = App.instance.versionName
 
         // Prompts at most once per app version, since the version is stored whether or not the
         // dialog was shown.
@@ -64,7 +63,7 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
         val settingsHelper = PushSettings(this)
         // Either system notifications being off or the app subscription being off is enough to
         // prompt.
-        if (!systemEnabled || !settingsHelper.isSubscribed) {
+        if (!systemEnabled || !settingsHelper.isSubscribed()) {
             var f = PushPromoDialogFragment()
             f.show(supportFragmentManager, "dialog")
         }
@@ -130,11 +129,11 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
     override fun onDialogResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // -1 is Activity.RESULT_OK, and any other result counts as declined.
         if (resultCode != -1) {
-            EventTracker.getInstance().logPromotePushNotification(false)
+            app.analytics2.AnalyticsTracker.getInstance().logPromotePushNotification(false)
             return
         }
 
-        EventTracker.getInstance().logPromotePushNotification(true)
+        app.analytics2.AnalyticsTracker.getInstance().logPromotePushNotification(true)
         var helper = PushSettings(this@TopActivity)
         // Accepting turns on all three subscriptions.
         helper.setSubscribed(true)

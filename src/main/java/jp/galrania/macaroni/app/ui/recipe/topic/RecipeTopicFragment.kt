@@ -13,10 +13,9 @@ import base.BaseFragment
 import app.epoxy.models.ItemRecipeTopicLinearBindingModel
 import app.epoxy.models.RecipeTopicCarouselBindingModel
 import app.epoxy.models.RecipeTopicWriterModel
-import binding.ResourceIds
 import com.airbnb.epoxy.EpoxyRecyclerView
 import di.ViewModelFactory
-import impression.ImpressionTracker
+import app.account.ImpressionTracker
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.ui.writer.WriterLiveDataHolder
@@ -25,7 +24,7 @@ import model.MenuSource
 import model.ModelCallbacks
 import model.Settings
 import app.state.ActivityNavigator
-import text.StringUtils
+import util.StringUtils
 
 /**
  * Lists recipe topics from RecipeTopicViewModel. It logs a view impression for each item the
@@ -64,18 +63,18 @@ class RecipeTopicFragment :
     // region Private Methods
     private fun setUpRecyclerView() {
         itemController = RecipeTopicItemController(appAnalytics).apply { setListener(this@RecipeTopicFragment) }
-        requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView).apply { adapter = itemController.adapter }
-        requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView).apply { adapter = itemController.adapter }
+        requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView).apply { adapter = itemController.adapter }
+        requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView).apply { adapter = itemController.adapter }
     }
 
     private fun setUpImpressionTracker() {
-        requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView).let { view ->
+        requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView).let { view ->
             visibilityTracker = ImpressionTracker(view).apply { listener = this@RecipeTopicFragment }
         }
 
         // Impressions are checked again on every scroll, so items that scroll into view get
         // logged.
-        requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView).addOnScrollListener(
+        requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView).addOnScrollListener(
                 object : RecyclerView.OnScrollListener() {
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                         super.onScrolled(recyclerView, dx, dy)
@@ -94,7 +93,7 @@ class RecipeTopicFragment :
      */
     private fun sendVisibleImpressions() {
         visibilityTracker?.let { tracker ->
-            val visibleItemPositions = tracker.getPositions()
+            val visibleItemPositions = tracker.positions
             visibleItemPositions.map { logItemImpression(it) }
         } ?: return
     }
