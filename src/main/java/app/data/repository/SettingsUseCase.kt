@@ -1,7 +1,7 @@
 package app.data.repository
 
 import app.di.module.UserService
-import jp.galrania.macaroni.app.settings.Settings
+import jp.galrania.macaroni.app.domain.menu.Settings
 import app.task.BaseUseCase
 
 class SettingsUseCase(

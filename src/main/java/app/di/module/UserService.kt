@@ -1,7 +1,7 @@
 package app.di.module
 
 import io.reactivex.Single
-import jp.galrania.macaroni.app.settings.Settings
+import jp.galrania.macaroni.app.domain.menu.Settings
 
 interface UserService {
     /**

@@ -5,7 +5,7 @@ package app.domain.model
  */
 data class WriterProfile(
     var user: User,
-    var summaries: List<Article>
+    var summaries: List<Article2>
 ) {
     data class User(
         var id: String,

@@ -9,38 +9,38 @@ import jp.galrania.macaroni.app.data.api.response.RecipeVideoRankingResponse
 import jp.galrania.macaroni.app.data.api.response.SearchResultResponse
 import jp.galrania.macaroni.app.data.api.response.TagSummaryResponse
 import jp.galrania.macaroni.app.data.entity.ArticleEntity
-import model.Article
+import app.domain.model.Article2
 
 /**
  * A missing data list gives an empty list rather than null.
  */
-fun TagSummaryResponse.toModel(): List<Article> = data?.map { it.toModel() } ?: listOf()
+fun TagSummaryResponse.toModel(): List<Article2> = data?.map { it.toModel() } ?: listOf()
 
 /**
  * Keeps input order and size, one Article per entry.
  */
-fun List<CommonArticle>.toModels(): List<Article> {
+fun List<CommonArticle>.toModels(): List<Article2> {
     return this.map {
         it.toModel()
     }
 }
 
-fun CategorySummaryResponse.toModel(): List<Article> = data?.map { it.toModel() } ?: listOf()
+fun CategorySummaryResponse.toModel(): List<Article2> = data?.map { it.toModel() } ?: listOf()
 
 /**
  * Only the daily ranking is mapped. A missing data or daily gives an empty list.
  */
-fun RankingSummaryResponse.toModel(): List<Article> = data?.daily?.map { it.toModel() } ?: listOf()
+fun RankingSummaryResponse.toModel(): List<Article2> = data?.daily?.map { it.toModel() } ?: listOf()
 
-fun LatestMovieDataResponse.toModel(): List<Article> = data?.map { it.toModel() } ?: listOf()
+fun LatestMovieDataResponse.toModel(): List<Article2> = data?.map { it.toModel() } ?: listOf()
 
 /**
  * Maps every entry of data in order, with no fallback for a missing list.
  */
-fun RecipeVideoRankingResponse.toModel(): List<Article> = this.data.map { it.toModel() }
+fun RecipeVideoRankingResponse.toModel(): List<Article2> = this.data.map { it.toModel() }
 
 // Only the first section of the requested type is used
-fun SearchResultResponse.toModel(type: String): List<Article> {
+fun SearchResultResponse.toModel(type: String): List<Article2> {
     // No sections at all means no articles.
     val articles = data ?: return listOf()
     // With sections [a, b, a] and type a, only the first a section's data is returned. A matching
@@ -54,8 +54,8 @@ fun SearchResultResponse.toModel(type: String): List<Article> {
  * Null strings become "", null flags false and a null appAdId 0. A missing eventDate becomes the
  * current time, so repeated calls on the same input give different dates.
  */
-fun CommonArticle.toModel(): Article {
-    return Article(
+fun CommonArticle.toModel(): Article2 {
+    return Article2(
         id = this.id,
         title = this.title ?: "",
         screenName = this.screenName ?: "",
@@ -90,8 +90,8 @@ fun CommonArticle.toModel(): Article {
 /**
  * Copies the entity's values as they are, with no defaults applied.
  */
-fun ArticleEntity.toModel(): Article {
-    return Article(
+fun ArticleEntity.toModel(): Article2 {
+    return Article2(
         id = id,
         title = title,
         screenName = screenName,
@@ -123,4 +123,4 @@ fun ArticleEntity.toModel(): Article {
     )
 }
 
-fun List<ArticleEntity>.toModel(): List<Article> = map { it.toModel() }
+fun List<ArticleEntity>.toModel(): List<Article2> = map { it.toModel() }

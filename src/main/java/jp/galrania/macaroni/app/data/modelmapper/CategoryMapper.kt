@@ -1,7 +1,7 @@
 package jp.galrania.macaroni.app.data.modelmapper
 
 import jp.galrania.macaroni.app.data.entity.CategoryEntity
-import model.Category
+import app.domain.model.Category
 
 /**
  * Keeps list order, mapping each entity one-to-one onto a Category.

@@ -9,7 +9,7 @@ fun LatestRecipeMovieEntity.toModel(): DailyItemsResult {
     // Keeps one entry per date in input order; each date's articles go through their own toModel
     // mapping.
     return DailyItemsResult(
-        data = this.data.map { entity ->
+        articles = this.data.map { entity ->
             LatestRecipeMovieData(
                 date = entity.date,
                 articles = entity.articles.toModel()

@@ -18,7 +18,7 @@ fun List<RecipeSearchCookingTimeTagEntity>.toDomainModel(): List<RecipeSearchCoo
             isNew = it.isNew,
             isRich = it.isRich,
             m3u8MovieUrl = it.m3u8MovieUrl,
-            movieUrl = it.videoUrl,
+            videoUrl = it.videoUrl,
             originTitle = it.originTitle,
             writerName = it.writerName,
             title = it.title

@@ -10,7 +10,7 @@ import app.domain.model.FoodStuffDomain
 import app.domain.model.GenreDomain
 import app.domain.model.GenreDomainEntity
 import app.domain.model.RankingDomainEntity
-import jp.galrania.macaroni.app.domain.model.RecipeSearch
+import app.domain.model.RecipeSearch
 import jp.galrania.macaroni.app.domain.model.RecipeSearchArticle
 import app.domain.model.RecipeSearchLatestVideo
 import app.domain.model.RecipeSearchTags

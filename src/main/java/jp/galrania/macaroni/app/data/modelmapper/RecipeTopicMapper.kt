@@ -47,7 +47,7 @@ fun RecipeTopicTabResponse.toModel(): Settings {
     }
 
     return Settings(
-        modelData = modelDatas
+        items = modelDatas
     )
 }
 
@@ -60,7 +60,7 @@ fun RecipeTopicTabResponse.TypeData.toSmallTopics(): SmallTopics {
             title = this@toSmallTopics.title
         },
         title = title ?: "",
-        topicRecipes = articles?.toModels() ?: emptyList()
+        articles = articles?.toModels() ?: emptyList()
     )
 }
 
@@ -82,8 +82,8 @@ fun RecipeTopicTabResponse.TypeData.toRecommendSerialize(): MenuSource {
             MenuSource.Kind.SERIALIZE -> {
                 // Missing strings become "", and a missing addSummaryDate becomes the current time
                 // at mapping.
-                MenuSource.SerializeItem(
-                    serializeId = kindData?.serializeId ?: "",
+                MenuSource.RecommendOther(
+                    id = kindData?.serializeId ?: "",
                     description = kindData?.description ?: "",
                     icon = kindData?.icon ?: "",
                     addSummaryDate = kindData?.addSummaryDate ?: Date(),
@@ -91,8 +91,8 @@ fun RecipeTopicTabResponse.TypeData.toRecommendSerialize(): MenuSource {
             }
 
             MenuSource.Kind.TOPIC -> {
-                MenuSource.TopicItem(
-                    topicsId = kindData?.topicsId ?: "",
+                MenuSource.RecommendTopic(
+                    id = kindData?.topicsId ?: "",
                     description = kindData?.description ?: "",
                     icon = kindData?.icon ?: "",
                     addSummaryDate = kindData?.addSummaryDate ?: Date(),
@@ -110,7 +110,7 @@ fun RecipeTopicTabResponse.TypeData.toRecommendSerialize(): MenuSource {
             title = this@toRecommendSerialize.title
         },
         title = title ?: "",
-        serialize = serializeItems
+        items = serializeItems
     )
 }
 
@@ -123,7 +123,7 @@ fun RecipeTopicTabResponse.TypeData.toRecomendCookSpecialist(): ModelCallbacks {
             title = this@toRecomendCookSpecialist.title ?: ""
         },
         title = title ?: "",
-        callbacks = writers?.map {
+        writers = writers?.map {
             ModelCallbacks.CallbackListener(
                 id = it.id ?: "",
                 name = it.name ?: "",

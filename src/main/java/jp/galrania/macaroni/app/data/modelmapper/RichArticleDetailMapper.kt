@@ -42,7 +42,7 @@ fun RichArticleDetailEntity.Item.toRichTextContent(): RichTextContent {
         textData = this@toRichTextContent.textData ?: "",
         fontType = this@toRichTextContent.fontType ?: "",
         fontColor = this@toRichTextContent.fontColor ?: "",
-        geoOptions = geoOptionEntity
+        options = geoOptionEntity
     )
 }
 
@@ -59,12 +59,12 @@ fun RichArticleDetailEntity.Item.toRichLinkContent(): RichLinkContent {
         linkUrl = this@toRichLinkContent.linkUrl ?: "",
         linkTitle = this@toRichLinkContent.linkTitle ?: "",
         linkDescription = this@toRichLinkContent.linkDescription ?: "",
-        linkComment = this@toRichLinkContent.comment ?: "",
+        comment = this@toRichLinkContent.comment ?: "",
         // Unknown link types fall back to a plain string link
-        linkStyle = RichLinkContent.LinkStyle.values()
+        linkType = RichLinkContent.LinkStyle.values()
             .filter { entity -> entity.type == this@toRichLinkContent.linkType }
             .firstOrNull() ?: RichLinkContent.LinkStyle.STRING,
-        linkThumbnail = this@toRichLinkContent.thumbnail ?: "",
+        thumbnail = this@toRichLinkContent.thumbnail ?: "",
         isArticleThumbnail = this@toRichLinkContent.isArticleThumbnail ?: false
     )
 }
@@ -76,13 +76,13 @@ fun RichArticleDetailEntity.Item.toRichLinkContent(): RichLinkContent {
 fun RichArticleDetailEntity.Item.toRichImageContent(): RichImageContent {
     val geoOptions = this@toRichImageContent.options
     val geoOptionEntity = geoOptions?.let {
-        RichImageContent.GeoOptions(
+        RichImageContent.Options(
             it.geoTitle ?: "",
             it.geoLocation ?: "",
             it.geoLink ?: ""
         )
     } ?: run {
-        RichImageContent.GeoOptions(
+        RichImageContent.Options(
             "",
             "",
             ""
@@ -105,7 +105,7 @@ fun RichArticleDetailEntity.Item.toRichImageContent(): RichImageContent {
         price = this@toRichImageContent.price ?: "",
         photoBy = this@toRichImageContent.photoBy ?: "",
         linkUrl = this@toRichImageContent.linkUrl ?: "",
-        geoOptions = geoOptionEntity,
+        options = geoOptionEntity,
         height = this@toRichImageContent.height?.toIntOrNull() ?: 0,
         width = this@toRichImageContent.width?.toIntOrNull() ?: 0
     )
@@ -171,7 +171,7 @@ fun RichArticleDetailEntity.toModel(): RichArticleDetail {
     val items = this@toModel.items?.map { createItemContent(it) }
     val backnumber = RichArticleDetail.Backnumber(
         title = this@toModel.backnumber?.title ?: "",
-        subTitle = this@toModel.backnumber?.subTitle ?: "",
+        subtitle = this@toModel.backnumber?.subTitle ?: "",
         summaries = this@toModel.backnumber?.summaries?.map { entityToModelForBacknumber(it) }
     )
 

@@ -4,7 +4,7 @@ import app.di.module.ColumnService
 import io.reactivex.Single
 import jp.galrania.macaroni.app.data.api.MacaroniApi
 import jp.galrania.macaroni.app.data.modelmapper.toModel
-import discovery.OriginalArticle
+import discover2.DiscoverArticleOriginalModel
 
 class DiscoverArticleOriginalRepositoryImpl(
   val macaroniApi: MacaroniApi
@@ -13,7 +13,7 @@ class DiscoverArticleOriginalRepositoryImpl(
   /**
    * Fetches one page of original articles and maps the response to OriginalArticle models.
    */
-  override fun get(page: Int): Single<List<OriginalArticle>> {
+  override fun get(page: Int): Single<List<DiscoverArticleOriginalModel>> {
     return macaroniApi.getOriginalArticles(page)
       .map { it.toModel() }
   }

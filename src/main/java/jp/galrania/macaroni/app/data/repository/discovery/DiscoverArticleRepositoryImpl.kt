@@ -9,7 +9,7 @@ import java.io.InputStreamReader
 import jp.galrania.macaroni.app.data.api.MacaroniApi
 import jp.galrania.macaroni.app.data.api.response.DiscoverArticleResponse
 import jp.galrania.macaroni.app.data.modelmapper.toModel
-import discovery.DiscoverArticle
+import discover2.DiscoverArticleModel
 import app.di.module.ColumnListService
 
 class DiscoverArticleRepositoryImpl(
@@ -17,7 +17,7 @@ class DiscoverArticleRepositoryImpl(
   private val context: Context
 ) : ColumnListService {
 
-  override fun get(): Single<List<DiscoverArticle>> {
+  override fun get(): Single<List<DiscoverArticleModel>> {
     return macaroniApi.getDiscoverArticle()
       .map { it.toModel() }
   }

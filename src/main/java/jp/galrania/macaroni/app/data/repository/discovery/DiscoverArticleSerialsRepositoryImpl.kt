@@ -4,7 +4,7 @@ import app.di.module.ColumnDetailService
 import io.reactivex.Single
 import jp.galrania.macaroni.app.data.api.MacaroniApi
 import jp.galrania.macaroni.app.data.modelmapper.toModel
-import discovery.Serial
+import discover2.DiscoverArticleSerialModel
 
 class DiscoverArticleSerialsRepositoryImpl(
   val macaroniApi: MacaroniApi
@@ -13,7 +13,7 @@ class DiscoverArticleSerialsRepositoryImpl(
   /**
    * page may be null and is passed to getSerialsData unchanged; the response maps to Serial.
    */
-  override fun get(id: String, page: Int?): Single<Serial> {
+  override fun get(id: String, page: Int?): Single<DiscoverArticleSerialModel> {
     return macaroniApi.getSerialsData(id, page)
       .map { it.toModel() }
   }

@@ -4,7 +4,7 @@ import app.di.module.PagedColumnService
 import io.reactivex.Single
 import jp.galrania.macaroni.app.data.api.MacaroniApi
 import jp.galrania.macaroni.app.data.modelmapper.toModel
-import discovery.Topics
+import discover2.DiscoverArticleTopicModel
 
 class DiscoverArticleTopicsRepositoryImpl(
   val macaroniApi: MacaroniApi
@@ -13,7 +13,7 @@ class DiscoverArticleTopicsRepositoryImpl(
   /**
    * Loads one page of topics for the given id and maps the response to a Topics model.
    */
-  override fun get(id: String, page: Int): Single<Topics> {
+  override fun get(id: String, page: Int): Single<DiscoverArticleTopicModel> {
     return macaroniApi.getTopicsData(id, page)
       .map { it.toModel() }
   }

@@ -5,7 +5,7 @@ import io.reactivex.Single
 import jp.galrania.macaroni.app.data.api.MacaroniApi
 import jp.galrania.macaroni.app.data.modelmapper.toModel
 
-import topic.Settings
+import jp.galrania.macaroni.app.domain.menu.Settings
 
 import app.di.module.UserService
 

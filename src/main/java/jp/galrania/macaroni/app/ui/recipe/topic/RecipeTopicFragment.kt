@@ -21,9 +21,9 @@ import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.ui.writer.WriterLiveDataHolder
 import logging.Logger
-import model.MenuSource
-import model.ModelCallbacks
-import model.Settings
+import jp.galrania.macaroni.app.domain.menu.MenuSource
+import jp.galrania.macaroni.app.domain.menu.ModelCallbacks
+import jp.galrania.macaroni.app.domain.menu.Settings
 import app.state.ActivityNavigator
 import text.StringUtils
 
@@ -147,7 +147,7 @@ class RecipeTopicFragment :
         navigator.openArticleDetail(article.id, article.isRich, "")
     }
 
-    override fun onRecommendTopicClicked(name: String, topics: MenuSource.Topics) {
+    override fun onRecommendTopicClicked(name: String, topics: MenuSource.RecommendTopic) {
         appAnalytics.logTopicItemClick(name, topics.title, topicId = StringUtils.parseId(topics.id))
         navigator.openTopics(topics.id)
     }
@@ -160,7 +160,7 @@ class RecipeTopicFragment :
         WriterLiveDataHolder.textData.l(writer.title)
     }
 
-    override fun onRecommendOtherClicked(name: String, serialize: MenuSource.Serialize) {
+    override fun onRecommendOtherClicked(name: String, serialize: MenuSource.RecommendOther) {
         appAnalytics.logTopicItemClick(name, serialize.title, channelId = StringUtils.parseId(serialize.id))
         navigator.openNativeArticleDetail(serialize.id)
     }

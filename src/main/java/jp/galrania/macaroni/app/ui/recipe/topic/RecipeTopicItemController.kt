@@ -13,10 +13,10 @@ import app.epoxy.models.RecipeTopicCarouselBindingModel
 import app.epoxy.models.RecipeTopicLinerHeaderModel
 import app.epoxy.models.RecipeTopicWriterHeaderModel
 import app.epoxy.models.RecipeTopicWriterModel
-import topic.MenuSource
-import topic.ModelCallbacks
-import topic.Settings
-import topic.SmallTopics
+import jp.galrania.macaroni.app.domain.menu.MenuSource
+import jp.galrania.macaroni.app.domain.menu.ModelCallbacks
+import jp.galrania.macaroni.app.domain.menu.Settings
+import jp.galrania.macaroni.app.domain.menu.SmallTopics
 import tracking.ImpressionTracker
 import util.StringUtils
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import model.Settings
+import jp.galrania.macaroni.app.domain.menu.Settings
 import app.state.ActivityNavigator
 import obdatec.addTo
 import app.data.repository.SettingsUseCase

@@ -4,8 +4,8 @@ package app.domain.model
  * ・レシピ検索の全体的情報
  *
  */
-data class RecipeSearchDomainModel(
-    val latestVideo: RecipeSearchLatestVideoDomainEntity,
+data class RecipeSearch(
+    val latestVideo: RecipeSearchLatestVideo,
     val ranking: RankingDomainEntity,
     val foodStuff: List<List<FoodStuffDomain>>,
     val cookingTime: CookingTimeDomainEntity,

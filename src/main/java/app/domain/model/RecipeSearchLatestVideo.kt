@@ -7,7 +7,7 @@ import jp.galrania.macaroni.app.domain.model.RecipeSearchArticle
  * @property title レシピタイトル
  * @property videos レシピの詳細
  */
-data class RecipeSearchLatestVideoDomainEntity(
+data class RecipeSearchLatestVideo(
     val type: String = "",
     val title: String = "",
     val videos: List<RecipeSearchArticle> = emptyList()

@@ -3,7 +3,7 @@ package app.domain.model
 /**
  * Every property has a default, so RecipeMenuModel() is a menu with no articles.
  */
-data class RecipeMenuModel(
+data class RecipeMenu(
     val title: String = "",
     val imageUrl: String = "",
     val recipeMenuArticle: List<RecipeMenuArticle> = emptyList()

@@ -3,7 +3,7 @@ package app.domain.model
 /**
  * Every flag defaults to false and every string to empty; equality compares all fourteen fields.
  */
-data class RecipeSearchTagsDomainModel(
+data class RecipeSearchTags(
     val id: String = "",
     val title: String = "",
     val originTitle: String = "",

@@ -7,7 +7,7 @@ import java.util.Date
  * Serializable, and every field has a default. eventDate defaults to the creation time, so two
  * Article() values made at different moments are not equal.
  */
-data class Article(
+data class Article2(
     val id: String = "",
     val title: String = "",
     val screenName: String = "",

@@ -3,7 +3,7 @@ package app.domain.model
 /**
  * The id here is a String; every field defaults, so the no-argument constructor works.
  */
-data class RecipeSearchCookingTimeTagDomainModel(
+data class RecipeSearchCookingTimeTag(
     val categoryColor: String = "",
     val categoryName: String = "",
     val description: String = "",

@@ -1,0 +1,18 @@
+package jp.galrania.macaroni.app.domain.menu
+
+/**
+ * A cook-specialist section: a heading and its writers.
+ */
+data class ModelCallbacks(
+    val type: RecipeTopicType,
+    val title: String,
+    val writers: List<CallbackListener>
+) {
+    data class CallbackListener(
+        val id: String,
+        val name: String,
+        val jobPosition: String,
+        val profileImage: String,
+        val profileText: String
+    )
+}
