@@ -1,7 +1,7 @@
 package recipe
 
 import java.util.Date
-import recipedata.RecipeData
+import jp.galrania.macaroni.app.domain.recipe.item.RecipeData
 
 data class RecipeMovie(var items: List<PeriodItem>) {
     /**

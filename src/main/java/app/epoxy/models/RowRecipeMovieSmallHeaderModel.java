@@ -14,7 +14,7 @@ import com.airbnb.epoxy.r0_2;
 
 import jp.galrania.macaroni.app.R;
 
-import data.LabelItem;
+import jp.galrania.macaroni.app.domain.recipe.item.LabelItem;
 
 /**
  * Small header row, also usable through SmallHeaderModelBuilder. Only data, a LabelItem, is bound

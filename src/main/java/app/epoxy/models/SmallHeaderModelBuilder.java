@@ -1,6 +1,6 @@
 package app.epoxy.models;
 
-import data.LabelItem;
+import jp.galrania.macaroni.app.domain.recipe.item.LabelItem;
 
 /**
  * Builder view of a small header model. Each setter returns the builder so calls can be chained.

@@ -34,9 +34,9 @@ fun DiscoverEntity.toModel(): Discover {
 }
 
 fun DiscoverArticleOriginalResponse.toModel(): List<DiscoverArticleOriginalModel> {
-    // One model per article, in the same order; the article's description becomes comment.
+    // One model per article, in the same order.
     return articles.map { article ->
-        DiscoverArticleOriginalModel(calorie = article.calorie, comment =  article.description , icon = article.icon, id = article.id, material = article.material, 
-            screenName = article.screenName, title = article.title)
+        DiscoverArticleOriginalModel(calorie = article.calorie, description =  article.description , image = article.icon, id = article.id, material = article.material, 
+            writer = article.screenName, title = article.title)
     }
 }

@@ -15,11 +15,11 @@ fun List<MenuSuggestionResponse>.toDomainModel(): List<MenuSuggestionModel> {
             articles = response.articles.map { article ->
                 MenuSuggestionModel.Article(
                     calorie = article.calorie,
-                    icon = article.icon,
+                    image = article.icon,
                     id = article.id,
                     originTitle = article.originTitle,
                     movieCookName = article.movieCookName,
-                    screenName = article.screenName,
+                    writer = article.screenName,
                     title = article.title,
                     totalCookTime = article.totalCookTime,
                     type = article.type,

@@ -184,23 +184,23 @@ fun RecipeMenuResponse.toModel(): RecipeMenu {
     return RecipeMenu(
         title = this.title,
         imageUrl = this.imageUrl,
-        article = this.articles.map {
+        recipeMenuArticle = this.articles.map {
             RecipeMenu.RecipeMenuArticle(
-                icon = it.icon,
+                image = it.icon,
                 id = it.id,
-                screenName = it.screenName,
+                writer = it.screenName,
                 title = it.title,
                 material = it.material,
                 calorie = it.calorie,
                 totalCookTime = it.totalCookTime,
                 isAds = it.isAds,
-                m3u8MovieUrl = it.m3u8MovieUrl,
+                videoUrl = it.m3u8MovieUrl,
             )
         }.toMutableList().also {
             // Header entry: menu title with the first article's icon
             it.add(
                 0, RecipeMenu.RecipeMenuArticle(
-                    icon = this.articles.firstOrNull()?.icon.orEmpty(),
+                    image = this.articles.firstOrNull()?.icon.orEmpty(),
                     title = this.title,
                 )
             )
@@ -219,13 +219,13 @@ fun RecipeTabResponse.toModel(): List<RecipeTabModel> = this.data.fold(ArrayList
             acc.add(
                 RecipeTabModel(
                     title = r.title,
-                    sectionType = r.type,
-                    article = r.articles.map {
+                    type = r.type,
+                    articles = r.articles.map {
                         RecipeTabModel.Article(
-                            icon = it.icon,
+                            image = it.icon,
                             id = it.id,
                             title = it.title,
-                            screenName = it.screenName,
+                            writer = it.screenName,
                         )
                     }
                 )
@@ -240,7 +240,7 @@ fun RecipeTabResponse.toModel(): List<RecipeTabModel> = this.data.fold(ArrayList
                         name = r.campaign.name,
                         url = r.campaign.url,
                     ),
-                    sectionType = r.type,
+                    type = r.type,
                 )
             )
         }
@@ -249,13 +249,13 @@ fun RecipeTabResponse.toModel(): List<RecipeTabModel> = this.data.fold(ArrayList
             acc.add(
                 RecipeTabModel(
                     title = r.title,
-                    sectionType = r.type,
-                    article = r.articles.map {
+                    type = r.type,
+                    articles = r.articles.map {
                         RecipeTabModel.Article(
-                            icon = it.icon,
+                            image = it.icon,
                             id = it.id,
                             title = it.title,
-                            screenName = it.screenName,
+                            writer = it.screenName,
                             description = it.description,
                         )
                     }
@@ -268,20 +268,20 @@ fun RecipeTabResponse.toModel(): List<RecipeTabModel> = this.data.fold(ArrayList
             acc.add(
                 RecipeTabModel(
                     title = r.title,
-                    sectionType = r.type,
-                    recipeRanking = r.datas.map {
+                    type = r.type,
+                    recipeRankings = r.datas.map {
                         RecipeTabModel.RecipeRanking(
                             type = it.type,
-                            article = RecipeTabModel.RecipeRanking.Article(
-                                icon = it.article.icon,
+                            rankingArticle = RecipeTabModel.RecipeRanking.Article(
+                                image = it.article.icon,
                                 id = it.article.id,
                                 isAds = it.article.isAds,
                                 title = it.article.title,
-                                screenName = it.article.screenName,
+                                writer = it.article.screenName,
                                 material = it.article.material,
                                 calorie = it.article.calorie,
                                 cookingTime = it.article.cookingTime,
-                                m3u8MovieUrl = it.article.m3u8MovieUrl,
+                                videoUrl = it.article.m3u8MovieUrl,
                             )
                         )
                     }
@@ -293,8 +293,8 @@ fun RecipeTabResponse.toModel(): List<RecipeTabModel> = this.data.fold(ArrayList
             acc.add(
                 RecipeTabModel(
                     title = r.title,
-                    sectionType = r.type,
-                    menu = r.recipeLists.map {
+                    type = r.type,
+                    menus = r.recipeLists.map {
                         RecipeTabModel.Menu(
                             title = it.title,
                             recipeListId = it.recipeListId,
@@ -308,11 +308,11 @@ fun RecipeTabResponse.toModel(): List<RecipeTabModel> = this.data.fold(ArrayList
             acc.add(
                 RecipeTabModel(
                     title = r.title,
-                    sectionType = r.type,
-                    serial = r.serialize.map {
+                    type = r.type,
+                    recipeSerials = r.serialize.map {
                         RecipeTabModel.Serial(
                             description = it.description,
-                            icon = it.icon,
+                            image = it.icon,
                             title = it.title,
                             serializeId = it.serializeId,
                         )
@@ -324,13 +324,13 @@ fun RecipeTabResponse.toModel(): List<RecipeTabModel> = this.data.fold(ArrayList
             acc.add(
                 RecipeTabModel(
                     title = r.title,
-                    sectionType = r.type,
-                    topic = r.topics.map {
+                    type = r.type,
+                    recipeTopics = r.topics.map {
                         RecipeTabModel.RecipeTopic(
                             title = it.title,
                             topicsId = it.topicsId,
                             description = it.description,
-                            icon = it.icon,
+                            image = it.icon,
                         )
                     }
                 )
@@ -340,15 +340,15 @@ fun RecipeTabResponse.toModel(): List<RecipeTabModel> = this.data.fold(ArrayList
         RecipeTabModel.RecipeSectionType.AD.value -> {
             acc.add(
                 RecipeTabModel(
-                    sectionType = r.type,
-                    article = r.articles.map {
+                    type = r.type,
+                    articles = r.articles.map {
                         // Within this function, only ad articles copy isAds into
                         // RecipeTabModel.Article.
                         RecipeTabModel.Article(
-                            icon = it.icon,
+                            image = it.icon,
                             id = it.id,
                             title = it.title,
-                            screenName = it.screenName,
+                            writer = it.screenName,
                             description = it.description,
                             isAds = it.isAds,
                         )
@@ -359,17 +359,17 @@ fun RecipeTabResponse.toModel(): List<RecipeTabModel> = this.data.fold(ArrayList
         RecipeTabModel.RecipeSectionType.LATEST_CAROUSEL_VIDEO.value -> {
             acc.add(
                 RecipeTabModel(
-                    sectionType = r.type,
-                    article = r.articles.map {
+                    type = r.type,
+                    articles = r.articles.map {
                         // For RecipeTabModel.Article, m3u8MovieUrl is copied only for
                         // carousel-video items.
                         RecipeTabModel.Article(
-                            icon = it.icon,
+                            image = it.icon,
                             id = it.id,
                             title = it.title,
-                            screenName = it.screenName,
+                            writer = it.screenName,
                             description = it.description,
-                            m3u8MovieUrl = it.m3u8MovieUrl,
+                            videoUrl = it.m3u8MovieUrl,
                         )
                     }
                 )
@@ -378,13 +378,13 @@ fun RecipeTabResponse.toModel(): List<RecipeTabModel> = this.data.fold(ArrayList
         RecipeTabModel.RecipeSectionType.RECIPE_AD_TOPIC.value -> {
             acc.add(
                 RecipeTabModel(
-                    sectionType = r.type,
-                    topic = r.topics.map {
+                    type = r.type,
+                    recipeTopics = r.topics.map {
                         RecipeTabModel.RecipeTopic(
                             title = it.title,
                             topicsId = it.topicsId,
                             description = it.description,
-                            icon = it.icon,
+                            image = it.icon,
                         )
                     }
                 )
@@ -394,20 +394,20 @@ fun RecipeTabResponse.toModel(): List<RecipeTabModel> = this.data.fold(ArrayList
             acc.add(
                 RecipeTabModel(
                     title = r.title,
-                    sectionType = r.type,
-                    latestRecipeVideo = r.datas.map {
+                    type = r.type,
+                    latestRecipeVideos = r.datas.map {
                         RecipeTabModel.LatestRecipeVideo(
                             type = it.type,
                             article = RecipeTabModel.LatestRecipeVideo.Article(
-                                icon = it.article.icon,
+                                image = it.article.icon,
                                 id = it.article.id,
                                 isAds = it.article.isAds,
                                 title = it.article.title,
-                                screenName = it.article.screenName,
+                                writer = it.article.screenName,
                                 material = it.article.material,
                                 calorie = it.article.calorie,
                                 cookingTime = it.article.cookingTime,
-                                m3u8MovieUrl = it.article.m3u8MovieUrl,
+                                videoUrl = it.article.m3u8MovieUrl,
                                 description = it.article.description,
                             )
                         )
@@ -419,13 +419,13 @@ fun RecipeTabResponse.toModel(): List<RecipeTabModel> = this.data.fold(ArrayList
             acc.add(
                 RecipeTabModel(
                     title = r.title,
-                    sectionType = r.type,
-                    topic = r.topics.map {
+                    type = r.type,
+                    recipeTopics = r.topics.map {
                         RecipeTabModel.RecipeTopic(
                             title = it.title,
                             topicsId = it.topicsId,
                             description = it.description,
-                            icon = it.icon,
+                            image = it.icon,
                         )
                     }
                 )

@@ -5,8 +5,8 @@ import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.TypedEpoxyController
 import content.ContentType
-import content.LabelItem
-import content.RecipeData
+import jp.galrania.macaroni.app.domain.recipe.item.LabelItem
+import jp.galrania.macaroni.app.domain.recipe.item.RecipeData
 import app.domain.model.Article2
 import recipe.RecipeMovie
 import app.epoxy.models.RowRecipeMovieSmallHeaderModel

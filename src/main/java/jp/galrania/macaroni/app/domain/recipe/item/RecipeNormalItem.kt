@@ -1,0 +1,7 @@
+package jp.galrania.macaroni.app.domain.recipe.item
+
+import app.domain.model.Article2
+
+data class RecipeNormalItem(
+    val articles: List<Article2>
+) : RecipeData
