@@ -7,7 +7,7 @@ import app.task.BaseUseCase
 
 class FetchAndCacheUseCase(
     private val repository: BannerService
-) : BaseUseCase<AppTab, Void>() {
+) : BaseUseCase<AppTab, Void?>() {
     override fun execute(params: Void?) = repository.get()
         .doOnSuccess {
             // Saved only when present, and before subscribers see the result. Otherwise the stored

@@ -6,7 +6,7 @@ import app.task.BaseUseCase
 
 class FetchUseCase(
     private val repository: CampaignService
-) : BaseUseCase<Discover, Void>() {
+) : BaseUseCase<Discover, Void?>() {
     /**
      * Takes no input, so params is ignored and may be null.
      */

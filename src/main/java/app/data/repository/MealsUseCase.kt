@@ -6,7 +6,7 @@ import app.task.BaseUseCase
 
 class MealsUseCase(
         private val repo: MealRepository
-) : BaseUseCase<List<MealDomainModel>, Void>() {
+) : BaseUseCase<List<MealDomainModel>, Void?>() {
     /**
      * Takes no input and returns the repository's meal list Single as it is.
      */

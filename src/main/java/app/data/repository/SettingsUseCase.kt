@@ -6,7 +6,7 @@ import app.task.BaseUseCase
 
 class SettingsUseCase(
     private val repository: UserService
-) : BaseUseCase<Settings, Void>() {
+) : BaseUseCase<Settings, Void?>() {
     /**
      * Needs no input, so params is ignored and may be null.
      */

@@ -67,7 +67,7 @@ data class ArticleDetailEntity(
 	data class RecommendTopics(
 		val title: String? = null,
 		val subTitle: String? = null,
-		val topics: MutableList<Topic> = mutableListOf()
+		val topics: List<Topic> = mutableListOf()
 	)
 
 	data class Topic(
@@ -83,6 +83,6 @@ data class ArticleDetailEntity(
 	data class RelationSummaries(
 		val title: String? = null,
 		val subTitle: String? = null,
-		val summaries: MutableList<ArticleEntity> = mutableListOf()
+		val summaries: List<ArticleEntity> = mutableListOf()
 	)
 }

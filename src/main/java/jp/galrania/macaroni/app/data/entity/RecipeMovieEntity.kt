@@ -10,11 +10,11 @@ data class RecipeMovieEntity (
 ) {
     data class PeriodDate(
         var endDate: Date,
-        var data: MutableList<Data>
+        var data: List<Data>
     )
     data class Data(
         var type: String,
-        var articles: MutableList<ArticleEntity>,
+        var articles: List<ArticleEntity>,
         var title: String
     )
 }

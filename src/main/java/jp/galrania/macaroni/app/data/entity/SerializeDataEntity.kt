@@ -5,7 +5,7 @@ package jp.galrania.macaroni.app.data.entity
  */
 data class SerializeDataEntity(
     var serialize: Serialize,
-    var articles: MutableList<ArticleEntity>
+    var articles: List<ArticleEntity>
 ) {
     /**
      * Same fields as SerializeSummaryEntity except serializeId; here all are var and non-null.

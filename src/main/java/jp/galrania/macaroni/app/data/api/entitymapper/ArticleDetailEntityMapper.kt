@@ -9,11 +9,11 @@ import jp.galrania.macaroni.app.data.entity.ArticleDetailEntity
  * lists.
  */
 fun ArticleSummaryResponse.toEntity(): ArticleDetailEntity = ArticleDetailEntity(
-    id = this.data!!.summaryId,
+    summaryId = this.data!!.summaryId,
     title = this.data!!.title,
-    screenName = this.data!!.imageUrl,
+    imageUrl = this.data!!.imageUrl,
     description = this.data!!.description,
-    isAds = this.data!!.isAd,
+    isAd = this.data!!.isAd,
     likeCount = this.data!!.likeCount,
     loginUserId = this.data!!.loginUserId,
     userId = this.data!!.userId,
@@ -65,7 +65,7 @@ fun ArticleSummaryResponse.toEntity(): ArticleDetailEntity = ArticleDetailEntity
     recommendTopics = this.data!!.recommendTopics!!.let { it ->
         ArticleDetailEntity.RecommendTopics(
             title = this.data!!.recommendTopics!!.title,
-            largeTitle = this.data!!.recommendTopics!!.title,
+            subTitle = this.data!!.recommendTopics!!.subTitle,
             topics = it.topics!!.map {
                 ArticleDetailEntity.Topic(
                     topicsId = it.topicsId,

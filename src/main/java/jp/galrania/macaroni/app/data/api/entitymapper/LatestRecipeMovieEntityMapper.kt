@@ -12,7 +12,7 @@ fun LatestRecipeVideoResponse.toEntity() = LatestRecipeMovieEntity(
     data = this.data.map {
         LatestRecipeMovieDataEntity(
             date = it.date,
-            items = it.articles.toEntities(),
+            articles = it.articles.toEntities(),
         )
     }
 )

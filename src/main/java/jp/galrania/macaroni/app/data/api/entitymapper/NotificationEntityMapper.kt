@@ -17,6 +17,6 @@ fun UserNotificationResponse.toEntity(): List<NotificationEntity> = this.data!!.
         imageHeight = it.imageHeight!!,
         link = it.link!!,
         startDate = it.startDate!!,
-        subTitle = it.subTitle ?: "",
+        subtitle = it.subTitle ?: "",
     )
 }

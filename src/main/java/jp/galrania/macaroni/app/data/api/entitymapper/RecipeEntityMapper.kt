@@ -34,17 +34,17 @@ fun RecipeSearchResponse.toEntity(): RecipeSearchEntity {
             RecipeSearchLatestVideoEntity(
                 title = it?.recipeSearchData?.title ?: "",
                 type = it?.type ?: "",
-                items = it?.recipeSearchData?.articles?.map { block ->
+                videos = it?.recipeSearchData?.articles?.map { block ->
                     Article(
                         id = block.id,
                         icon = block.icon,
                         categoryColor = block.categoryColor,
                         categoryName = block.categoryName,
                         description = block.description,
-                        ads = block.isAds,
-                        new = block.isNew,
-                        rich = block.isRich,
-                        serialize = block.isSerialize,
+                        isAds = block.isAds,
+                        isNew = block.isNew,
+                        isRich = block.isRich,
+                        isSerialize = block.isSerialize,
                         m3u8MovieUrl = block.m3u8MovieUrl ?: "",
                         movieUrl = block.movieUrl,
                         originTitle = block.originTitle,
@@ -62,7 +62,7 @@ fun RecipeSearchResponse.toEntity(): RecipeSearchEntity {
         .let {
             RankingEntity(
                 type = it?.type ?: "",
-                items = it?.recipeSearchData?.articles?.map { block ->
+                videos = it?.recipeSearchData?.articles?.map { block ->
                     Article(
                         id = block.id,
                         icon = block.icon,
@@ -98,10 +98,10 @@ fun RecipeSearchResponse.toEntity(): RecipeSearchEntity {
             CookingTimeEntity(
                 title = it?.recipeSearchData?.title ?: "",
                 type = it?.type ?: "",
-                items = it?.recipeSearchData?.items?.map { time ->
+                cookingTimes = it?.recipeSearchData?.items?.map { time ->
                     time.map { i ->
                         CookingTime(
-                            imageUrl = i.imageUrl,
+                            img = i.imageUrl,
                             timeType = i.timeType,
                         )
                     }
@@ -116,7 +116,7 @@ fun RecipeSearchResponse.toEntity(): RecipeSearchEntity {
             GenreEntity(
                 type = it?.type ?: "",
                 title = it?.recipeSearchData?.title ?: "",
-                items = it?.recipeSearchData?.genres?.map { genres ->
+                genres = it?.recipeSearchData?.genres?.map { genres ->
                     genres.map { g ->
                         Genre(
                             imageUrl = g.imageUrl,
@@ -136,7 +136,7 @@ fun RecipeSearchResponse.toEntity(): RecipeSearchEntity {
             CookingBasicEntity(
                 type = it?.type ?: "",
                 title = it?.recipeSearchData?.title ?: "",
-                basicCooks = it?.recipeSearchData?.basicCooks?.map { basicCooks ->
+                basics = it?.recipeSearchData?.basicCooks?.map { basicCooks ->
                     BasicCook(
                         appTopicId = basicCooks.appTopicId,
                         imageUrl = basicCooks.imageUrl,
@@ -149,10 +149,10 @@ fun RecipeSearchResponse.toEntity(): RecipeSearchEntity {
     return RecipeSearchEntity(
         latestVideo = latestData,
         ranking = rankingData,
-        recommendFoodStuff = recommendFoodData,
+        foodStuff = recommendFoodData,
         cookingTime = cookingTimeData,
         genre = genreData,
-        cookingBasic = basicData
+        cookBasics = basicData
     )
 }
 
@@ -165,12 +165,12 @@ internal fun RecipeSearchTagsResponse.toEntity(): List<RecipeSearchTagsEntity> =
             id = it.id,
             title = it.title,
             originTitle = it.originTitle,
-            screenName = it.screenName,
-            icon = it.icon,
+            writerName = it.screenName,
+            image = it.icon,
             description = it.description,
-            serialize = it.isSerialize,
-            macaronimate = it.isMacaronimate,
-            ads = it.isAds,
+            isSerialArticle = it.isSerialize,
+            isMacaroniMateArticle = it.isMacaronimate,
+            isAds = it.isAds,
             categoryName = it.categoryName,
             categoryColor = it.categoryColor
         )
@@ -179,7 +179,7 @@ internal fun RecipeSearchTagsResponse.toEntity(): List<RecipeSearchTagsEntity> =
 internal fun RecipeSearchCookingTimeTypeTag.toEntity(): List<RecipeSearchCookingTimeTypeTagEntity> =
     data.map {
         RecipeSearchCookingTimeTypeTagEntity(
-            tagPathId = it.tagPathId,
+            tagId = it.tagPathId,
             name = it.name,
             imageUrl = it.imageUrl
         )
@@ -195,15 +195,15 @@ internal fun RecipeSearchCookingTimeTagsResponse.toEntity(): List<RecipeSearchCo
             categoryColor = it.categoryColor,
             categoryName = it.categoryName,
             description = it.description,
-            icon = it.icon,
+            image = it.icon,
             id = it.id,
             isAds = it.isAds,
             isNew = it.isNew,
             isRich = it.isRich,
             m3u8MovieUrl = it.m3u8MovieUrl,
-            movieUrl = it.movieUrl,
+            videoUrl = it.movieUrl,
             originTitle = it.originTitle,
-            screenName = it.screenName,
+            writerName = it.screenName,
             title = it.title
         )
     }

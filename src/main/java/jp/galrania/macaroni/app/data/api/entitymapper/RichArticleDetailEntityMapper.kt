@@ -43,7 +43,7 @@ fun RichArticleSummaryResponse.toEntity(): RichArticleDetailEntity {
 				fontColor = it.fontColor,
 				options = it.options?.let { option ->
 					RichArticleDetailEntity.Options(
-						geoTittle = option.geoTitle ?: "",
+						geoTitle = option.geoTitle ?: "",
 						geoLocation = option.geoLocation ?: "",
 						geoLink = option.geoLink ?: ""
 					)
@@ -67,11 +67,11 @@ fun RichArticleSummaryResponse.toEntity(): RichArticleDetailEntity {
 		}.orEmpty(),
 		isMovie = data?.isMovie ?: false,
 		categoryColor = data?.categoryColor ?: "",
-		backnumberBox =
+		backnumber =
 		RichArticleDetailEntity.Backnumber(
 			title = data?.backnumber?.title ?: "",
 			subTitle = data?.backnumber?.subTitle ?: "",
-			backnumbers = data?.backnumber?.summaries?.map { it.toEntity() }
+			summaries = data?.backnumber?.summaries?.map { it.toEntity() }
 		)
 	)
 }

@@ -27,7 +27,7 @@ fun AppTabEntity.toModel(): AppTab {
 			// Layout is null when no TabLayout2 value matches the entity's layout.
 			AppTab.Tab(
 				id = it.id,
-				title = it.screenName,
+				screenName = it.screenName,
 				layout = AppTab.TabLayout2.values().filter { tabLayout -> tabLayout.layout == it.layout }.firstOrNull()
 			)
 		}.toList()

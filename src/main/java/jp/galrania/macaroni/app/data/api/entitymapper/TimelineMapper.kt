@@ -115,14 +115,14 @@ fun TimelineEntity.toRichItem(): TimelineRichItem {
 }
 
 /**
- * The ad name goes into the description field of the native ad item.
+ * The ad name goes into the adName field of the native ad item.
  */
 fun TimelineEntity.toNativeAdItem() = with(adData) {
     TimelineNativeAdItem(
-        appAdId = id,
+        id = id,
         screenName = screenName,
         title = title,
-        description = adName,
+        adName = adName,
         trackingUrl = trackingUrl,
         icon = icon,
         isHiddenPr = isHiddenPr

@@ -22,7 +22,7 @@ fun TopicsDataResponse.toEntity(): List<TopicArticleEntity> {
             // Missing article fields fall back to empty strings, false, 0, or the current time for
             // eventDate.
             TopicArticleEntity(
-                articleId = it.id,
+                id = it.id,
                 title = it.title.orEmpty(),
                 screenName = it.screenName.orEmpty(),
                 description = it.description.orEmpty(),
@@ -36,17 +36,17 @@ fun TopicsDataResponse.toEntity(): List<TopicArticleEntity> {
                 originTitle = it.originTitle.orEmpty(),
                 icon = it.icon.orEmpty(),
                 squareIcon = it.squareIcon.orEmpty(),
-                movieIconUrl = it.m3u8MovieUrl.orEmpty(),
+                movieUrl = it.m3u8MovieUrl.orEmpty(),
                 m3u8MovieUrl = it.m3u8MovieUrl.orEmpty(),
                 vol = it.vol.orEmpty(),
                 isNew = it.isNew ?: false,
                 eventDate = it.eventDate ?: Date(),
-                appAdsId = it.appAdId ?: 0,
+                appAdId = it.appAdId ?: 0,
                 adName = it.adName.orEmpty(),
                 trackingUrl = it.trackingUrl.orEmpty(),
                 banner = it.banner.orEmpty(),
                 movieCookName = it.movieCookName.orEmpty(),
-                isTopic = it.isHiddenPr ?: false
+                isHiddenPr = it.isHiddenPr ?: false
             )
         }
     }

@@ -12,6 +12,6 @@ fun List<TopicsSummaryEntity>.toModel(): List<TopicsSummary> = map {
         title = it.title!!,
         description = it.description!!,
         icon = it.icon!!,
-        date = it.addSummaryDate!!
+        addSummaryDate = it.addSummaryDate!!
     )
 }

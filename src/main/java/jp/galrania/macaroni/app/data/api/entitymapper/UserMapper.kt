@@ -10,6 +10,6 @@ fun UserProfileEntity.toModel(): SignUpRequest {
     return SignUpRequest(
         name = name,
         email = email,
-        firstSignupRequired = mailMagazineFlag
+        mailMagazineFlag = mailMagazineFlag
     )
 }
