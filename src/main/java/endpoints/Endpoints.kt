@@ -12,8 +12,10 @@ class Endpoints {
             get() = "https://$domain"
 
         // APIエンドポイントベースURL
+        // The Java system property macaroni.api.url replaces it, so a run can point the API at
+        // another server.
         val apiUrl: String
-            get() = "$siteUrl/api/v122/"
+            get() = System.getProperty("macaroni.api.url", "$siteUrl/api/v122/")
 
         // アカウントサイトURL
         val accountUrl: String
@@ -53,6 +55,30 @@ class Endpoints {
 
         private val orderUrl: String
             get() = "${accountUrl}order"
+
+        // ストアセッションCookie名
+        val cookieName: String
+            get() = sessionCookieName
+
+        // ストアのトップ（パスなし）
+        val baseUrl: String
+            get() = "https://store.$domain"
+
+        val homeUrl: String
+            get() = storeUrl
+
+        val itemDetailUrl: String
+            get() = itemsUrl
+
+        val cartUrl: String
+            get() = cartsUrl
+
+        // ストアがログインへ送るURL
+        val loginRedirectUrl: String
+            get() = loginUrl
+
+        val closeUrl: String
+            get() = loginUrl
 
     }
 }

@@ -301,7 +301,7 @@ class NativeArticleFragment : BaseFragment() {
     }
     // Example: getCartsUrl() +
     // "/123?utm_source=macaroni&utm_medium=app&utm_campaign=Android&webview_is_clip=1".
-    return Endpoints.getCartsUrl() +
+    return Endpoints.cartsUrl +
       "/$articleId" +
       "?utm_source=macaroni" +
       "&utm_medium=app" +

@@ -98,7 +98,7 @@ public class MacaroniRepository {
         // setup. Changing the converter here changes parsing for all endpoints.
         this.service = new Retrofit.Builder()
                 .client(HttpClientFactory.createHttpClient())
-                .baseUrl(Endpoints.Companion.getItemsUrl())
+                .baseUrl(Endpoints.Companion.getApiUrl())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()

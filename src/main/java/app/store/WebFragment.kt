@@ -69,16 +69,16 @@ class WebFragment : BaseFragment() {
             if (screenType is NamedScreen) {
                 url = Endpoints.loginUrl + "/" + screenType.name
             } else if (screenType is ItemScreen) {
-                url = Endpoints.itemDetailUrl() + "/" + screenType.itemId
+                url = Endpoints.itemDetailUrl + "/" + screenType.itemId
             } else if (screenType is ShopScreen) {
-                url = Endpoints.baseUrl() + "/shops/" + screenType.shopId
+                url = Endpoints.baseUrl + "/shops/" + screenType.shopId
             } else if (screenType is UrlScreen) {
                 url = screenType.url
             }
             openNewWindow = screenType.isOpenNewWindow
             needLogin = screenType.isNeedLogin
         } else {
-            url = Endpoints.baseUrl()
+            url = Endpoints.baseUrl
         }
     }
 
@@ -98,7 +98,7 @@ class WebFragment : BaseFragment() {
     private fun syncCookies() {
         val webToken = UserSettings.getUserWebtoken()
         // CookieにwebTokenを設定する
-        val cookie = String.format(Endpoints.cookieName() + "=%s", webToken)
+        val cookie = String.format(Endpoints.cookieName + "=%s", webToken)
         cookieManager.setCookie(".webstore.example", cookie)
         // flush exists from API 21. It persists the cookie before the reload in onResume.
         if (android.os.Build.VERSION.SDK_INT >= 21) {
@@ -242,7 +242,7 @@ class WebFragment : BaseFragment() {
             // Both overloads must stay identical. Older API levels call this String variant, and
             // newer ones call the WebResourceRequest variant.
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                if (url == Endpoints.homeUrl()) {
+                if (url == Endpoints.homeUrl) {
                     navigator.openLogin()
                     return true
                 }
@@ -257,7 +257,7 @@ class WebFragment : BaseFragment() {
 
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                 val url = request.url.toString()
-                if (url == Endpoints.homeUrl()) {
+                if (url == Endpoints.homeUrl) {
                     navigator.openLogin()
                     return true
                 }

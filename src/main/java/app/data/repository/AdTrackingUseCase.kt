@@ -11,9 +11,9 @@ import okhttp3.Response
 
 class AdTrackingUseCase(
         private val okHttpClient: OkHttpClient
-) : BaseUseCase<Response, AdTrackingUseCase.Params>() {
+) : BaseUseCase<Response, AdTrackingUseCase.AdTrackingParams>() {
 
-    override fun execute(params: Params): Single<Response> {
+    override fun execute(params: AdTrackingParams): Single<Response> {
         return Single.create<Response> {
             // Position is sent 1-based, so rowPos 0 becomes "&position=1". The URL must already
             // have a query string for "&" to join it.
@@ -35,5 +35,5 @@ class AdTrackingUseCase(
         }
     }
 
-    data class Params(val adTrackingUrl: String, val rowPos: Int)
+    data class AdTrackingParams(val adTrackingUrl: String, val rowPos: Int)
 }

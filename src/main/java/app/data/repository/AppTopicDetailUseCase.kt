@@ -11,15 +11,15 @@ import io.reactivex.Single
  */
 class AppTopicDetailUseCase(
     private val repository: ArticleDetailService
-) : BaseUseCase<AppTopicDomainModel, AppTopicDetailUseCase.Params>() {
+) : BaseUseCase<AppTopicDomainModel, AppTopicDetailUseCase.AppTopicDetailParams>() {
 
-    data class Params(
+    data class AppTopicDetailParams(
         val appTopicsId : Int,
         val page: Int? = 1,
         val limit: Int = 20
     )
 
-    override fun execute(params: Params): Single<AppTopicDomainModel> {
+    override fun execute(params: AppTopicDetailParams): Single<AppTopicDomainModel> {
         return repository.get(params.appTopicsId)
     }
 }

@@ -7,15 +7,15 @@ import discover2.DiscoverArticleSerialModel
 
 class AppTopicPagesUseCase(
     private val repository: ColumnDetailService
-) : BaseUseCase<DiscoverArticleSerialModel, AppTopicPagesUseCase.Params>() {
+) : BaseUseCase<DiscoverArticleSerialModel, AppTopicPagesUseCase.AppTopicPagesParams>() {
 
-    data class Params(
+    data class AppTopicPagesParams(
         val appTopicsId : String,
         val page: Int?,
         val limit: Int
     )
 
-    override fun execute(params: Params): Single<DiscoverArticleSerialModel> {
+    override fun execute(params: AppTopicPagesParams): Single<DiscoverArticleSerialModel> {
         /**
          * A null page becomes 0 before the call, so ColumnDetailService always receives a non-null
          * page.

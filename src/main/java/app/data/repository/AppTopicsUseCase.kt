@@ -7,12 +7,12 @@ import app.task.BaseUseCase
 
 class AppTopicsUseCase(
         private val repository: PagedColumnService
-) : BaseUseCase<DiscoverArticleTopicModel, AppTopicsUseCase.Params>() {
+) : BaseUseCase<DiscoverArticleTopicModel, AppTopicsUseCase.AppTopicsParams>() {
     /**
      * A null page is sent as page 0, so callers can leave it unset.
      */
-    override fun execute(params: Params): Single<DiscoverArticleTopicModel> =
+    override fun execute(params: AppTopicsParams): Single<DiscoverArticleTopicModel> =
             repository.get(params.appTopicsId, params.page?:0)
 
-    data class Params(val appTopicsId: String, val page: Int?,val limit:Int)
+    data class AppTopicsParams(val appTopicsId: String, val page: Int?,val limit:Int)
 }

@@ -7,15 +7,15 @@ import io.reactivex.Single
 
 class CategoryArticleUseCase(
     private val repository: RecipeRepository
-) : BaseUseCase<List<Article2>, CategoryArticleUseCase.Params>() {
+) : BaseUseCase<List<Article2>, CategoryArticleUseCase.CategoryArticleParams>() {
 
-    data class Params(
+    data class CategoryArticleParams(
         val categoryId: String,
         val page: Int?,
         val limit: Int
     )
 
-    override fun execute(params: Params): Single<List<Article2>> {
+    override fun execute(params: CategoryArticleParams): Single<List<Article2>> {
         /**
          * Limit goes before page in this call, unlike the Params order; keep the argument order.
          */

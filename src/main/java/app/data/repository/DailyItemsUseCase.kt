@@ -6,12 +6,12 @@ import app.task.BaseUseCase
 
 class DailyItemsUseCase(
         private val repository: DailyMealService
-) : BaseUseCase<DailyItemsResult,DailyItemsUseCase.Params>() {
+) : BaseUseCase<DailyItemsResult,DailyItemsUseCase.DailyItemsParams>() {
 
     /**
      * The date string is passed on as given, and its format is not checked here.
      */
-    override fun execute(params: Params) = repository.get(params.date,params.page)
+    override fun execute(params: DailyItemsParams) = repository.get(params.date,params.page)
 
-    data class Params(val date: String, val page: Int)
+    data class DailyItemsParams(val date: String, val page: Int)
 }

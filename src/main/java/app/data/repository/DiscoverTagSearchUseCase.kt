@@ -7,9 +7,9 @@ import io.reactivex.Single
 
 class DiscoverTagSearchUseCase(
     private val repository: RecipeRepository
-) : BaseUseCase<List<Article2>, DiscoverTagSearchUseCase.Params>() {
+) : BaseUseCase<List<Article2>, DiscoverTagSearchUseCase.DiscoverTagSearchParams>() {
 
-    data class Params(
+    data class DiscoverTagSearchParams(
         val id : Int,
         val searchType: DiscoverSearchType,
         val page: Int?
@@ -24,7 +24,7 @@ class DiscoverTagSearchUseCase(
         MOVIE(RecipeRepository.SearchType.MOVIE)
     }
 
-    override fun execute(params: Params): Single<List<Article2>> {
+    override fun execute(params: DiscoverTagSearchParams): Single<List<Article2>> {
         // The tag id is an Int here, not a String.
         return repository.findByDisocverTagId(params.id, params.searchType.type, params.page)
     }

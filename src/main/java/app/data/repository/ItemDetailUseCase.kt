@@ -7,15 +7,15 @@ import io.reactivex.Single
 
 class ItemDetailUseCase(
     private val repository: ProductService
-) : BaseUseCase<RecipeMenu, ItemDetailUseCase.Params>() {
+) : BaseUseCase<RecipeMenu, ItemDetailUseCase.ItemDetailParams>() {
 
-    data class Params(
+    data class ItemDetailParams(
         val id: Int = 0,
         val page: Int = 0,
         val limit: Int = 0
     )
 
-    override fun execute(params: Params): Single<RecipeMenu> {
+    override fun execute(params: ItemDetailParams): Single<RecipeMenu> {
         /**
          * The whole Params object goes to ProductService; all fields default to zero when omitted.
          */

@@ -7,9 +7,9 @@ import io.reactivex.Single
 
 class KeywordSearchUseCase(
     private val repository: RecipeRepository
-) : BaseUseCase<List<Article2>, KeywordSearchUseCase.Params>() {
+) : BaseUseCase<List<Article2>, KeywordSearchUseCase.KeywordSearchParams>() {
 
-    data class Params(
+    data class KeywordSearchParams(
         val keyword: String,
         val searchType: KeywordSearchType,
         val page: Int?
@@ -24,7 +24,7 @@ class KeywordSearchUseCase(
         MOVIE(RecipeRepository.SearchType.MOVIE)
     }
 
-    override fun execute(params: Params): Single<List<Article2>> {
+    override fun execute(params: KeywordSearchParams): Single<List<Article2>> {
         // A null page passes through unchanged.
         return repository.findByKeyword(params.keyword, params.searchType.type, params.page)
     }

@@ -6,11 +6,11 @@ import app.task.BaseUseCase
 
 class KeywordSearchUseCase2(
         private val repository: ProductListService
-) : BaseUseCase<SearchResultRecipeModel, KeywordSearchUseCase2.Params>() {
+) : BaseUseCase<SearchResultRecipeModel, KeywordSearchUseCase2.KeywordSearchParams>() {
     /**
      * The whole Params object goes to the service, so keyword, page and limit travel together.
      */
-    override fun execute(params:Params) = repository.get(params)
+    override fun execute(params:KeywordSearchParams) = repository.get(params)
 
-    data class Params(val keyword: String,val page: Int,val limit:Int)
+    data class KeywordSearchParams(val keyword: String,val page: Int,val limit:Int)
 }

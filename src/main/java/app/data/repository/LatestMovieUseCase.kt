@@ -6,11 +6,11 @@ import app.task.BaseUseCase
 
 class LatestMovieUseCase(
         private val repository: RecipeRepository
-) : BaseUseCase<List<Article2>, LatestMovieUseCase.Params>() {
+) : BaseUseCase<List<Article2>, LatestMovieUseCase.LatestMovieParams>() {
     /**
      * Limit comes before page here, and a possibly null page is passed without a default.
      */
-    override fun execute(params:Params) = repository.getLatestMovie(params.limit,params.page)
+    override fun execute(params:LatestMovieParams) = repository.getLatestMovie(params.limit,params.page)
 
-    data class Params(val page: Int?,val limit:Int)
+    data class LatestMovieParams(val page: Int?,val limit:Int)
 }

@@ -7,9 +7,9 @@ import io.reactivex.Single
 
 class LimitedPageUseCase(
     private val repository: CategoryListService
-) : BaseUseCase<List<TopicsSummary>, LimitedPageUseCase.Params>() {
+) : BaseUseCase<List<TopicsSummary>, LimitedPageUseCase.LimitedPageParams>() {
 
-    data class Params(
+    data class LimitedPageParams(
         val page: Int?,
         val limit: Int
     )
@@ -17,7 +17,7 @@ class LimitedPageUseCase(
     /**
      * Page may be null and reaches CategoryListService unchanged, with no default substituted.
      */
-    override fun execute(params: Params): Single<List<TopicsSummary>> {
+    override fun execute(params: LimitedPageParams): Single<List<TopicsSummary>> {
         return repository.get(params.page)
     }
 }

@@ -7,16 +7,16 @@ import io.reactivex.Single
 
 class PagedItemsUseCase(
     private val repository: ChefListService
-) : BaseUseCase<List<Notification>, PagedItemsUseCase.Params>() {
+) : BaseUseCase<List<Notification>, PagedItemsUseCase.PageParams>() {
 
-    data class Params(
+    data class PageParams(
         val page: Int?
     )
 
     /**
      * A null page is passed through as is; no default is applied here.
      */
-    override fun execute(params: Params): Single<List<Notification>> {
+    override fun execute(params: PageParams): Single<List<Notification>> {
         return repository.get(params.page)
     }
 }

@@ -6,11 +6,11 @@ import app.task.BaseUseCase
 
 class PagedListUseCase(
         private val repository: VideoListService
-) : BaseUseCase<List<SerializeSummary>, PagedListUseCase.Params>() {
+) : BaseUseCase<List<SerializeSummary>, PagedListUseCase.PagedParams>() {
     /**
      * Page may be null and is passed without a default.
      */
-    override fun execute(params:Params) = repository.get(params.page)
+    override fun execute(params:PagedParams) = repository.get(params.page)
 
-    data class Params(val page: Int?,val limit: Int)
+    data class PagedParams(val page: Int?,val limit: Int)
 }

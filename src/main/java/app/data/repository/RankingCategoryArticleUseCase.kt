@@ -7,15 +7,15 @@ import io.reactivex.Single
 
 class RankingCategoryArticleUseCase(
     private val repository: RecipeRepository
-) : BaseUseCase<List<Article2>, RankingCategoryArticleUseCase.Params>() {
+) : BaseUseCase<List<Article2>, RankingCategoryArticleUseCase.RankingCategoryParams>() {
 
-    data class Params(
+    data class RankingCategoryParams(
         val rankingCategoryId: String,
         val page: Int?,
         val limit: Int
     )
 
-    override fun execute(params: Params): Single<List<Article2>> {
+    override fun execute(params: RankingCategoryParams): Single<List<Article2>> {
         /**
          * Filters recipes by ranking category id; limit precedes page in the call, unlike the
          * Params declaration order.

@@ -7,15 +7,15 @@ import io.reactivex.Single
 
 class TagArticleUseCase(
     private val repository: RecipeRepository
-) : BaseUseCase<List<Article2>, TagArticleUseCase.Params>() {
+) : BaseUseCase<List<Article2>, TagArticleUseCase.TagArticleParams>() {
 
-    data class Params(
+    data class TagArticleParams(
         val tagId: String,
         val page: Int?,
         val limit: Int
     )
 
-    override fun execute(params: Params): Single<List<Article2>> {
+    override fun execute(params: TagArticleParams): Single<List<Article2>> {
         /**
          * Same argument order as the other RecipeRepository lookups: id, then limit, then nullable
          * page.

@@ -7,12 +7,12 @@ import app.task.BaseUseCase
 
 class TagPagedUseCase(
         private val repository: TagRankingService
-) : BaseUseCase<List<RecipeSearchTags>, TagPagedUseCase.Params>() {
+) : BaseUseCase<List<RecipeSearchTags>, TagPagedUseCase.TagPagedParams>() {
     /**
      * The service takes tag id, then limit, then page, and a null page becomes 0.
      */
-    override fun execute(params: Params): Single<List<RecipeSearchTags>> =
+    override fun execute(params: TagPagedParams): Single<List<RecipeSearchTags>> =
             repository.get(params.tagId, params.limit, params.page?:0)
 
-    data class Params(val tagId: Int, val page: Int?,val limit:Int)
+    data class TagPagedParams(val tagId: Int, val page: Int?,val limit:Int)
 }

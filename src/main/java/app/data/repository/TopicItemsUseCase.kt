@@ -7,15 +7,15 @@ import io.reactivex.Single
 
 class TopicItemsUseCase(
     private val repository: RecipeSearchService
-) : BaseUseCase<List<TopicArticleDomainModel>, TopicItemsUseCase.Params>() {
+) : BaseUseCase<List<TopicArticleDomainModel>, TopicItemsUseCase.TopicParams>() {
 
-    data class Params(
+    data class TopicParams(
         val topicId: String?,
         val page: Int,
         val limit: Int
     )
 
-    override fun execute(params: Params): Single<List<TopicArticleDomainModel>> {
+    override fun execute(params: TopicParams): Single<List<TopicArticleDomainModel>> {
         /**
          * A null topicId is sent as an empty string, so the service always receives a non-null id.
          */

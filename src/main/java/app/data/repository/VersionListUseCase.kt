@@ -7,13 +7,13 @@ import io.reactivex.Single
 
 class VersionListUseCase(
     private val repository: ArticleListService
-) : BaseUseCase<List<TimelineItem>, VersionListUseCase.Params>() {
+) : BaseUseCase<List<TimelineItem>, VersionListUseCase.VersionListParams>() {
 
-    data class Params(
+    data class VersionListParams(
         val isNewUser: Boolean
     )
 
-    override fun execute(params: Params): Single<List<TimelineItem>> {
+    override fun execute(params: VersionListParams): Single<List<TimelineItem>> {
         /**
          * New users get a separate timeline from getNewUserVer; everyone else gets the regular
          * list.

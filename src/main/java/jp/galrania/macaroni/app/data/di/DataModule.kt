@@ -8,6 +8,7 @@ import app.retrofit.moshi.MoshiConverterFactory
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 import dagger.Module
 import dagger.Provides
@@ -133,13 +134,14 @@ class DataModule {
         // field in a response fails to decode.
         val moshi = Moshi.Builder()
             .add(Date::class.java, DateJsonAdapter())
+            .add(KotlinJsonAdapterFactory())
             .build()
 
         // Retrofit rejects a base URL whose path does not end in a slash.
         // RxJava2CallAdapterFactory.create() runs calls synchronously on the subscribing thread,
         // so callers choose the thread with subscribeOn.
         return Retrofit.Builder()
-            .baseUrl(Endpoints.getItemsUrl())
+            .baseUrl(Endpoints.apiUrl)
             .client(okHttpClient)
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -35,8 +35,8 @@ fun ArticleDetailEntity.toModel(): ArticleDetail = ArticleDetail(
             title = it.title,
             comment = it.comment,
             adUrl = it.adUrl,
-            amazon = it.isAmazon,
-            rakuten = it.isRakuten,
+            isAmazon = it.isAmazon,
+            isRakuten = it.isRakuten,
             price = it.price,
             photoBy = it.photoBy,
             width = it.width,
@@ -49,7 +49,7 @@ fun ArticleDetailEntity.toModel(): ArticleDetail = ArticleDetail(
             linkDescription = it.linkDescription,
             linkType = it.linkType,
             thumbnail = it.thumbnail,
-            articleThumbnail = it.isArticleThumbnail
+            isArticleThumbnail = it.isArticleThumbnail
         )
     },
     tags = tags!!.map {

@@ -17,10 +17,10 @@ fun DiscoverArticleResponse.toModel(): List<DiscoverArticleModel> {
             DiscoverArticleModel.DiscoverSection.TOPICS.value -> {
                 val topics = it.topics.map { topic ->
                     DiscoverArticleModel.Topic(
-                        topicsId = topic.topicsId,
+                        id = topic.topicsId,
                         title = topic.title,
                         description = topic.description,
-                        icon = topic.icon
+                        imageUrl = topic.icon
                     )
                 }
                 dataList.add(
@@ -38,7 +38,7 @@ fun DiscoverArticleResponse.toModel(): List<DiscoverArticleModel> {
                         id = serial.serializeId,
                         title = serial.title,
                         description = serial.description,
-                        icon = serial.icon
+                        imageUrl = serial.icon
                     )
                 }
                 dataList.add(
@@ -56,8 +56,8 @@ fun DiscoverArticleResponse.toModel(): List<DiscoverArticleModel> {
                     DiscoverArticleModel.Recommend(
                         id = article.id,
                         title = article.title,
-                        screenName = article.screenName,
-                        icon = article.icon,
+                        writer = article.screenName,
+                        imageUrl = article.icon,
                         description = article.description
                     )
                 }
@@ -76,8 +76,8 @@ fun DiscoverArticleResponse.toModel(): List<DiscoverArticleModel> {
                         id = article.id,
                         title = article.title,
                         description = article.description,
-                        icon = article.icon,
-                        isRich = article.isRich
+                        imageUrl = article.icon,
+                        isSpecial = article.isRich
                     )
                 }
                 dataList.add(
@@ -102,7 +102,7 @@ fun DiscoverArticleResponse.toModel(): List<DiscoverArticleModel> {
                         type = category.type,
                         id = category.id,
                         title = category.title,
-                        icon = category.icon
+                        imageUrl = category.icon
                     )
                 }
                 dataList.add(

@@ -10,6 +10,6 @@ import app.domain.model.Notification
 fun List<NotificationEntity>.toEntity(): List<Notification> {
     // One Notification per entity, in input order, with every field passed through as-is.
     return this.map { data ->
-        Notification(id= data.id, title=data. title, type =data.type ,image = data.image ,imageHeight =data. imageHeight, imageWidth =data. imageWidth, link =data. link, startDate = data.startDate, subtitle = data.subtitle)
+        Notification(id= data.id, title=data. title, type =data.type ,image = data.image ,imageHeight =data. imageHeight, imageWidth =data. imageWidth, link =data. link, startDate = data.startDate, subTitle = data.subtitle)
     }
 }

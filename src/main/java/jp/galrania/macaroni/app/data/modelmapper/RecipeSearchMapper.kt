@@ -17,7 +17,7 @@ import app.domain.model.RecipeSearchTags
 
 fun RecipeSearchEntity.toDomainModel(): RecipeSearch {
     val latestVideoList = ArrayList<RecipeSearchArticle>()
-    // Latest videos keep their order, and the entity's screenName becomes the domain writerName.
+    // Latest videos keep their order.
     latestVideo.videos.forEach {
         RecipeSearchArticle(
             title = it.title,
@@ -29,7 +29,7 @@ fun RecipeSearchEntity.toDomainModel(): RecipeSearch {
             movieUrl = it.movieUrl,
             isSerialize = it.isSerialize,
             isAds = it.isAds,
-            writerName = it.screenName,
+            screenName = it.screenName,
             id = it.id
         ).let {
             latestVideoList.add(it)
@@ -63,7 +63,7 @@ fun RecipeSearchEntity.toDomainModel(): RecipeSearch {
     for (foodStuffItem in foodStuff) {
         val foodItemList = foodStuffItem.map {
             FoodStuffDomain(
-                img = it.imageUrl,
+                imageUrl = it.imageUrl,
                 name = it.name,
                 tagPathId = it.tagPathId
             )

@@ -19,7 +19,7 @@ fun SearchRecipeResponse.toModel(): List<SearchRecipeModel> {
             id = rowData.id,
             icon = rowData.icon,
             title = rowData.title,
-            movieUrlOfM3u8 = rowData.m3u8MovieUrl
+            m3u8MovieUrl = rowData.m3u8MovieUrl
         )
     }
 
@@ -32,7 +32,7 @@ fun SearchArticleResponse.toModel(): List<SearchArticleModel> {
             id = rowData.id,
             icon = rowData.icon,
             title = rowData.title,
-            movieUrlOfM3u8 = rowData.m3u8MovieUrl
+            m3u8MovieUrl = rowData.m3u8MovieUrl
         )
     }
 
@@ -46,15 +46,15 @@ fun SearchArticleResponse.toModel(): List<SearchArticleModel> {
 fun SearchResultRecipeResponse.toModel(): SearchResultRecipeModel {
     return SearchResultRecipeModel(
         total = this@toModel.total,
-        list = this@toModel.articles.map {
+        recipes = this@toModel.articles.map {
             SearchResultRecipeModel.Recipe(
                 id = it.id,
                 title = it.title,
-                userId = it.screenName,
+                writer = it.screenName,
                 image = it.icon,
-                render = it.description,
+                description = it.description,
                 material = it.material,
-                cookTime = it.totalCookTime,
+                cookingTime = it.totalCookTime,
                 calorie = it.calorie,
                 isAds = it.isAds,
                 isRich = it.isRich
@@ -71,19 +71,19 @@ fun DiscoverRecipeResponse.toModel(): DiscoverRecipeModel {
         materials = this.data.first { data -> data.type == "recommend_food_stuff" }.data.foodStuffs.map { list ->
             list.map {
                 DiscoverRecipeModel.Material(
-                    image = it.imageUrl,
-                    materialName = it.name,
+                    imageUrl = it.imageUrl,
+                    name = it.name,
                     tagPathId = it.tagPathId
                 )
             }
         }.flatMap { it },
         genre = this.data.first { data -> data.type == "search_from_genre" }.data.let { payload ->
-            DiscoverRecipeModel.Genre2(
+            DiscoverRecipeModel.Genre(
                 title = payload.title,
-                items = payload.genres.map { list ->
+                data = payload.genres.map { list ->
                     list.map {
-                        DiscoverRecipeModel.Genre2.GenreData(
-                            image = it.imageUrl,
+                        DiscoverRecipeModel.Genre.Data(
+                            imageUrl = it.imageUrl,
                             name = it.name,
                             tagPathId = it.tagPathId
                         )
@@ -94,13 +94,13 @@ fun DiscoverRecipeResponse.toModel(): DiscoverRecipeModel {
         cookingTime = this.data.first { data ->
             data.type == "search_from_cooking_time"
         }.data.let { payload ->
-            DiscoverRecipeModel.CookingTime2(
+            DiscoverRecipeModel.CookingTime(
                 title = payload.title,
-                items = payload.items.map { list ->
+                data = payload.items.map { list ->
                     list.map {
-                        DiscoverRecipeModel.CookingTime2.CookingTimeData(
+                        DiscoverRecipeModel.CookingTime.Data(
                             timeType = it.timeType,
-                            image = it.imageUrl
+                            imageUrl = it.imageUrl
                         )
                     }
                 }.flatMap { it }

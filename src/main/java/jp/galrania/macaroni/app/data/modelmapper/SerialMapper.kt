@@ -10,20 +10,20 @@ import jp.galrania.macaroni.app.data.api.response.DiscoverArticleSerialsResponse
 fun DiscoverArticleSerialsResponse.toModel(): DiscoverArticleSerialModel {
     return DiscoverArticleSerialModel(
         header = this.data?.serialize.let { entity ->
-            DiscoverArticleSerialModel.Header2(
+            DiscoverArticleSerialModel.Header(
                 title = entity?.title ?: "",
-                icon = entity?.icon ?: "",
+                image = entity?.icon ?: "",
                 description = entity?.description ?: "",
                 addSummaryDate = entity?.addSummaryDate ?: ""
             )
         },
-        serialArticles = this.data?.articles
+        articles = this.data?.articles
             ?.map {
                 DiscoverArticleSerialModel.SerialArticle(
                     id = it.id,
                     icon = it.icon ?: "",
                     title = it.title ?: "",
-                    screenName = it.screenName ?: ""
+                    writer = it.screenName ?: ""
                 )
             } ?: listOf()
     )

@@ -52,7 +52,7 @@ fun List<TopicArticleEntity>.toModel(): List<TopicArticleDomainModel> {
 
 fun TopicsDataResponse.toModel(): DiscoverArticleTopicModel {
     // Any missing level of data or topics becomes an empty string, so the header is always built.
-    val topicsHeader = DiscoverArticleTopicModel.Header2(
+    val topicsHeader = DiscoverArticleTopicModel.Header(
         this.data?.topics?.title ?: "",
         this.data?.topics?.description ?: "",
         this.data?.topics?.addSummaryDate ?: "",
@@ -62,7 +62,7 @@ fun TopicsDataResponse.toModel(): DiscoverArticleTopicModel {
     // A missing data or articles list yields an empty list instead of null.
     val topicArticleList = this.data?.articles?.map {
         DiscoverArticleTopicModel.TopicArticle(
-            articleId = it.id,
+            id = it.id,
             title = it.title ?: "",
             categoryName = it.screenName ?: "",
             icon = it.icon ?: "",

@@ -57,7 +57,7 @@ fun TimelineEntity.toModel(): TimelineItem {
 fun TimelineEntity.toTopPickUpItem(): TimelineTopPickUpItem {
     val item = articles.first().toModel()
     return TimelineTopPickUpItem(
-        item = item
+        article = item
     )
 }
 
@@ -67,22 +67,22 @@ fun TimelineEntity.toSmallItem(): TimelineSmallItem {
     val leftArticle = articles[0].toModel()
     val rightArticle = articles[1].toModel()
     return TimelineSmallItem(
-        leftItem = leftArticle,
-        rightItem = rightArticle
+        firstArticle = leftArticle,
+        secondArticle = rightArticle
     )
 }
 
 fun TimelineEntity.toNormalItem(): TimelineNormalItem {
     val item = articles.first().toModel()
     return TimelineNormalItem(
-        item = item
+        article = item
     )
 }
 
 fun TimelineEntity.toWideItem(): TimelineWideItem {
     val item = articles.first().toModel()
     return TimelineWideItem(
-        item = item
+        article = item
     )
 }
 
@@ -90,7 +90,7 @@ fun TimelineEntity.toMovieItem(): TimelineMovieItem {
     val item = articles.first().toModel()
 
     return TimelineMovieItem(
-        item = item
+        article = item
     )
 }
 
@@ -110,7 +110,7 @@ fun TimelineEntity.toUnSupportedItem(): TimelineUnSupportedItem {
 fun TimelineEntity.toRichItem(): TimelineRichItem {
     val item = articles.first().toModel()
     return TimelineRichItem(
-        item = item
+        article = item
     )
 }
 

@@ -11,14 +11,14 @@ import jp.galrania.macaroni.app.data.modelmapper.toModel
  * and the mapper never runs for them.
  */
 class ArticleRepositoryImp(val macaroniApi: MacaroniApi) : RecipeRepository {
-    override fun getLatestMovie(limit: Int, page: Int?): Single<MutableList<Article2>> {
+    override fun getLatestMovie(limit: Int, page: Int?): Single<List<Article2>> {
         return macaroniApi.getLatestMovieData(limit = limit, page = page)
             .map {
                 it.toModel()
             }
     }
 
-    override fun getRankingRecipe(): Single<MutableList<Article2>> {
+    override fun getRankingRecipe(): Single<List<Article2>> {
         return macaroniApi.getRecipeVideoRanking()
             .map {
                 it.toModel()
@@ -29,10 +29,10 @@ class ArticleRepositoryImp(val macaroniApi: MacaroniApi) : RecipeRepository {
         keyword: String,
         type: RecipeRepository.SearchType,
         page: Int?
-    ): Single<MutableList<Article2>> {
+    ): Single<List<Article2>> {
         // The same type.value goes to both the request and the mapper, so the two must stay in
         // agreement.
-        return macaroniApi.getSearchResult(searchWord = keyword, type = type.value, page = page)
+        return macaroniApi.getSearchResult(query = keyword, type = type.value, page = page)
             .map {
                 it.toModel(type = type.value)
             }
@@ -42,10 +42,10 @@ class ArticleRepositoryImp(val macaroniApi: MacaroniApi) : RecipeRepository {
         categoryId: String,
         limit: Int,
         page: Int?
-    ): Single<MutableList<Article2>> {
+    ): Single<List<Article2>> {
         // limit and page are passed by position after the named argument, so they rely on the API
         // method's parameter order.
-        return macaroniApi.getRankingCategorySummary(categoryId = categoryId, limit, page)
+        return macaroniApi.getRankingCategorySummary(id = categoryId, limit, page)
             .map {
                 it.toModel()
             }
@@ -55,8 +55,8 @@ class ArticleRepositoryImp(val macaroniApi: MacaroniApi) : RecipeRepository {
         categoryId: String,
         limit: Int,
         page: Int?
-    ): Single<MutableList<Article2>> {
-        return macaroniApi.getCategorySummary(categoryId = categoryId, limit, page)
+    ): Single<List<Article2>> {
+        return macaroniApi.getCategorySummary(id = categoryId, limit, page)
             .map {
                 it.toModel()
             }
@@ -66,8 +66,8 @@ class ArticleRepositoryImp(val macaroniApi: MacaroniApi) : RecipeRepository {
         tagId: String,
         limit: Int,
         page: Int?
-    ): Single<MutableList<Article2>> {
-        return macaroniApi.getTagSummary(tagId = tagId, limit, page)
+    ): Single<List<Article2>> {
+        return macaroniApi.getTagSummary(id = tagId, limit, page)
             .map {
                 it.toModel()
             }
@@ -77,9 +77,9 @@ class ArticleRepositoryImp(val macaroniApi: MacaroniApi) : RecipeRepository {
         tagId: Int,
         type: RecipeRepository.SearchType,
         page: Int?
-    ): Single<MutableList<Article2>> {
+    ): Single<List<Article2>> {
         // Unlike findByTagId, this search uses an Int tag id and sends the type as setType.
-        return macaroniApi.getTagSearchtResult(tagId = tagId, setType = type.value, page = page)
+        return macaroniApi.getTagSearchtResult(id = tagId, type = type.value, page = page)
             .map {
                 it.toModel(type = type.value)
             }

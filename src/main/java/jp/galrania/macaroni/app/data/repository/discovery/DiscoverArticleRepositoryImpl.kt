@@ -2,7 +2,7 @@ package jp.galrania.macaroni.app.data.repository.discovery
 
 import android.content.Context
 import com.squareup.moshi.Moshi
-import json.AdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import io.reactivex.Single
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -27,7 +27,7 @@ class DiscoverArticleRepositoryImpl(
    */
   private fun parseJson(): Single<DiscoverArticleResponse> {
     val moshi = Moshi.Builder()
-        .add(AdapterFactory())
+        .add(KotlinJsonAdapterFactory())
         .build()
 
     // The asset is read eagerly on the calling thread, and use closes the reader even if reading

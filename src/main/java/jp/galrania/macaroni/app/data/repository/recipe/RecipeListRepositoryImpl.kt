@@ -1,6 +1,6 @@
 package jp.galrania.macaroni.app.data.repository.recipe
 
-import adapter.DateAdapter
+import jp.galrania.macaroni.app.data.api.jsonadapter.DateJsonAdapter
 import android.content.Context
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
@@ -21,7 +21,7 @@ class RecipeListRepositoryImpl(val macaroniApi: MacaroniApi, private val context
     private fun parseJson(): Single<RecipeListResponse> {
 
         val moshi = Moshi.Builder()
-            .add(DateAdapter())
+            .add(java.util.Date::class.java, DateJsonAdapter())
             .build()
 
         val inputStream: InputStream

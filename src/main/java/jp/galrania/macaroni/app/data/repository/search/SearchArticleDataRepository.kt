@@ -18,7 +18,7 @@ class SearchArticleDataRepository(
      */
     override fun get(keyword: String, page: Int): Single<List<SearchArticleModel>> =
         macaroniApi.getSearchArticle(
-            keyword = keyword,
+            query = keyword,
             type = "article",
             page = page
         ).map { it.toModel() }

@@ -18,7 +18,7 @@ class SearchRecipeDataRepository(
      */
     override fun get(keyword: String, page: Int): Single<List<SearchRecipeModel>> =
         macaroniApi.getSearchRecipe(
-            keyword = keyword,
+            query = keyword,
             type = "recipe",
             page = page
         ).map { it.toModel() }
