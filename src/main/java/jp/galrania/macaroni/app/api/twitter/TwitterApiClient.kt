@@ -1,6 +1,7 @@
 package jp.galrania.macaroni.app.api.twitter
 
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import jp.galrania.macaroni.app.data.api.jsonadapter.DateJsonAdapter
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -12,6 +13,7 @@ object TwitterApiClient {
     fun createService(): TwitterService {
         val moshi = Moshi.Builder()
             .add(Date::class.java, DateJsonAdapter())
+            .add(KotlinJsonAdapterFactory())
             .build()
 
         val interceptor = HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY }

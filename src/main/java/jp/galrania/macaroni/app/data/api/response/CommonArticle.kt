@@ -17,76 +17,76 @@ data class CommonArticle(
     @field:Json(name = "title")
     val title: String?,
 
-    @field:Json(name = "screen_name")
+    @Json(name = "screen_name")
     val screenName: String?,
 
     @field:Json(name = "description")
     val description: String?,
 
-    @field:Json(name = "is_serialize")
+    @Json(name = "is_serialize")
     val isSerialize: Boolean?,
 
-    @field:Json(name = "is_ads")
+    @Json(name = "is_ads")
     val isAds: Boolean?,
 
-    @field:Json(name = "category_name")
+    @Json(name = "category_name")
     val categoryName: String?,
 
-    @field:Json(name = "category_color")
+    @Json(name = "category_color")
     val categoryColor: String?,
 
-    @field:Json(name = "is_transcription")
+    @Json(name = "is_transcription")
     val isTranscription: Boolean?,
 
-    @field:Json(name = "is_rich")
+    @Json(name = "is_rich")
     val isRich: Boolean?,
 
-    @field:Json(name = "is_macaronimate")
+    @Json(name = "is_macaronimate")
     val isMacaronimate: Boolean?,
 
-    @field:Json(name = "origin_title")
+    @Json(name = "origin_title")
     val originTitle: String?,
 
     @field:Json(name = "icon")
     val icon: String?,
 
-    @field:Json(name = "square_icon")
+    @Json(name = "square_icon")
     val squareIcon: String?,
 
-    @field:Json(name = "movie_url")
+    @Json(name = "movie_url")
     val movieUrl: String?,
 
-    @field:Json(name = "m3u8_movie_url")
+    @Json(name = "m3u8_movie_url")
     val m3u8MovieUrl: String?,
 
     @field:Json(name = "vol")
     val vol: String?,
 
-    @field:Json(name = "is_new")
+    @Json(name = "is_new")
     val isNew: Boolean?,
 
-    @field:Json(name = "event_date")
+    @Json(name = "event_date")
     val eventDate: Date?,
 
-    @field:Json(name = "app_ad_id")
+    @Json(name = "app_ad_id")
     val appAdId: Int?,
 
-    @field:Json(name = "ad_name")
+    @Json(name = "ad_name")
     val adName: String?,
 
-    @field:Json(name = "tracking_url")
+    @Json(name = "tracking_url")
     val trackingUrl: String?,
 
     @field:Json(name = "banner")
     val banner: String?,
 
-    @field:Json(name = "movie_cook_name")
+    @Json(name = "movie_cook_name")
     val movieCookName: String?,
 
-    @field:Json(name = "is_hidden_pr")
+    @Json(name = "is_hidden_pr")
     val isHiddenPr: Boolean?,
 
-    @field:Json(name = "total_cook_time")
+    @Json(name = "total_cook_time")
     val totalCookTime: String?,
 
     @field:Json(name = "calorie")

@@ -19,7 +19,7 @@ data class DiscoverRecipeResponse(
          * empty outer list.
          */
         data class Payload(
-            @field:Json(name = "food_stuffs") val foodStuffs: List<List<FoodStuff>> = listOf(),
+            @Json(name = "food_stuffs") val foodStuffs: List<List<FoodStuff>> = listOf(),
             @field:Json(name = "genres") val genres: List<List<Genre>> = listOf(),
             @field:Json(name = "items") val items: List<List<Item>> = listOf(),
             @field:Json(name = "title") val title: String = ""
@@ -28,20 +28,20 @@ data class DiscoverRecipeResponse(
                 "Data(foodStuffs=$foodStuffs, genres=$genres, items=$items, title=$title)"
 
             data class FoodStuff(
-                @field:Json(name = "image_url") val imageUrl: String = "",
+                @Json(name = "image_url") val imageUrl: String = "",
                 @field:Json(name = "name") val name: String = "",
-                @field:Json(name = "tag_path_id") val tagPathId: Int = 0
+                @Json(name = "tag_path_id") val tagPathId: Int = 0
             )
 
             data class Genre(
-                @field:Json(name = "image_url") val imageUrl: String = "",
+                @Json(name = "image_url") val imageUrl: String = "",
                 @field:Json(name = "name") val name: String = "",
-                @field:Json(name = "tag_path_id") val tagPathId: Int = 0
+                @Json(name = "tag_path_id") val tagPathId: Int = 0
             )
 
             data class Item(
-                @field:Json(name = "image_url") val imageUrl: String = "",
-                @field:Json(name = "time_type") val timeType: Int = 0
+                @Json(name = "image_url") val imageUrl: String = "",
+                @Json(name = "time_type") val timeType: Int = 0
             )
         }
     }

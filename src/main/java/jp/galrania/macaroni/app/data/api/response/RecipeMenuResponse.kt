@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
 data class RecipeMenuResponse(
     @field:Json(name = "articles")
     val articles: List<Article> = emptyList(),
-    @field:Json(name = "image_url")
+    @Json(name = "image_url")
     val imageUrl: String = "",
     @field:Json(name = "result")
     val result: Boolean = false,
@@ -21,19 +21,19 @@ data class RecipeMenuResponse(
         val icon: String = "",
         @field:Json(name = "id")
         val id: Int = 0,
-        @field:Json(name = "is_ads")
+        @Json(name = "is_ads")
         val isAds: Boolean = false,
         @field:Json(name = "material")
         val material: String = "",
-        @field:Json(name = "origin_title")
+        @Json(name = "origin_title")
         val originTitle: String = "",
-        @field:Json(name = "screen_name")
+        @Json(name = "screen_name")
         val screenName: String = "",
         @field:Json(name = "title")
         val title: String = "",
-        @field:Json(name = "total_cook_time")
+        @Json(name = "total_cook_time")
         val totalCookTime: String = "",
-        @field:Json(name = "m3u8_movie_url")
+        @Json(name = "m3u8_movie_url")
         val m3u8MovieUrl: String = ""
     ) : Parcelable {
         /**

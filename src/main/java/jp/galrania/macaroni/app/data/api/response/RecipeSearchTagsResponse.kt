@@ -13,9 +13,9 @@ data class RecipeSearchTagsResponse(
     val result: Boolean
 ) {
     data class Data(
-        @field:Json(name = "category_color")
+        @Json(name = "category_color")
         val categoryColor: String,
-        @field:Json(name = "category_name")
+        @Json(name = "category_name")
         val categoryName: String,
         @field:Json(name = "description")
         val description: String,
@@ -23,25 +23,25 @@ data class RecipeSearchTagsResponse(
         val icon: String,
         @field:Json(name = "id")
         val id: String,
-        @field:Json(name = "is_ads")
+        @Json(name = "is_ads")
         val isAds: Boolean,
-        @field:Json(name = "is_macaronimate")
+        @Json(name = "is_macaronimate")
         val isMacaronimate: Boolean,
-        @field:Json(name = "is_new")
+        @Json(name = "is_new")
         val isNew: Boolean,
-        @field:Json(name = "is_rich")
+        @Json(name = "is_rich")
         val isRich: Boolean,
-        @field:Json(name = "is_serialize")
+        @Json(name = "is_serialize")
         val isSerialize: Boolean,
-        @field:Json(name = "is_transcription")
+        @Json(name = "is_transcription")
         val isTranscription: Boolean,
-        @field:Json(name = "m3u8_movie_url")
+        @Json(name = "m3u8_movie_url")
         val m3u8MovieUrl: String,
-        @field:Json(name = "movie_url")
+        @Json(name = "movie_url")
         val movieUrl: String,
-        @field:Json(name = "origin_title")
+        @Json(name = "origin_title")
         val originTitle: String,
-        @field:Json(name = "screen_name")
+        @Json(name = "screen_name")
         val screenName: String,
         @field:Json(name = "title")
         val title: String

@@ -46,13 +46,13 @@ class RecipeTopicTabResponse {
         @field:Json(name = "name")
         var name: String? = null
 
-        @field:Json(name = "job_position")
+        @Json(name = "job_position")
         var jobPosition: String? = null
 
-        @field:Json(name = "profile_text")
+        @Json(name = "profile_text")
         var profileText: String? = null
 
-        @field:Json(name = "profile_image")
+        @Json(name = "profile_image")
         var profileImage: String? = null
     }
 
@@ -77,17 +77,17 @@ class RecipeTopicTabResponse {
         @field:Json(name = "description")
         var description: String? = null
 
-        @field:Json(name = "topics_id")
+        @Json(name = "topics_id")
         var topicsId: String? = null
 
-        @field:Json(name = "serialize_id")
+        @Json(name = "serialize_id")
         var serializeId: String? = null
 
         /**
          * Starts as the time of construction, so an absent key yields that moment rather than a
          * server date. Reading it needs a Date adapter registered with Moshi.
          */
-        @field:Json(name = "add_summary_date")
+        @Json(name = "add_summary_date")
         var addSummaryDate: Date = Date()
     }
 }

@@ -20,7 +20,7 @@ data class TimelineCampaignResponse(
         @field:Json(name = "url")
         var url: String? = null,
 
-        @field:Json(name = "parameter_key")
+        @Json(name = "parameter_key")
         var parameter_key: String? = null,
 
         @field:Json(name = "banner")

@@ -3,6 +3,7 @@ package jp.galrania.macaroni.app.data.repository.meal
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import io.reactivex.Single
 import java.util.Date
 import jp.galrania.macaroni.app.data.api.firebase.toCompletable
@@ -25,7 +26,7 @@ class MealRemoteDataImpl(
     }
 
     private val mMoshi: Moshi by lazy {
-        Moshi.Builder().add(Date::class.java, DateJsonAdapter()).build()
+        Moshi.Builder().add(Date::class.java, DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build()
     }
     private val mAdapter: JsonAdapter<MenuResponseNew> by lazy {
         mMoshi.adapter<MenuResponseNew>(MenuResponseNew::class.java)

@@ -3,6 +3,7 @@ package jp.galrania.macaroni.app.data.repository.recipemovie
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 import io.reactivex.Single
 
@@ -24,6 +25,7 @@ class RecipeMovieRemoteDataSource(
      */
     val moshi: Moshi = Moshi.Builder()
         .add(Date::class.java, DateJsonAdapter())
+        .add(KotlinJsonAdapterFactory())
         .build()
     val adapter: JsonAdapter<RecipeMovieResponse> = moshi.adapter(RecipeMovieResponse::class.java)
 

@@ -2,6 +2,7 @@ package jp.galrania.macaroni.app.data.repository.tab
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.squareup.moshi.Types
 import io.reactivex.Single
 import io.reactivex.rxkotlin.Observables
@@ -35,7 +36,7 @@ class TabDataRepository(
                     emptyList<RemoteConfigWebViewEntity>()
                 } else {
                     val webViewParameterizedType: ParameterizedType = Types.newParameterizedType(List::class.java, RemoteConfigWebViewEntity::class.java)
-                    val json = Moshi.Builder().build().adapter<List<RemoteConfigWebViewEntity>>(webViewParameterizedType)
+                    val json = Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter<List<RemoteConfigWebViewEntity>>(webViewParameterizedType)
                     json.fromJson(extendTabs) ?: emptyList<RemoteConfigWebViewEntity>()
                 }
             }

@@ -4,6 +4,7 @@ import android.text.format.DateFormat
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import io.reactivex.Single
 import io.reactivex.rxkotlin.Observables
 import java.util.Date
@@ -27,7 +28,7 @@ class TimelineRemoteDataSource(val macaroniApi: MacaroniApi, val remoteConfig: F
         const val REMOTE_CONFIG_CAMPAIGN_DEBUG = "campaign_debug_v2"
     }
 
-    private val moshi = Moshi.Builder().add(Date::class.java, DateJsonAdapter()).build()
+    private val moshi = Moshi.Builder().add(Date::class.java, DateJsonAdapter()).add(KotlinJsonAdapterFactory()).build()
     private val adapter: JsonAdapter<TimelineCampaignResponse> = moshi.adapter<TimelineCampaignResponse>(TimelineCampaignResponse::class.java)
 
     override fun get(): Single<List<TimelineEntity>> {
