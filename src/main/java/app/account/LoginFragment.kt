@@ -22,7 +22,7 @@ import jp.galrania.macaroni.app.realm.RealmController
 import jp.galrania.macaroni.app.ui.setting.PasswordForgetActivity
 import jp.galrania.macaroni.app.ui.setting.RegisterActivity
 import mainthread.MainSchedulerProvider
-import network.ApiRepository
+import app.network.MacaroniRepository
 import schedulers.IoScheduler
 
 /**
@@ -34,6 +34,7 @@ class LoginFragment : BaseProgressFragment() {
      * binding wrote into it.
      */
     private val loginData = Login()
+    private lateinit var apiClient: MacaroniRepository
     lateinit var binding : LoginBinding
 
     override fun getTitle(): String {
@@ -68,7 +69,7 @@ class LoginFragment : BaseProgressFragment() {
     private fun sendLoginRequest(folders: SyncFolder) {
         // apiClient is assigned here and reused by fetchUserLikes, which only runs from this
         // request's success path.
-        apiClient = ApiRepository.getInstance()
+        apiClient = MacaroniRepository.getInstance()
 
         disposables.add(
             apiClient.login(loginData, folders)

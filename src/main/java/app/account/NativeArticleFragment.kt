@@ -20,6 +20,7 @@ import app.analytics2.AnalyticsTracker
 import app.dialog2.ActionDialogBase
 import app.dialog2.ErrorDialog
 import app.epoxy.models.ResourceIds
+import app.network.MacaroniRepository
 import bp.Logger
 import endpoints.Endpoints
 import jp.galrania.macaroni.app.App
@@ -45,6 +46,7 @@ class NativeArticleFragment : BaseFragment() {
   private var previousScreenName: String = ""
   private var filePathCallback: ValueCallback<Array<Uri>>? = null
   private val fileChooserRequestCode = 1
+  private val apiService by lazy { MacaroniRepository.getInstance() }
   val viewCache: MutableMap<Int, View> = LinkedHashMap()
 
   companion object {

@@ -23,7 +23,7 @@ import jp.galrania.macaroni.app.fragment.BaseProgressFragment
 import jp.galrania.macaroni.app.realm.RealmController
 import jp.galrania.macaroni.app.ui.setting.LoginActivity
 import mainthread.MainSchedulerProvider
-import network.ApiRepository
+import app.network.MacaroniRepository
 import schedulers.IoScheduler
 
 /**
@@ -35,6 +35,7 @@ class RegisterFragment : BaseProgressFragment() {
      * binding wrote into it.
      */
     private val registerItem = RegisterItem()
+    private lateinit var apiClient: MacaroniRepository
     lateinit var binding : RegisterFormBinding
 
     @Inject lateinit var appAnalytics : AnalyticsTracker
@@ -71,7 +72,7 @@ class RegisterFragment : BaseProgressFragment() {
     private fun sendRegisterRequest() {
         // apiClient is assigned here and reused by fetchUserLikes, which only runs from this
         // request's success path.
-        apiClient = ApiRepository.getInstance()
+        apiClient = MacaroniRepository.getInstance()
 
         disposables.add(
             apiClient.register(registerItem, RealmController.getInstance().dumpAllFolders())

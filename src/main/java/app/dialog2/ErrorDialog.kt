@@ -16,10 +16,10 @@ class ErrorDialog(activity: Activity, private val throwable: Throwable) : Action
         val builder = AlertDialog.Builder(activity)
         val title: String
         val message: String
-        // The status comes from HttpException.code() or ApiException.code.
+        // The status comes from HttpException.code() or ApiException.statusCode.
         val code = when (throwable){
             is HttpException -> throwable.code()
-            is ApiException -> throwable.code
+            is ApiException -> throwable.statusCode
             // anything else is shown as a network error
             else -> null
         }

@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import app.account.BaseFragment;
 import app.analytics.UserSettings;
 import app.analytics2.AnalyticsTracker;
-import app.api.ApiRepository;
+import app.network.MacaroniRepository;
 import app.databinding.FragmentModifyFolderTitleBinding;
 import app.dialog2.ActionDialogBase;
 import app.dialog2.ErrorDialog;
@@ -63,7 +63,7 @@ public class ModifyFolderTitleFragment extends BaseFragment implements TextWatch
 
         // With a key, Realm changes only after the server reports success. A failed request leaves
         // the local name unchanged.
-        ApiRepository.getInstance().renameFolder(folderId, newName)
+        MacaroniRepository.getInstance().renameFolder(folderId, newName)
                 .g(yo.a_2.d())
                 .c(no.a_2.b())
                 .d(new g_2<FolderResponse>() {

@@ -33,7 +33,7 @@ import jp.galrania.macaroni.app.api.model.ParentUser;
 import jp.galrania.macaroni.app.api.model.PremierTopics;
 import jp.galrania.macaroni.app.api.model.RegisterItem;
 import jp.galrania.macaroni.app.api.model.RegisterResponse;
-import jp.galrania.macaroni.app.api.model.RuntimeTypeAdapterFactory;
+import com.google.gson.typeadapters.RuntimeTypeAdapterFactory;
 import jp.galrania.macaroni.app.api.model.SyncFolder;
 import jp.galrania.macaroni.app.api.model.TopSummary;
 import jp.galrania.macaroni.app.api.model.TypedCommonArticle;

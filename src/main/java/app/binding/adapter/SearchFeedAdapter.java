@@ -119,7 +119,7 @@ public class SearchFeedAdapter extends BaseArticleAdapter<CommonArticle, BaseArt
 						// The local favorite is deleted and the row removed without waiting for
 						// toggleFavor; onError only forwards the error to errorSignal.
 						RealmController.getInstance().deleteFavModel(data.getId());
-						app.network.ApiRepository.getInstance().toggleFavor(data.getId(), false, 1)
+						app.network.MacaroniRepository.getInstance().toggleFavor(data.getId(), false, 1)
 							.y(SchedulerProvider.io())
 							.u(new ResponseObserver<LoginResponse>() {
 								@Override

@@ -14,7 +14,7 @@ import app.folder.FolderSelectFragment
 import app.folder.ModifyFolderTitleFragment
 import folder.MoveFolderFragment
 import app.dialog2.ErrorDialog
-import network.ApiRepository
+import app.network.MacaroniRepository
 import disposable.CompositeDisposable2
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.api.model.FolderResponse
@@ -33,7 +33,7 @@ import ioscheduler.BackgroundSchedulers
 class MultiEditActivity : AppCompatActivity() {
 
     private val disposables: CompositeDisposable2 by lazy { CompositeDisposable2() }
-    private val api: ApiRepository by lazy { ApiRepository.getInstance() }
+    private val api: MacaroniRepository by lazy { MacaroniRepository.getInstance() }
     /**
      * Both stay "" unless the launching intent carries FOLDER_MOVE_EXTRA; see onCreate.
      */

@@ -17,7 +17,7 @@ import jp.galrania.macaroni.app.api.model.natives.HeaderContent
 import jp.galrania.macaroni.app.api.model.natives.ReadMoreContent
 import jp.galrania.macaroni.app.api.model.natives.TopicStruct
 import jp.galrania.macaroni.app.util.rx.RxBusProvider
-import network.ApiRepository
+import app.network.MacaroniRepository
 import resources.ResourceIds
 
 /**
@@ -31,7 +31,7 @@ class TopicSummaryFragment2 : Fragment(), SwipeRefreshLayout.OnRefreshListener {
      */
     private val items: ArrayList<androidx.databinding.a_2> = ArrayList()
     private var topicId: String? = null
-    private val apiService by lazy { ApiRepository.getInstance() }
+    private val apiService by lazy { MacaroniRepository.getInstance() }
     private var adapter: TopicAdapter? = null
 
     private fun loadTopicSummary() {
