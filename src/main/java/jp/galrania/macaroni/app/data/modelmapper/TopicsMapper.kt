@@ -46,7 +46,7 @@ fun TopicArticleEntity.toDomainModel(): TopicArticleDomainModel {
  */
 fun List<TopicArticleEntity>.toModel(): List<TopicArticleDomainModel> {
     return ArrayList<TopicArticleDomainModel>().apply {
-        addAll(map { it.toDomainModel() })
+        addAll(this@toModel.map { it.toDomainModel() })
     }
 }
 
