@@ -15,7 +15,7 @@ data class MenuSource(
      */
     enum class Kind(val value: String) {
         SERIALIZE("serialize"),
-        TOPIC("topics")
+        TOPIC("topic")
     }
 
     sealed class Item

@@ -8,7 +8,7 @@ enum class RecipeTopicType(val value: String) {
     UNKNOWN(""),
     SMALL_TOPICS("small_topics"),
     RECOMMEND_SERIALIZE("recommend_serialize"),
-    RECOMEND_COOK_SPECIALIST("recomend_cook_specialist");
+    RECOMEND_COOK_SPECIALIST("recommend_cook_specialist");
 
     var title: String? = null
 }
