@@ -33,7 +33,7 @@ import jp.galrania.macaroni.app.api.model.ParentUser;
 import jp.galrania.macaroni.app.api.model.PremierTopics;
 import jp.galrania.macaroni.app.api.model.RegisterItem;
 import jp.galrania.macaroni.app.api.model.RegisterResponse;
-import jp.galrania.macaroni.app.api.model.RuntimeTypeAdapterFactory;
+import com.google.gson.typeadapters.RuntimeTypeAdapterFactory;
 import jp.galrania.macaroni.app.api.model.SyncFolder;
 import jp.galrania.macaroni.app.api.model.TopSummary;
 import jp.galrania.macaroni.app.api.model.TypedCommonArticle;
@@ -98,7 +98,7 @@ public class MacaroniRepository {
         // setup. Changing the converter here changes parsing for all endpoints.
         this.service = new Retrofit.Builder()
                 .client(HttpClientFactory.createHttpClient())
-                .baseUrl(Endpoints.Companion.getItemsUrl())
+                .baseUrl(Endpoints.Companion.getApiUrl())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()

@@ -2,14 +2,14 @@ package jp.galrania.macaroni.app.data.repository.discovery
 
 import android.content.Context
 import com.squareup.moshi.Moshi
-import json.AdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import io.reactivex.Single
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import jp.galrania.macaroni.app.data.api.MacaroniApi
 import jp.galrania.macaroni.app.data.api.response.DiscoverArticleResponse
 import jp.galrania.macaroni.app.data.modelmapper.toModel
-import discovery.DiscoverArticle
+import discover2.DiscoverArticleModel
 import app.di.module.ColumnListService
 
 class DiscoverArticleRepositoryImpl(
@@ -17,7 +17,7 @@ class DiscoverArticleRepositoryImpl(
   private val context: Context
 ) : ColumnListService {
 
-  override fun get(): Single<List<DiscoverArticle>> {
+  override fun get(): Single<List<DiscoverArticleModel>> {
     return macaroniApi.getDiscoverArticle()
       .map { it.toModel() }
   }
@@ -27,7 +27,7 @@ class DiscoverArticleRepositoryImpl(
    */
   private fun parseJson(): Single<DiscoverArticleResponse> {
     val moshi = Moshi.Builder()
-        .add(AdapterFactory())
+        .add(KotlinJsonAdapterFactory())
         .build()
 
     // The asset is read eagerly on the calling thread, and use closes the reader even if reading
