@@ -13,7 +13,7 @@ class RootViewModel : ViewModel() {
 	 * Written by the tab fragments through articleCount and movieCount, read by
 	 * SearchResultFragment as an (article, movie) pair.
 	 */
-	val counts: LiveData<Pair<Int, Int>> = zip(articleCount, movieCount)
+	val counts: LiveData<Pair<Int, Int>> = articleCount.zip(movieCount)
 
 	override fun onCleared() {
 		super.onCleared()

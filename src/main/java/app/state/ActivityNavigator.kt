@@ -7,7 +7,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.app.ActivityCompat
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.os.bundleOf
-import app.store.StoreActivityType
+import app.store.ScreenType
 import app.domain.model.Article2
 import app.logging.Logger
 import jp.galrania.macaroni.app.R
@@ -76,7 +76,7 @@ class ActivityNavigator(private val activity: AppCompatActivity) {
         ActivityCompat.startActivity(activity, intent, option.toBundle())
     }
 
-    fun openStore(pageType: StoreActivityType) {
+    fun openStore(pageType: ScreenType) {
         val intent = StoreActivity.createIntent(activity, pageType)
         // Assigning flags replaces any flags createIntent may already have set, leaving only
         // NEW_TASK.

@@ -92,7 +92,7 @@ class CategoryFragment : BaseFragment(), ImpressionTracker.ImpressionListener, C
         val data = viewModel.getArticles()!!
         // Observed with viewLifecycleOwner, so the observer ends with the view rather than the
         // fragment.
-        zip(fiveAd, data).h(viewLifecycleOwner, ::onDataLoaded)
+        fiveAd.zip(data).h(viewLifecycleOwner, ::onDataLoaded)
     }
 
     /**

@@ -21,7 +21,7 @@ import app.dialog2.ActionDialogBase
 import app.dialog2.ErrorDialog
 import app.domain.model.Category
 import resources.ResourceIds
-import folder.ClipTabViewModel
+import app.folder.CategoryViewModel
 import app.folder.ClipListFragment
 import app.network.ActionItem
 import com.google.android.material.navigation.NavigationView
@@ -42,7 +42,7 @@ class ClipTabFragment : BaseFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    lateinit var viewModel: ClipTabViewModel
+    lateinit var viewModel: CategoryViewModel
 
     @Inject
     lateinit var appAnalytics: AnalyticsTracker
@@ -70,7 +70,7 @@ class ClipTabFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(ClipTabViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(CategoryViewModel::class.java)
         observeViewModel()
         viewModel.loadCategories()
     }

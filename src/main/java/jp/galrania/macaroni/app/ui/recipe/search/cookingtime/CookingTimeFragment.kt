@@ -43,7 +43,7 @@ class CookingTimeFragment : BaseFragment(), CookingTimeItemController.TagClickLi
                 cookingTimeTagLsn = this@CookingTimeFragment
             }
     }
-    lateinit var viewModel: CookingTimeViewModel
+    lateinit var viewModel: CookingTimeTagsViewModel
     var impressionTracker: ImpressionTracker? = null
         private set
     private var timeType = 0
@@ -86,7 +86,7 @@ class CookingTimeFragment : BaseFragment(), CookingTimeItemController.TagClickLi
 
     private fun initViewModel() {
         // Scoped to the activity, so CookingTimeTagsFragment gets this same instance.
-        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(CookingTimeViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(CookingTimeTagsViewModel::class.java)
         viewModel.apply {
             // Tags are reloaded each time the view is created, not only the first time.
             loadTagsForType(timeType)

@@ -40,7 +40,7 @@ class CookingTimeTagsFragment : BaseFragment(), CookingTimeTagsItemController.On
                 controller.setCookingTimeTagArticleLsn(this)
             }
     }
-    lateinit var viewModel: CookingTimeViewModel
+    lateinit var viewModel: CookingTimeTagsViewModel
     private var impressionTracker: ImpressionTracker? = null
     private var timeType = 0
     private var tagsId = 0
@@ -83,7 +83,7 @@ class CookingTimeTagsFragment : BaseFragment(), CookingTimeTagsItemController.On
         val min = tagsId
         val max = timeType
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory)
-            .get(CookingTimeViewModel::class.java)
+            .get(CookingTimeTagsViewModel::class.java)
             .apply {
                 setMinTime(min)
                 setMaxTime(max)
