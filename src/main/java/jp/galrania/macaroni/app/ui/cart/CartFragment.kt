@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.analytics.UserSettings
 import base.BaseFragment
-import app.store.CartViewModel
+import store.CartViewModel
 import resources.ResourceIds
 import app.state.ActivityNavigator
 import endpoints.Endpoints

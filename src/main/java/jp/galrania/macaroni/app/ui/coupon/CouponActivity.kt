@@ -2,7 +2,7 @@ package jp.galrania.macaroni.app.ui.coupon
 
 import android.os.Bundle
 import dagger.android.support.DaggerAppCompatActivity
-import jp.galrania.macaroni.app.fragment.FragmentFactory
+import fragment.FragmentFactory
 import jp.galrania.macaroni.app.R
 import kotlinx.android.synthetic.main.activity_coupon.*
 

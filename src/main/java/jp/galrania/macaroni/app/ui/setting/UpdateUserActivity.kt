@@ -9,7 +9,7 @@ import b1.c_2
 import b1.d_2
 import com.google.android.material.appbar.MaterialToolbar
 import jp.galrania.macaroni.app.R
-import app.settings.BackNavigationHandler
+import settings.BackNavigationHandler
 
 class UpdateUserActivity : AppCompatActivity() {
 

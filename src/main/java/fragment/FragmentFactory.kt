@@ -1,4 +1,4 @@
-package jp.galrania.macaroni.app.fragment
+package fragment
 
 import androidx.fragment.app.Fragment
 import app.store.ScreenType

@@ -1,4 +1,4 @@
-package app.settings
+package settings
 
 import android.app.Activity
 import androidx.navigation.ui.AppBarConfiguration

@@ -1,4 +1,4 @@
-package app.store
+package store
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
