@@ -57,7 +57,7 @@ class SearchResultViewModel(
 
 	fun openArticle(article: Article2) {
 		// Uses the same source label that SearchResultFragment logs as its screen name.
-		navigator.openArticleDetail(articleId = article.id, isRich = article.isRich, source = "検索_結果")
+		navigator.openArticleDetail(articleId = article.id, isRich = article.isRich, previousScreen = "検索_結果")
 	}
 
 	override fun onCleared() {

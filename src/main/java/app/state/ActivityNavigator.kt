@@ -440,7 +440,7 @@ class ActivityNavigator(private val activity: AppCompatActivity) {
     }
 
     fun openItemSearchResultsForType(type: Int, keyword: String) {
-        val intent = ItemSearchResultActivity.createIntentForType(
+        val intent = ItemSearchResultActivity.createTagIntent(
             activity,
             keyword,
             type

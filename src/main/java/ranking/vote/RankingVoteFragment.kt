@@ -297,7 +297,7 @@ class RankingVoteFragment : BaseFragment() {
 
                         when (parsedUri?.lastPathSegment) {
                             "login" -> {
-                                (activity as NativeArticleDetailActivity).openLogin()
+                                navigator.openLogin()
                                 return true
                             }
                             "reload" -> {

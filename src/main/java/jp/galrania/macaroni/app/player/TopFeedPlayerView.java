@@ -99,7 +99,7 @@ public final class TopFeedPlayerView extends FrameLayout {
                 AnalyticsTracker.getInstance().logTimelineClick("今日のおすすめ", "movie", 0, 1, movie.getId(), movie.getTitle(), movie.getAd_name());
                 final Context context = view.getContext();
                 if (context == null) return;
-                NativeArticleDetailActivity.Companion.start(context, movie, 1, "");
+                NativeArticleDetailActivity.Companion.start(context, movie.getId(), false, "");
             }
         });
         shutter = findViewById(R.id.shutter);

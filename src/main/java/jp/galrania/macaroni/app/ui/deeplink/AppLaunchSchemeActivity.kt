@@ -38,7 +38,7 @@ class AppLaunchSchemeActivity : DaggerAppCompatActivity() {
                         navigator.openArticleDetail(
                             intent.lastPathSegment ?: "",
                             false,
-                            shouldTransitionImage = ""
+                            previousScreen = ""
                         )
                     }
                     else -> finish()

@@ -56,9 +56,9 @@ class CustomUrlSchemaActivity : DaggerAppCompatActivity() {
             ARTICLE -> postId
                 ?.also {
                     navigator.openArticleDetail(
-                        postId = it,
-                        shouldOpenRichFragment = false,
-                        shouldTransitionImage = ""
+                        articleId = it,
+                        isRich = false,
+                        previousScreen = ""
                     )
                 }
                 ?: return
@@ -76,7 +76,7 @@ class CustomUrlSchemaActivity : DaggerAppCompatActivity() {
             WRITER -> postId?.also {
                 navigator.openWriter(writerId = it)
             } ?: return
-            CONTACT -> navigator.openContact(systemCode = postId)
+            CONTACT -> navigator.openContact(articleId = postId)
             LOGIN -> navigator.openLogin()
             QUESTIONNAIRE -> "$restUrl$uid".let { navigator.openCustomTab(url = it) }
             WEB_VIEW -> uri?.getQueryParameter("redirect_url")?.also { navigator.openWebView(it) }
@@ -86,11 +86,11 @@ class CustomUrlSchemaActivity : DaggerAppCompatActivity() {
                 val parameterName= uri?.getQueryParameter("title") ?: ""
                 val moviePosition = postId?.toIntOrNull() ?: 0
                 RecipePlaybackState.setMoviePosition(moviePosition)
-                navigator.openRecipeMenu(parameterName = parameterName)
+                navigator.openRecipeMenu(parameterName)
             }
             TAGS -> {
                 val parameterName= uri?.getQueryParameter("title") ?: ""
-                navigator.openTag(tagId = postId ?: "", tagName = parameterName)
+                navigator.openTag(postId ?: "", parameterName)
             }
             BROWSER -> navigator.openUrlInBrowser(uri?.getQueryParameter("url") ?: "")
             else -> finish()

@@ -124,14 +124,14 @@ class RecipeItemController(
                                 .setIds(modelCountBuiltSoFar)
                                 .setRankingIcon(rankingIcons[i])
                                 .setRankingArticle(ranking.rankingArticle)
-                                .setOnClick { viewModel.openArticleWithDefaults(ranking.rankingArticle.image, ranking.rankingArticle.isRich) }
+                                .setOnClick { viewModel.openArticleWithDefaults(ranking.rankingArticle.id, ranking.rankingArticle.isRich) }
                                 .setSpanSizeOverride { _, _, _ -> 6 }
                                 .addTo(this)
                         } else {
                             ItemRecipeRankingModel()
                                 .setIds(modelCountBuiltSoFar)
                                 .setRankingArticle(ranking.rankingArticle)
-                                .setOnClick { viewModel.openArticleWithDefaults(ranking.rankingArticle.image, ranking.rankingArticle.isRich) }
+                                .setOnClick { viewModel.openArticleWithDefaults(ranking.rankingArticle.id, ranking.rankingArticle.isRich) }
                                 .setSpanSizeOverride { _, _, _ -> 6 }
                                 .addTo(this)
                         }
@@ -230,7 +230,7 @@ class RecipeItemController(
                         RecipeLatestVideoModel()
                             .withIds(modelCountBuiltSoFar)
                             .setVideoArticle(video.article)
-                            .setOnClick { viewModel.openArticleWithDefaults(video.article.image, video.article.isRich) }
+                            .setOnClick { viewModel.openArticleWithDefaults(video.article.id, video.article.isRich) }
                             .withSpanSizeOverride { _, _, _ -> 6 }
                             .addTo(this)
                     }

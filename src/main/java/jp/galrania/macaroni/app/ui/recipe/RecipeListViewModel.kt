@@ -67,7 +67,7 @@ class RecipeListViewModel(
         pagedList = LivePagedListBuilder<Int, RecipeMenu.RecipeMenuArticle>(recipeMenuDataSourceFactory, config).build()
     }
 
-    fun openArticle(
+    fun openArticleWithDefaults(
         _articleId: String,
         _isRich: Boolean,
         _preScreen: String = ""
@@ -76,15 +76,15 @@ class RecipeListViewModel(
         return navigator.openArticleDetail(
             articleId = _articleId,
             isRich = _isRich,
-            preScreen = _preScreen
+            previousScreen = _preScreen
         )
     }
 
-    fun openUrl(_url: String) {
+    fun openCampaign(_url: String) {
         return navigator.openCustomTab(_url)
     }
 
-    fun openLatestRecipeVideos(){
+    fun openLatestVideoList(){
         return navigator.openLatestRecipeVideos()
     }
 
@@ -96,20 +96,20 @@ class RecipeListViewModel(
         return navigator.openNotices()
     }
 
-    fun openMenuByTitle(_menuTitle: String) {
-        return navigator.openRecipeMenu(menuTitle = _menuTitle)
+    fun openMenu(_menuTitle: String) {
+        return navigator.openRecipeMenu(_menuTitle)
     }
 
-    fun openSubscription() {
+    fun openRankingList() {
         return navigator.openRecipeRanking()
     }
 
     fun openSerial(_serialId: String) {
-        return navigator.openDiscoverArticleSerials(serialId = _serialId)
+        return navigator.openDiscoverArticleSerials(_serialId)
     }
 
     fun openTopic(_topicId: String) {
-        return navigator.openDiscoverArticleTopics(topicId = _topicId)
+        return navigator.openDiscoverArticleTopics(_topicId)
     }
 
     fun loadRecipeTabs() {

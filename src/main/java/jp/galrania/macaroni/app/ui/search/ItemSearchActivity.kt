@@ -14,7 +14,7 @@ class ItemSearchActivity : DaggerAppCompatActivity() {
         setContentView(R.layout.activity_item_search_single)
         navController = androidx.navigation.a_2.a(this, R.id.hostFragItemSearch)
         // The "type" extra must hold a Type. A missing or different value makes this cast throw.
-        val searchType = intent.getSerializableExtra("type") as Type
+        val searchType = intent.getSerializableExtra("type") as SearchType
         // Passes the type on to searchHomeFragment under the same "type" key.
         navController.navigate(R.id.searchHomeFragment,
                 e0.b_2.a("type" to searchType))
@@ -23,7 +23,7 @@ class ItemSearchActivity : DaggerAppCompatActivity() {
     /**
      * 検索画面に渡される検索種別
      */
-    enum class Type(val type: Int) {
+    enum class SearchType(val type: Int) {
         /**
          * The int values are fixed per search kind.
          */

@@ -35,7 +35,7 @@ class ItemSearchHomeFragment : BaseFragment(), SearchWordHistoryItemController.L
     /**
      * Stays RECIPE when the "type" argument is absent.
      */
-    private var searchType = ItemSearchActivity.Type.RECIPE
+    private var searchType = ItemSearchActivity.SearchType.RECIPE
 
 
     /**
@@ -127,7 +127,7 @@ class ItemSearchHomeFragment : BaseFragment(), SearchWordHistoryItemController.L
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         (arguments?.getSerializable("type"))?.let {
             // Runs only when a "type" argument was passed.
-            searchType = arguments?.getSerializable("type") as ItemSearchActivity.Type
+            searchType = arguments?.getSerializable("type") as ItemSearchActivity.SearchType
         }
         return inflater.inflate(R.layout.fragment_item_search_home, container, false)
     }

@@ -15,7 +15,7 @@ import app.analytics.PushSettings
 import app.analytics.UserSettings
 import app.dialog2.ActivityResultListener
 import app.dialog2.PushPromoDialogFragment
-import discover.DiscoverViewModel
+import home2.HomeViewModel
 import notification.NotificationHelper
 import n3.e_2
 import n3.f_2
@@ -35,7 +35,7 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
     lateinit var settingsHelper: PushSettings
 
     private val viewModel by lazy {
-        ViewModelProviders.of(this).get(DiscoverViewModel::class.java)
+        ViewModelProviders.of(this).get(HomeViewModel::class.java)
     }
 
     private fun checkAppUpdate() {

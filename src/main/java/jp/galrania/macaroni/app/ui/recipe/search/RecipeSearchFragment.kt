@@ -171,7 +171,7 @@ class RecipeSearchFragment : BaseFragment(), RecipeSearchItemController.ItemClic
 
     override fun onGenreClicked(tagId: Int, genreName: String) {
         appAnalytics.logRecipeSearchTap("レシピを探す", "ジャンルから見つける", name = genreName, tagId = tagId)
-        navigator.openRecipeSearchResults(tagId, genreName)
+        navigator.openItemSearchResultsForType(tagId, genreName)
     }
 
     override fun onFoodClicked(tagId: Int, foodName: String) {

@@ -105,8 +105,8 @@ class CookingTimeTagsFragment : BaseFragment(), CookingTimeTagsItemController.On
     override fun onTagClick(article: RecipeSearchCookingTimeTag) {
         navigator.openArticleDetail(
             articleId = article.id,
-            articleIsRich = article.isRich,
-            displayPage = "Cooking Time Tag"
+            isRich = article.isRich,
+            previousScreen = "Cooking Time Tag"
         )
     }
 
