@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.navigation.ui.AppBarConfiguration
 
 /**
- * Up from a destination that the navigation graph can't step back from closes the activity.
+ * Up from the first screen of an activity's navigation graph closes the activity.
  */
 class BackNavigationHandler(private val activity: Activity) : AppBarConfiguration.OnNavigateUpListener {
 
