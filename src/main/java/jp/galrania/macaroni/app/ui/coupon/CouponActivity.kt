@@ -4,7 +4,6 @@ import android.os.Bundle
 import dagger.android.support.DaggerAppCompatActivity
 import fragment.FragmentFactory
 import jp.galrania.macaroni.app.R
-import kotlinx.android.synthetic.main.activity_coupon.*
 
 /**
  * クーポンの詳細画面
@@ -31,3 +30,6 @@ class CouponActivity : DaggerAppCompatActivity() {
         }
     }
 }
+
+// The views of activity_coupon that this file reads by id.
+private val CouponActivity.controller_list_fragment_container: androidx.appcompat.widget.Toolbar get() = findViewById(R.id.controller_list_fragment_container)

@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import dagger.android.support.DaggerAppCompatActivity
 import jp.galrania.macaroni.app.R
-import kotlinx.android.synthetic.main.activity_notice.*
 import locale.LocaleWrapper
 
 class NoticeActivity: DaggerAppCompatActivity() {
@@ -24,3 +23,6 @@ class NoticeActivity: DaggerAppCompatActivity() {
         }
     }
 }
+
+// The views of activity_notice that this file reads by id.
+private val NoticeActivity.btn_back: android.widget.ImageView get() = findViewById(R.id.btn_back)

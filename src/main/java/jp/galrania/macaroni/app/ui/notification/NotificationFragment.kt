@@ -19,7 +19,6 @@ import di.ViewModelFactory
 import app.dialog2.ErrorDialog
 import impression.ImpressionTracker
 import jp.galrania.macaroni.app.R
-import kotlinx.android.synthetic.main.fragment_notification.*
 import logging.Logger
 import app.domain.model.Notification
 import app.state.DataStatus
@@ -161,3 +160,6 @@ class NotificationFragment : BaseFragment(), NotificationItemController.ItemClic
         fun create(): NotificationFragment = NotificationFragment()
     }
 }
+
+// The views of fragment_notification that this file reads by id.
+private val NotificationFragment.rcvNotice: com.airbnb.epoxy.EpoxyRecyclerView get() = requireView().findViewById(R.id.rcvNotice)

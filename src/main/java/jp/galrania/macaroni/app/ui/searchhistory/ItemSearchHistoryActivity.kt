@@ -9,7 +9,6 @@ import di.ViewModelFactory
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.view.SearchBarView
-import kotlinx.android.synthetic.main.activity_item_search.*
 import locale.LocaleWrapper
 
 class ItemSearchHistoryActivity : DaggerAppCompatActivity() {
@@ -69,3 +68,6 @@ class ItemSearchHistoryActivity : DaggerAppCompatActivity() {
         super.attachBaseContext(LocaleWrapper.LocaleContextWrapper.wrap(base!!))
     }
 }
+
+// The views of activity_item_search that this file reads by id.
+private val ItemSearchHistoryActivity.searchBar: jp.galrania.macaroni.app.view.SearchBarView get() = findViewById(R.id.searchBar)

@@ -13,7 +13,6 @@ import di.ViewModelFactory
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.api.model.SearchHistory
-import kotlinx.android.synthetic.main.fragment_item_search.*
 
 class SearchHistoryFragment : BaseFragment(), ItemSearchHistoryItemController.HistoryItemListener {
     companion object {
@@ -95,3 +94,6 @@ class SearchHistoryFragment : BaseFragment(), ItemSearchHistoryItemController.Hi
         historyController.setData(list)
     }
 }
+
+// The views of fragment_item_search that this file reads by id.
+private val SearchHistoryFragment.recycler: com.airbnb.epoxy.EpoxyRecyclerView get() = requireView().findViewById(R.id.recycler)

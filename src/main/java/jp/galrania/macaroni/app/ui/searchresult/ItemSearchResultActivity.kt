@@ -11,7 +11,6 @@ import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.realm.RealmController
 import jp.galrania.macaroni.app.ui.searchhistory.SearchHistoryFragment
 import jp.galrania.macaroni.app.view.SearchBarView
-import kotlinx.android.synthetic.main.activity_item_search_result.*
 import locale.LocaleWrapper
 import app.search.SearchResultFragment
 
@@ -145,3 +144,8 @@ class ItemSearchResultActivity : DaggerAppCompatActivity(), SearchBarView.Search
             .commit()
     }
 }
+
+// The views of activity_item_search_result that this file reads by id.
+private val ItemSearchResultActivity.focusFrame: android.view.View get() = findViewById(R.id.focusFrame)
+private val ItemSearchResultActivity.searchBar: jp.galrania.macaroni.app.view.SearchBarView get() = findViewById(R.id.searchBar)
+private val ItemSearchResultActivity.toolbar: androidx.appcompat.widget.Toolbar get() = findViewById(R.id.toolbar)

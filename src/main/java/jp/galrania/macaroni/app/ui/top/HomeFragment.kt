@@ -19,7 +19,6 @@ import extensions.fadeOut
 import home.HomePagerAdapter
 import home.HomeViewModel
 import jp.galrania.macaroni.app.R
-import kotlinx.android.synthetic.main.fragment_home.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -211,3 +210,13 @@ class HomeFragment : BaseFragment() {
     }
 
 }
+
+// The views of fragment_home that this file reads by id.
+private val HomeFragment.active: android.widget.ImageView get() = requireView().findViewById(R.id.active)
+private val HomeFragment.btn_notice: android.widget.ImageView get() = requireView().findViewById(R.id.btn_notice)
+private val HomeFragment.btn_search: android.widget.ImageView get() = requireView().findViewById(R.id.btn_search)
+private val HomeFragment.home_payment_order_progress: android.widget.ProgressBar get() = requireView().findViewById(R.id.home_payment_order_progress)
+private val HomeFragment.home_webview: android.webkit.WebView get() = requireView().findViewById(R.id.home_webview)
+private val HomeFragment.ivBtnGoBack: android.widget.ImageView get() = requireView().findViewById(R.id.ivBtnGoBack)
+private val HomeFragment.tabs: com.google.android.material.tabs.TabLayout get() = requireView().findViewById(R.id.tabs)
+private val HomeFragment.view_pager: androidx.viewpager.widget.ViewPager get() = requireView().findViewById(R.id.view_pager)

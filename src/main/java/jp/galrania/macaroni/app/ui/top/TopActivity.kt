@@ -24,7 +24,6 @@ import extensions.disableShiftMode
 import tracking.EventTracker
 import jp.galrania.macaroni.app.App
 import jp.galrania.macaroni.app.R
-import kotlinx.android.synthetic.main.activity_top.*
 import javax.inject.Inject
 
 class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
@@ -209,3 +208,6 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
     }
 
 }
+
+// The views of activity_top that this file reads by id.
+private val TopActivity.nav_view: com.google.android.material.bottomnavigation.BottomNavigationView get() = findViewById(R.id.nav_view)

@@ -15,7 +15,6 @@ import di.ViewModelFactory
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.ui.recipe.RecipeHomeViewModel
-import kotlinx.android.synthetic.main.fragment_recipe_search.*
 import app.state.ActivityNavigator
 
 class RecipeSearchFragment2 : BaseFragment(), ImpressionTracker.ImpressionListener {
@@ -176,3 +175,8 @@ class RecipeSearchFragment2 : BaseFragment(), ImpressionTracker.ImpressionListen
 
     companion object
 }
+
+// The views of fragment_recipe_search that this file reads by id.
+private val RecipeSearchFragment2.discoverRecipeProgressBar: androidx.core.widget.ContentLoadingProgressBar get() = requireView().findViewById(R.id.discoverRecipeProgressBar)
+private val RecipeSearchFragment2.rcvRecipeSearch: com.airbnb.epoxy.EpoxyRecyclerView get() = requireView().findViewById(R.id.rcvRecipeSearch)
+private val RecipeSearchFragment2.swipeLayout: androidx.swiperefreshlayout.widget.SwipeRefreshLayout get() = requireView().findViewById(R.id.swipeLayout)

@@ -15,7 +15,6 @@ import app.dialog2.ErrorDialog
 import impression.ImpressionTracker
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
-import kotlinx.android.synthetic.main.fragment_ranking.*
 import app.domain.model.Article2
 
 class RankingFragment : BaseFragment(), ImpressionTracker.ImpressionListener,
@@ -180,3 +179,7 @@ class RankingFragment : BaseFragment(), ImpressionTracker.ImpressionListener,
     }
 
 }
+
+// The views of fragment_ranking that this file reads by id.
+private val RankingFragment.swipeRefreshLayout: androidx.swiperefreshlayout.widget.SwipeRefreshLayout get() = requireView().findViewById(R.id.swipeRefreshLayout)
+private val RankingFragment.recyclerView: com.airbnb.epoxy.EpoxyRecyclerView get() = requireView().findViewById(R.id.recyclerView)

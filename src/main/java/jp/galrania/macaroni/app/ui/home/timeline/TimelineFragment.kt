@@ -19,7 +19,6 @@ import javax.inject.Inject
 import app.dialog2.ErrorDialog
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.view.player.TimelinePlayerView
-import kotlinx.android.synthetic.main.fragment_timeline.*
 import app.di.ViewModelFactory
 import ng.BaseFragment
 import app.domain.model.Article2
@@ -331,3 +330,7 @@ class TimelineFragment : BaseFragment(), ImpressionTracker.ImpressionListener, T
         }
     }
 }
+
+// The views of fragment_timeline that this file reads by id.
+private val TimelineFragment.swipe_refresh_layout: androidx.swiperefreshlayout.widget.SwipeRefreshLayout get() = requireView().findViewById(R.id.swipe_refresh_layout)
+private val TimelineFragment.recyclerView: com.airbnb.epoxy.EpoxyRecyclerView get() = requireView().findViewById(R.id.recyclerView)

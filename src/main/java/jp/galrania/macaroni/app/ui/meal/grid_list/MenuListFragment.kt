@@ -17,7 +17,6 @@ import app.dialog2.ErrorDialog
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.domain.model.meal.MealDomainModel
 import jp.galrania.macaroni.app.ui.meal.MealViewModel
-import kotlinx.android.synthetic.main.fragment_meal_grid_list.*
 import app.state.ActivityNavigator
 import tracking.ImpressionTracker
 
@@ -169,3 +168,6 @@ class MenuListFragment : BaseFragment(),
         appAnalytics.sendScreenView(screenName)
     }
 }
+
+// The views of fragment_meal_grid_list that this file reads by id.
+private val MenuListFragment.rcvMealGrid: com.airbnb.epoxy.EpoxyRecyclerView get() = requireView().findViewById(R.id.rcvMealGrid)

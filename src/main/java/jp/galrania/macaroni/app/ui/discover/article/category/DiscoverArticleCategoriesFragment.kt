@@ -13,7 +13,6 @@ import di.ViewModelFactory
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.ui.discover.article.DiscoverArticleViewModel
-import kotlinx.android.synthetic.main.fragment_discover_article_category.*
 import app.state.ActivityNavigator
 
 class DiscoverArticleCategoriesFragment : BaseFragment() {
@@ -99,3 +98,8 @@ class DiscoverArticleCategoriesFragment : BaseFragment() {
     }
 
 }
+
+// The views of fragment_discover_article_category that this file reads by id.
+private val DiscoverArticleCategoriesFragment.epoxyRecyclerView: com.airbnb.epoxy.EpoxyRecyclerView get() = requireView().findViewById(R.id.epoxyRecyclerView)
+private val DiscoverArticleCategoriesFragment.progressBar: androidx.core.widget.ContentLoadingProgressBar get() = requireView().findViewById(R.id.progressBar)
+private val DiscoverArticleCategoriesFragment.swipeRefreshLayout: androidx.swiperefreshlayout.widget.SwipeRefreshLayout get() = requireView().findViewById(R.id.swipeRefreshLayout)

@@ -12,7 +12,6 @@ import di.ViewModelFactory
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.ui.discover.article.DiscoverArticleViewModel
-import kotlinx.android.synthetic.main.fragment_discover_article_category_originals.*
 import discover2.DiscoverArticleOriginalModel
 
 /**
@@ -145,3 +144,8 @@ class DiscoverArticleCategoryOriginalsFragment : BaseFragment(),
     }
 
 }
+
+// The views of fragment_discover_article_category_originals that this file reads by id.
+private val DiscoverArticleCategoryOriginalsFragment.progressBar: androidx.core.widget.ContentLoadingProgressBar get() = requireView().findViewById(R.id.progressBar)
+private val DiscoverArticleCategoryOriginalsFragment.recyclerView: com.airbnb.epoxy.EpoxyRecyclerView get() = requireView().findViewById(R.id.recyclerView)
+private val DiscoverArticleCategoryOriginalsFragment.swipeRefreshLayout: androidx.swiperefreshlayout.widget.SwipeRefreshLayout get() = requireView().findViewById(R.id.swipeRefreshLayout)

@@ -9,7 +9,6 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
 import dagger.android.support.DaggerAppCompatActivity
 import jp.galrania.macaroni.app.R
-import kotlinx.android.synthetic.main.activity_discover_article_serials.*
 
 class DiscoverArticleSerialsActivity : DaggerAppCompatActivity() {
 
@@ -82,3 +81,6 @@ class DiscoverArticleSerialsActivity : DaggerAppCompatActivity() {
     }
 
 }
+
+// The views of activity_discover_article_serials that this file reads by id.
+private val DiscoverArticleSerialsActivity.toolbar: com.google.android.material.appbar.MaterialToolbar get() = findViewById(R.id.toolbar)

@@ -10,7 +10,6 @@ import di.ViewModelFactory
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.ui.discover.article.DiscoverArticleViewModel
-import kotlinx.android.synthetic.main.fragment_discover_article_serials.*
 import discover2.DiscoverArticleSerialModel
 import app.state.ActivityNavigator
 
@@ -91,3 +90,7 @@ class DiscoverArticleSerialsFragment : BaseFragment() {
     }
 
 }
+
+// The views of fragment_discover_article_serials that this file reads by id.
+private val DiscoverArticleSerialsFragment.progressBar: androidx.core.widget.ContentLoadingProgressBar get() = requireView().findViewById(R.id.progressBar)
+private val DiscoverArticleSerialsFragment.recyclerView: com.airbnb.epoxy.EpoxyRecyclerView get() = requireView().findViewById(R.id.recyclerView)
