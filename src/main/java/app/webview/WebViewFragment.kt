@@ -96,7 +96,7 @@ class WebViewFragment : BaseFragment() {
         if (url == Endpoints.loginRedirectUrl) {
             navigator.openLogin()
         }else {
-            navigator.openStore(ScreenType.UrlScreen(url))
+            navigator.openStore(ScreenType.UrlScreen(url = url))
         }
         return true
     }
