@@ -91,7 +91,7 @@ class CategoryFragment : BaseFragment(), ImpressionTracker.ImpressionListener, C
         val data = viewModel.getArticles()!!
         // Observed with viewLifecycleOwner, so the observer ends with the view rather than the
         // fragment.
-        zip(fiveAd, data).observe(viewLifecycleOwner, ::onDataLoaded)
+        fiveAd.zip(data).observe(viewLifecycleOwner, ::onDataLoaded)
     }
 
     /**

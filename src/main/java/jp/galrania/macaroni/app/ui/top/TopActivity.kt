@@ -15,7 +15,7 @@ import app.analytics.PushSettings
 import app.analytics.UserSettings
 import app.dialog2.ActivityResultListener
 import app.dialog2.PushPromoDialogFragment
-import discover.DiscoverViewModel
+import home2.HomeViewModel
 import notification.NotificationHelper
 import com.eggheadgames.siren.Siren
 import com.eggheadgames.siren.SirenAlertType
@@ -24,7 +24,6 @@ import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import obdatec.disableShiftMode
 import jp.galrania.macaroni.app.App
 import jp.galrania.macaroni.app.R
-import kotlinx.android.synthetic.main.activity_top.*
 import javax.inject.Inject
 
 class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
@@ -35,7 +34,7 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
     lateinit var settingsHelper: PushSettings
 
     private val viewModel by lazy {
-        ViewModelProviders.of(this).get(DiscoverViewModel::class.java)
+        ViewModelProviders.of(this).get(HomeViewModel::class.java)
     }
 
     private fun checkAppUpdate() {
@@ -209,3 +208,6 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
     }
 
 }
+
+// The views of activity_top that this file reads by id.
+private val TopActivity.nav_view: com.google.android.material.bottomnavigation.BottomNavigationView get() = findViewById(R.id.nav_view)
