@@ -1,7 +1,7 @@
 package discover
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 import app.analytics.AnalyticsTracker
 import app.data.repository.FetchUseCase
 import app.domain.model.Article2
@@ -25,14 +25,14 @@ class DiscoverViewModel(
         private val getDiscovery: FetchUseCase
 ) : ViewModel() {
 
-    private var liveData = u_2<DataStatus<Discover>>()
-    val result: u_2<DataStatus<Discover>>
+    private var liveData = MutableLiveData<DataStatus<Discover>>()
+    val result: MutableLiveData<DataStatus<Discover>>
         get() = liveData
 
     fun loadDiscovery() {
         // Loading is published before the request starts, so the refresh spinner shows while it
         // runs.
-        liveData.l(DataStatus.loading(null))
+        liveData.postValue(DataStatus.loading(null))
 
         // The request runs on the io scheduler and results arrive on the main thread. The
         // subscription is kept so onCleared can cancel it.
@@ -44,11 +44,11 @@ class DiscoverViewModel(
     }
 
     private fun onDiscoveryLoaded(discover: Discover) {
-        liveData.l(DataStatus.success(discover))
+        liveData.postValue(DataStatus.success(discover))
     }
 
     private fun onDiscoveryError(error: Throwable) {
-        liveData.l(DataStatus.error(error))
+        liveData.postValue(DataStatus.error(error))
     }
 
     override fun onCleared() {

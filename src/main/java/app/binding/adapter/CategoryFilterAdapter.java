@@ -13,13 +13,13 @@ import app.widget.DebouncedOnClickListener;
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.api.model.ClipCategory;
 import jp.galrania.macaroni.app.util.rx.RxBusProvider;
-import resource.DrawableUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * フィルタ条件（カテゴリ）を選ぶアダプタ
  */
-public class CategoryFilterAdapter extends BaseArticleAdapter<androidx.databinding.a_2, BaseArticleAdapter.ArticleViewHolder> {
-	public CategoryFilterAdapter(List<androidx.databinding.a_2> elements, Context context) {
+public class CategoryFilterAdapter extends BaseArticleAdapter<androidx.databinding.BaseObservable, BaseArticleAdapter.ArticleViewHolder> {
+	public CategoryFilterAdapter(List<androidx.databinding.BaseObservable> elements, Context context) {
 		super(elements, context);
 	}
 
@@ -28,9 +28,9 @@ public class CategoryFilterAdapter extends BaseArticleAdapter<androidx.databindi
 	 */
 	public static void setCheckIcon(ImageView imageview, boolean isChecked) {
 		if (isChecked) {
-			imageview.setImageDrawable(DrawableUtil.getDrawable(imageview.getContext(), R.mipmap.edit_clip_check));
+			imageview.setImageDrawable(ContextCompat.getDrawable(imageview.getContext(), R.mipmap.edit_clip_check));
 		} else {
-			imageview.setImageDrawable(DrawableUtil.getDrawable(imageview.getContext(), R.mipmap.edit_clip));
+			imageview.setImageDrawable(ContextCompat.getDrawable(imageview.getContext(), R.mipmap.edit_clip));
 		}
 	}
 
@@ -47,7 +47,7 @@ public class CategoryFilterAdapter extends BaseArticleAdapter<androidx.databindi
 	}
 
 	@Override
-	public BaseArticleAdapter.ArticleViewHolder s(ViewGroup parent, int viewType) {
+	public BaseArticleAdapter.ArticleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
 		// 0 is the ClipCategory row; every other viewType gets the filter button, matching what h
 		// returns.
@@ -57,7 +57,7 @@ public class CategoryFilterAdapter extends BaseArticleAdapter<androidx.databindi
 			holder.parentView.setOnClickListener(new DebouncedOnClickListener() {
 				@Override
 				public void onSingleClick(View v) {
-					int pos = holder.j();
+					int pos = holder.getAdapterPosition();
 					// A negative pos is ignored, and only ClipCategory items toggle; other items
 					// at that position do nothing.
 					if (pos >= 0) {
@@ -95,7 +95,7 @@ public class CategoryFilterAdapter extends BaseArticleAdapter<androidx.databindi
 	}
 
 	@Override
-	public int h(int position) {
+	public int getItemViewType(int position) {
 		// Anything that is not a ClipCategory, null included, becomes type 1, the button row.
 		if (this.items.get(position) instanceof ClipCategory) {
 			return 0;

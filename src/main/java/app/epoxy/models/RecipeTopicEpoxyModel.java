@@ -19,9 +19,9 @@ public class RecipeTopicEpoxyModel extends com.airbnb.epoxy.DataBindingEpoxyMode
 
   private com.airbnb.epoxy.OnModelUnboundListener<RecipeTopicEpoxyModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unboundListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.r0_2<RecipeTopicEpoxyModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<RecipeTopicEpoxyModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.q0_2<RecipeTopicEpoxyModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<RecipeTopicEpoxyModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener_epoxyGeneratedModel;
 
   private String backgroundImage;
 
@@ -142,7 +142,7 @@ public class RecipeTopicEpoxyModel extends com.airbnb.epoxy.DataBindingEpoxyMode
     return this;
   }
 
-  public RecipeTopicEpoxyModel withId(CharSequence key) {
+  public RecipeTopicEpoxyModel setIdString(CharSequence key) {
     super.id(key);
     return this;
   }

@@ -1,15 +1,15 @@
 package app.types.subtyping;
 
-import types.KotlinType;
-import types.TypeArgument;
-import types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 
 /**
  * Policy hooks used by SubtypingChecker. checkSubtype and checkEqual receive the checker so
  * implementations can recurse through it.
  */
 public interface TypeCheckCallbacks {
-    boolean checkCapturedSubtype(KotlinType nonCapturedSubType, TypeArgument capturedSuperTypeProjection);
+    boolean checkCapturedSubtype(KotlinType nonCapturedSubType, TypeProjection capturedSuperTypeProjection);
 
     boolean areConstructorsEqual(TypeConstructor c1, TypeConstructor c2);
 

@@ -8,10 +8,9 @@ import android.view.View
 import android.widget.TextView
 import com.google.android.material.appbar.MaterialToolbar
 import dagger.android.support.DaggerAppCompatActivity
-import generated.ResourceIds
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.domain.model.meal.MealDomainModel
-import locale.LocaleWrapper
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import java.util.LinkedHashMap
 
 class MenuDetailActivity : DaggerAppCompatActivity() {
@@ -31,7 +30,7 @@ class MenuDetailActivity : DaggerAppCompatActivity() {
     override fun attachBaseContext(newBase: Context?) {
         // Wrapping before super means every resource this activity loads goes through the wrapped
         // locale.
-        super.attachBaseContext(LocaleWrapper.wrap(newBase!!))
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase!!))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,16 +47,16 @@ class MenuDetailActivity : DaggerAppCompatActivity() {
             setupToolbar(menus)
             val fragment =
                 MenuDetailListFragment.newInstance(menus)
-            supportFragmentManager.i().b(R.id.content, fragment).j()
+            supportFragmentManager.beginTransaction().add(R.id.content, fragment).commit()
         }
     }
 
     private fun setupToolbar(menus: MealDomainModel) {
-        setSupportActionBar(findCachedView(ResourceIds.toolbarMenuDetail) as MaterialToolbar)
-        supportActionBar?.r(true)
-        supportActionBar?.v(R.drawable.ic_arrow_left)
-        supportActionBar?.t(false)
-        (findCachedView(ResourceIds.tvMenuDetailTitle) as TextView).text = menus.menuTitles
+        setSupportActionBar(findCachedView(R.id.toolbarMenuDetail) as MaterialToolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_arrow_left)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        (findCachedView(R.id.tvMenuDetailTitle) as TextView).text = menus.menuTitles
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -8,10 +8,9 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyRecyclerView
-import tracking.ImpressionTracker
+import app.account.ImpressionTracker
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.domain.model.meal.MealDomainModel
-import generated.ResourceIds
 import app.dialog2.ErrorDialog
 import app.state.ActivityNavigator
 import app.analytics.AnalyticsTracker
@@ -69,7 +68,7 @@ ImpressionTracker.ImpressionListener {
         setupViewModel()
         meal = arguments?.getParcelable("menu_item")
         menuTitle = meal?.menuTitles ?: ""
-        mViewModel.screenTitle.l(meal?.menuTitles)
+        mViewModel.screenTitle.postValue(meal?.menuTitles)
         return inflater.inflate(R.layout.fragment_menus, container, false)
     }
 
@@ -80,17 +79,17 @@ ImpressionTracker.ImpressionListener {
         // A null meal or null menus list builds no rows.
         controller.setData(meal)
 
-        (findCachedView(ResourceIds.rcvMenus) as EpoxyRecyclerView).adapter = controller.adapter
+        (findCachedView(R.id.rcvMenus) as EpoxyRecyclerView).adapter = controller.adapter
 
         observeErrors()
     }
 
     private fun setupRecyclerView() {
         // Created before the scroll listener below, which calls it on every scroll.
-        mViewImpTracker = ImpressionTracker(findCachedView(ResourceIds.rcvMenus) as EpoxyRecyclerView).also {
+        mViewImpTracker = ImpressionTracker(findCachedView(R.id.rcvMenus) as EpoxyRecyclerView).also {
             it.setImpressionListener(this)
         }
-        (findCachedView(ResourceIds.rcvMenus) as EpoxyRecyclerView).apply {
+        (findCachedView(R.id.rcvMenus) as EpoxyRecyclerView).apply {
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
@@ -103,7 +102,7 @@ ImpressionTracker.ImpressionListener {
     override fun onPause() {
         super.onPause()
         // On every pause, each position the tracker holds is logged.
-        mViewImpTracker.getSortedPositions().forEach {
+        mViewImpTracker.sortedPositions.forEach {
             // Menu ids are strings parsed to Int; a missing entry is logged as 0.
             val mealId = meal?.menus?.get(it.key)?.id?.toInt() ?: 0
             val mealTitle = meal?.menus?.get(it.key)?.title

@@ -6,11 +6,10 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
-import common.ResourceIds
 import dagger.android.support.DaggerAppCompatActivity
-import extensions.applyTabTypeface
+import obdatec.applyTabTypeface
 import jp.galrania.macaroni.app.R
-import locale.LocaleWrapper
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 
 class MyPageActivity : DaggerAppCompatActivity() {
 
@@ -31,8 +30,8 @@ class MyPageActivity : DaggerAppCompatActivity() {
   }
 
   override fun attachBaseContext(base: Context?) {
-    // A null base throws here, so LocaleWrapper.wrap always gets a non-null context.
-    super.attachBaseContext(LocaleWrapper.wrap(base!!))
+    // A null base throws here, so ViewPumpContextWrapper.wrap always gets a non-null context.
+    super.attachBaseContext(ViewPumpContextWrapper.wrap(base!!))
   }
 
   override fun onSupportNavigateUp(): Boolean {
@@ -44,7 +43,7 @@ class MyPageActivity : DaggerAppCompatActivity() {
 
   // <editor-fold defaultstate="collapsed" desc="private APIs">
   private fun setupToolbar() {
-    setSupportActionBar(findCachedView(ResourceIds.toolbar) as Toolbar?)
+    setSupportActionBar(findCachedView(R.id.toolbar) as Toolbar?)
     supportActionBar?.apply {
       setDisplayHomeAsUpEnabled(true)
       setDisplayShowTitleEnabled(false)
@@ -56,11 +55,11 @@ class MyPageActivity : DaggerAppCompatActivity() {
     // The adapter goes on the ViewPager before setupWithViewPager, so the tabs are built from its
     // page titles.
     val adapter = MyPageTabAdapter(this, supportFragmentManager)
-    (findCachedView(ResourceIds.viewPager) as ViewPager).adapter = adapter
-    (findCachedView(ResourceIds.tabLayout) as TabLayout).setupWithViewPager(
-        findCachedView(ResourceIds.viewPager) as ViewPager?
+    (findCachedView(R.id.viewPager) as ViewPager).adapter = adapter
+    (findCachedView(R.id.tabLayout) as TabLayout).setupWithViewPager(
+        findCachedView(R.id.viewPager) as ViewPager?
     )
-    (findCachedView(ResourceIds.tabLayout) as TabLayout).applyTabTypeface(
+    (findCachedView(R.id.tabLayout) as TabLayout).applyTabTypeface(
         R.font.yugopr6n_b
     )
   }

@@ -1,7 +1,6 @@
 package jp.galrania.macaroni.app.ui.recipe
 
 import androidx.paging.PageKeyedDataSource
-import debug.DebugLog
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -32,12 +31,12 @@ class RecipeListDataSource(
             .subscribe({
                 // videoEvents gets false on both the success and error paths, so it is reset
                 // however the request ends.
-                RecipePlaybackState.videoEvents.l(false)
+                RecipePlaybackState.videoEvents.postValue(false)
                 callback.onResult(it.recipeMenuArticle, params.key + 1)
             }, {
                 // On error the callback is never invoked, so this page is not delivered.
                 Logger.e(it)
-                RecipePlaybackState.videoEvents.l(false)
+                RecipePlaybackState.videoEvents.postValue(false)
             }).addTo(compositeDisposable)
     }
 
@@ -51,11 +50,11 @@ class RecipeListDataSource(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                RecipePlaybackState.videoEvents.l(false)
+                RecipePlaybackState.videoEvents.postValue(false)
                 callback.onResult(it.recipeMenuArticle, params.key - 1)
             }, {
                 Logger.e(it)
-                RecipePlaybackState.videoEvents.l(false)
+                RecipePlaybackState.videoEvents.postValue(false)
             }).addTo(compositeDisposable)
     }
 
@@ -63,7 +62,7 @@ class RecipeListDataSource(
         params: LoadInitialParams<Int>,
         callback: LoadInitialCallback<Int, RecipeMenu.RecipeMenuArticle>
     ) {
-        DebugLog.log(RecipePlaybackState.moviePosition)
+        Logger.log(RecipePlaybackState.moviePosition)
         // The first request always asks for page 1. The initial result passes null for both the
         // previous and next keys.
         getRecipeList.execute(
@@ -72,11 +71,11 @@ class RecipeListDataSource(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                RecipePlaybackState.videoEvents.l(false)
+                RecipePlaybackState.videoEvents.postValue(false)
                 callback.onResult(it.recipeMenuArticle, null, null)
             }, {
                 Logger.e(it)
-                RecipePlaybackState.videoEvents.l(false)
+                RecipePlaybackState.videoEvents.postValue(false)
             }).addTo(compositeDisposable)
     }
 }

@@ -8,17 +8,16 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.analytics2.AnalyticsTracker
-import androidschedulers.MainSchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import base.BaseFragment
 import com.airbnb.epoxy.EpoxyRecyclerView
 import app.dialog2.ErrorDialog
 import errors.NoConnectionException
-import generated.ResourceIds
 import jp.galrania.macaroni.app.R
 import app.state.ActivityNavigator
 import app.network.MacaroniRepository
-import rxdisposables.CompositeDisposable2
-import schedulers.IoScheduler
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 class SubSerialFragment : BaseFragment(),
     SwipeRefreshLayout.OnRefreshListener, SubSerialItemController.OnArticleClickListener {
@@ -28,8 +27,8 @@ class SubSerialFragment : BaseFragment(),
         SubSerialItemController()
     }
 
-    private val disposables: CompositeDisposable2 by lazy {
-        CompositeDisposable2()
+    private val disposables: CompositeDisposable by lazy {
+        CompositeDisposable()
     }
 
 
@@ -86,8 +85,8 @@ class SubSerialFragment : BaseFragment(),
     private fun loadSubSerials(isRefresh: Boolean) {
         disposables.add(
             repository.getSubSerials(subSerialId, page)
-            .subscribeOn(IoScheduler.io())
-            .observeOn(MainSchedulerProvider.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     onSubSerialsLoaded(isRefresh, it)
@@ -98,7 +97,7 @@ class SubSerialFragment : BaseFragment(),
     }
 
     private fun onSubSerialsLoaded(isRefresh: Boolean, result: SubSerialModel) {
-        view?.findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout)
+        view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
             ?.setRefreshing(false)
 
 
@@ -129,7 +128,7 @@ class SubSerialFragment : BaseFragment(),
     }
 
     private fun onLoadError(error: Throwable) {
-        view?.findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout)
+        view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
             ?.setRefreshing(false)
 
         // A missing connection shows no dialog; the spinner is still stopped above.
@@ -151,10 +150,10 @@ class SubSerialFragment : BaseFragment(),
 
 
     private fun setupRecyclerView() {
-        requireView().findViewById<EpoxyRecyclerView>(ResourceIds.recyclerView)
+        requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView)
             .apply {
                 setAdapter(itemController.adapter)
-                l(object :
+                addOnScrollListener(object :
                     RecyclerView.OnScrollListener() {
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                         super.onScrolled(recyclerView, dx, dy)
@@ -176,7 +175,7 @@ class SubSerialFragment : BaseFragment(),
     }
 
     private fun setupRefreshLayout() {
-        requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout).apply {
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).apply {
             setColorSchemeResources(
                 R.color.progress_bar_color,
                 R.color.progress_bar_color,

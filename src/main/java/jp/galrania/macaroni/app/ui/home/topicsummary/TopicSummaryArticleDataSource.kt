@@ -1,7 +1,7 @@
 package jp.galrania.macaroni.app.ui.home.topicsummary
 
 import androidx.paging.PageKeyedDataSource
-import debug.DebugLogger
+import logging.Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import app.domain.model.TopicsSummary
@@ -25,12 +25,12 @@ class TopicSummaryArticleDataSource(
                 .subscribe({ data ->
                     callback.onResult(data, params.key + 1)
                     // Null marks this load as successful and replaces any earlier error.
-                    TopicSummaryEvents.errorEvent.l(null)
+                    TopicSummaryEvents.errorEvent.postValue(null)
                 }, {
                     // On failure the callback is not invoked. The error is only published and
                     // logged.
-                    TopicSummaryEvents.errorEvent.l(it)
-                    DebugLogger.error(it)
+                    TopicSummaryEvents.errorEvent.postValue(it)
+                    Logger.error(it)
                 })
         disposeArticle.addTo(compositeDisposable)
     }
@@ -44,10 +44,10 @@ class TopicSummaryArticleDataSource(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ data ->
                     callback.onResult(data, params.key - 1)
-                    TopicSummaryEvents.errorEvent.l(null)
+                    TopicSummaryEvents.errorEvent.postValue(null)
                 }, {
-                    TopicSummaryEvents.errorEvent.l(it)
-                    DebugLogger.error(it)
+                    TopicSummaryEvents.errorEvent.postValue(it)
+                    Logger.error(it)
                 })
         disposeArticle.addTo(compositeDisposable)
     }
@@ -61,10 +61,10 @@ class TopicSummaryArticleDataSource(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ data ->
                     callback.onResult(data, null, 2)
-                    TopicSummaryEvents.errorEvent.l(null)
+                    TopicSummaryEvents.errorEvent.postValue(null)
                 }, {
-                    TopicSummaryEvents.errorEvent.l(it)
-                    DebugLogger.error(it)
+                    TopicSummaryEvents.errorEvent.postValue(it)
+                    Logger.error(it)
                 })
         // Subscriptions collect in the shared container, which is cleared through the factory.
         disposeArticle.addTo(compositeDisposable)

@@ -13,7 +13,7 @@ import app.analytics.AnalyticsTracker
 import base.BaseFragment
 import com.airbnb.epoxy.EpoxyRecyclerView
 import di.ViewModelFactory
-import impression.ImpressionTracker
+import app.account.ImpressionTracker
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.ui.recipe.RecipeViewModel
@@ -171,7 +171,7 @@ class RecipeSearchFragment : BaseFragment(), RecipeSearchItemController.ItemClic
 
     override fun onGenreClicked(tagId: Int, genreName: String) {
         appAnalytics.logRecipeSearchTap("レシピを探す", "ジャンルから見つける", name = genreName, tagId = tagId)
-        navigator.openRecipeSearchResults(tagId, genreName)
+        navigator.openItemSearchResultsForType(tagId, genreName)
     }
 
     override fun onFoodClicked(tagId: Int, foodName: String) {
