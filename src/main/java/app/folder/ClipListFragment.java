@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.account.BaseFragment;
+import base.BaseFragment;
 import app.analytics2.AnalyticsTracker;
 import app.binding.adapter.SearchFeedAdapter;
 import app.dialog2.ActionDialogBase;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.account.BaseFragment;
+import base.BaseFragment;
 import app.analytics2.AnalyticsTracker;
 import app.databinding.ArticleBindingBase;
 import androidx.core.content.ContextCompat;

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.account.BaseFragment;
+import base.BaseFragment;
 import app.analytics2.AnalyticsTracker;
 import app.binding.adapter.FolderSelectAdapter;
 import app.databinding.ArticleSearchBinding2;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.account.BaseFragment;
+import base.BaseFragment;
 import app.binding.adapter.FolderAdapter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.widget.DebouncedOnClickListener;

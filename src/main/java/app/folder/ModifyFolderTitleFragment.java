@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
-import app.account.BaseFragment;
+import base.BaseFragment;
 import app.analytics.UserSettings;
 import app.analytics2.AnalyticsTracker;
 import app.network.MacaroniRepository;

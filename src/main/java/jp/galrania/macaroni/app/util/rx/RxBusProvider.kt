@@ -18,7 +18,8 @@ class RxBusProvider private constructor() {
     fun toObservable(): Observable<Any> = bus
 
     companion object {
-        private val instance = RxBusProvider()
+        @JvmField
+        val instance = RxBusProvider()
 
         @JvmStatic
         fun getInstance(): RxBusProvider = instance

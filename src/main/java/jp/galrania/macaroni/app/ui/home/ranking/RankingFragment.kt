@@ -62,7 +62,7 @@ class RankingFragment : BaseFragment(), ImpressionTracker.ImpressionListener,
 
     private fun setupImpressionTracker() {
         val impressionTracker = ImpressionTracker(recyclerView)
-        impressionTracker.setImpressionListener(this)
+        impressionTracker.listener = this
         this.impressionTracker = impressionTracker
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
