@@ -20,6 +20,7 @@ import app.analytics.UserSettings
 import app.analytics2.AnalyticsTracker
 import app.dialog2.ActionDialogBase
 import app.dialog2.ErrorDialog
+import app.network.MacaroniRepository
 import logging.Logger
 import endpoints.Endpoints
 import jp.galrania.macaroni.app.App
@@ -45,6 +46,7 @@ class NativeArticleFragment : BaseFragment() {
   private var previousScreenName: String = ""
   private var filePathCallback: ValueCallback<Array<Uri>>? = null
   private val fileChooserRequestCode = 1
+  private val apiService by lazy { MacaroniRepository.getInstance() }
   val viewCache: MutableMap<Int, View> = LinkedHashMap()
 
   companion object {
@@ -301,7 +303,7 @@ class NativeArticleFragment : BaseFragment() {
     }
     // Example: getCartsUrl() +
     // "/123?utm_source=macaroni&utm_medium=app&utm_campaign=Android&webview_is_clip=1".
-    return Endpoints.getCartsUrl() +
+    return Endpoints.cartsUrl +
       "/$articleId" +
       "?utm_source=macaroni" +
       "&utm_medium=app" +

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment
 import app.analytics2.AnalyticsTracker
 import com.google.firebase.analytics.FirebaseAnalytics
 import jp.galrania.macaroni.app.R
-import x8.AnalyticsTask
+import com.google.android.gms.tasks.Task
 
 class SettingWebViewFragment : Fragment() {
 
@@ -164,12 +164,12 @@ class SettingWebViewFragment : Fragment() {
   private fun fetchAnalyticsToken() {
     FirebaseAnalytics
       .getInstance(requireContext())
-      .a()
+      .appInstanceId
       .addOnCompleteListener { onTokenResult(it) }
       .addOnFailureListener { onTokenFailure(it) }
   }
 
-  private fun onTokenResult(task: AnalyticsTask) {
+  private fun onTokenResult(task: Task<String>) {
     // An unsuccessful task and a null token are treated alike: the suffix is appended with no uid
     // value.
     val analyticToken = task.result as String?
@@ -193,16 +193,16 @@ class SettingWebViewFragment : Fragment() {
       // Confirming retries the same URL. Cancelling leaves the screen through the activity's back
       // handling.
       AlertDialog.Builder(requireActivity())
-        .b(true)
+        .setCancelable(true)
         .setTitle("インターネットに接続されていません")
         .setMessage("インターネットに接続してから再度お試しください")
-        .j("OK") { _, _ ->
+        .setPositiveButton("OK") { _, _ ->
           (findCachedView(R.id.settingWebView) as WebView).loadUrl(url)
         }
         .setOnCancelListener { _ ->
           requireActivity().onBackPressed()
         }
-        .l()
+        .show()
     }
   }
 

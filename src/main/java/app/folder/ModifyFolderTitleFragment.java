@@ -21,12 +21,12 @@ import base.BaseFragment;
 import app.analytics.UserSettings;
 import app.analytics2.AnalyticsTracker;
 import app.network.MacaroniRepository;
-import app.databinding.FragmentModifyFolderTitleBinding;
+import app.databinding.ContentLayoutBinding;
 import app.dialog2.ActionDialogBase;
 import app.dialog2.ErrorDialog;
 import androidx.core.content.ContextCompat;
 import app.widget.DebouncedOnClickListener;
-import lo.g_2;
+import rx.SingleSubscriber;
 
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.api.model.FolderResponse;
@@ -41,7 +41,7 @@ public class ModifyFolderTitleFragment extends BaseFragment implements TextWatch
 
     private String folderId;
     private String folderName;
-    private FragmentModifyFolderTitleBinding binding;
+    private ContentLayoutBinding binding;
     private TextView nextButton;
     private View deleteButton;
     private EditText nameInput;
@@ -64,18 +64,18 @@ public class ModifyFolderTitleFragment extends BaseFragment implements TextWatch
         // With a key, Realm changes only after the server reports success. A failed request leaves
         // the local name unchanged.
         MacaroniRepository.getInstance().renameFolder(folderId, newName)
-                .g(yo.a_2.d())
-                .c(no.a_2.b())
-                .d(new g_2<FolderResponse>() {
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new SingleSubscriber<FolderResponse>() {
                     @Override
-                    public void d(@NonNull Throwable error) {
+                    public void onError(@NonNull Throwable error) {
                         final ActionDialogBase dialog = new ErrorDialog(ModifyFolderTitleFragment.this.requireActivity(), error);
                         dialog.setPositiveListener((dlg, which) -> dlg.dismiss());
                         dialog.showDialog();
                     }
 
                     @Override
-                    public void e(@NonNull FolderResponse result) {
+                    public void onSuccess(@NonNull FolderResponse result) {
                         if (result.isResult()) {
                             // The local rename is keyed by the old name, not by folderId.
                             RealmController.getInstance().changeFolderName(currName, newName);
@@ -133,7 +133,7 @@ public class ModifyFolderTitleFragment extends BaseFragment implements TextWatch
         View view;
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_modify_folder_title, container, false);
         binding.setLabel(folderName);
-        view = binding.p();
+        view = binding.getRoot();
 
         deleteButton = view.findViewById(R.id.edit_text_delete_button);
 

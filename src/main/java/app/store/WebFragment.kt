@@ -34,7 +34,6 @@ import com.google.android.material.appbar.MaterialToolbar
 import endpoints.Endpoints
 import jp.galrania.macaroni.app.R
 import base.BaseFragment
-import sn.l_2
 
 class WebFragment : BaseFragment() {
 
@@ -68,16 +67,16 @@ class WebFragment : BaseFragment() {
             if (screenType is NamedScreen) {
                 url = Endpoints.loginUrl + "/" + screenType.name
             } else if (screenType is ItemScreen) {
-                url = Endpoints.itemDetailUrl() + "/" + screenType.itemId
+                url = Endpoints.itemDetailUrl + "/" + screenType.itemId
             } else if (screenType is ShopScreen) {
-                url = Endpoints.baseUrl() + "/shops/" + screenType.shopId
+                url = Endpoints.baseUrl + "/shops/" + screenType.shopId
             } else if (screenType is UrlScreen) {
                 url = screenType.url
             }
             openNewWindow = screenType.isOpenNewWindow
             needLogin = screenType.isNeedLogin
         } else {
-            url = Endpoints.baseUrl()
+            url = Endpoints.baseUrl
         }
     }
 
@@ -97,7 +96,7 @@ class WebFragment : BaseFragment() {
     private fun syncCookies() {
         val webToken = UserSettings.getUserWebtoken()
         // CookieにwebTokenを設定する
-        val cookie = String.format(Endpoints.cookieName() + "=%s", webToken)
+        val cookie = String.format(Endpoints.cookieName + "=%s", webToken)
         cookieManager.setCookie(".webstore.example", cookie)
         // flush exists from API 21. It persists the cookie before the reload in onResume.
         if (android.os.Build.VERSION.SDK_INT >= 21) {
@@ -105,12 +104,12 @@ class WebFragment : BaseFragment() {
         }
         // webTokenを使用して認証状態を変更する
         if (needLogin && UserSettings.getUserWebtoken().isEmpty()) {
-            childFragmentManager.i()
-                .b(R.id.content, StoreLoginFragment())
-                .h("")
-                .j()
+            childFragmentManager.beginTransaction()
+                .add(R.id.content, StoreLoginFragment())
+                .addToBackStack("")
+                .commit()
         } else {
-            childFragmentManager.F0()
+            childFragmentManager.popBackStack()
         }
     }
 
@@ -153,16 +152,16 @@ class WebFragment : BaseFragment() {
         appCompatActivity.setSupportActionBar(toolbar)
         val supportActionBar = appCompatActivity.supportActionBar
         if (supportActionBar != null) {
-            supportActionBar.r(true)
-            supportActionBar.v(R.drawable.ic_arrow_left)
-            supportActionBar.t(false)
+            supportActionBar.setDisplayHomeAsUpEnabled(true)
+            supportActionBar.setHomeAsUpIndicator(R.drawable.ic_arrow_left)
+            supportActionBar.setDisplayShowTitleEnabled(false)
         }
     }
 
     private fun observeBackEvent() {
         // Bound to viewLifecycleOwner, so the observer is removed before onDestroyView destroys
         // the WebView.
-        viewModel.backEvent.h(viewLifecycleOwner) { aVoid ->
+        viewModel.backEvent.observe(viewLifecycleOwner) { aVoid ->
             goBackOnEvent(
                 aVoid
             )
@@ -204,7 +203,7 @@ class WebFragment : BaseFragment() {
                 val requireActivity: FragmentActivity? = activity
                 checkNotNull(requireActivity)
                 AlertDialog.Builder(requireActivity)
-                    .e(message)
+                    .setMessage(message)
                     .setPositiveButton(
                         android.R.string.ok,
                         DialogInterface.OnClickListener { di, i -> cancelResult(result, di, i) }
@@ -241,7 +240,7 @@ class WebFragment : BaseFragment() {
             // Both overloads must stay identical. Older API levels call this String variant, and
             // newer ones call the WebResourceRequest variant.
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                if (url == Endpoints.homeUrl()) {
+                if (url == Endpoints.homeUrl) {
                     navigator.openLogin()
                     return true
                 }
@@ -256,7 +255,7 @@ class WebFragment : BaseFragment() {
 
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                 val url = request.url.toString()
-                if (url == Endpoints.homeUrl()) {
+                if (url == Endpoints.homeUrl) {
                     navigator.openLogin()
                     return true
                 }
@@ -294,7 +293,7 @@ class WebFragment : BaseFragment() {
             cookieManager.setAcceptThirdPartyCookies(requireView().findViewById(R.id.webView), true)
         }
         // ログインが必要でwebTokenが空の時はloadUrlをしない
-        if (needLogin && l_2.v(UserSettings.getUserWebtoken())) {
+        if (needLogin && UserSettings.getUserWebtoken().isBlank()) {
             // URLを開かない
         } else {
             // URLを開く

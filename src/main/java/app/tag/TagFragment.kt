@@ -116,7 +116,7 @@ class TagFragment : BaseFragment(), ImpressionTracker.ImpressionListener, TagIte
     }
 
     private fun observeErrors() {
-        ErrorHolder.errors.h(
+        ErrorHolder.errors.observe(
             viewLifecycleOwner
         ) { error ->
             if (error != null) {

@@ -18,9 +18,9 @@ import app.analytics2.AnalyticsTracker;
 import app.widget.DebouncedOnClickListener;
 
 
-import http.Call;
-import http.Callback;
-import http.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.List;
 

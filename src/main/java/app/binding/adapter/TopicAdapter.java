@@ -19,7 +19,7 @@ import viewholder.SimpleFeedViewHolder;
 /**
  * 特集ページAdapter
  */
-public class TopicAdapter extends BaseArticleAdapter<androidx.databinding.a_2, BaseArticleAdapter.ArticleViewHolder> {
+public class TopicAdapter extends BaseArticleAdapter<androidx.databinding.BaseObservable, BaseArticleAdapter.ArticleViewHolder> {
 
     /**
      * h returns these three values and s branches on them; they must stay distinct. Numbering
@@ -29,7 +29,7 @@ public class TopicAdapter extends BaseArticleAdapter<androidx.databinding.a_2, B
     private final int viewTypeArticle = 2;
     private final int viewTypeReadMore = 3;
 
-    public TopicAdapter(List<androidx.databinding.a_2> items, Context context) {
+    public TopicAdapter(List<androidx.databinding.BaseObservable> items, Context context) {
         super(items, context);
     }
 
@@ -62,7 +62,7 @@ public class TopicAdapter extends BaseArticleAdapter<androidx.databinding.a_2, B
 
 
     @Override
-    public int h(int position) {
+    public int getItemViewType(int position) {
         // ChildPremierTopics becomes the header and CommonArticle an article; any other item, null
         // included, becomes the read-more row.
         if (items.get(position) instanceof PremierTopics.ParentPremierTopics.ChildPremierTopics) {
@@ -75,7 +75,7 @@ public class TopicAdapter extends BaseArticleAdapter<androidx.databinding.a_2, B
     }
 
     @Override
-    public ArticleViewHolder s(ViewGroup parent, int viewType) {
+    public ArticleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == viewTypeHeader) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.native_topic_header, parent, false);
             // Headers get no click listener.

@@ -53,7 +53,7 @@ class CategoryFragment : BaseFragment(), ImpressionTracker.ImpressionListener, C
         with(requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView)) {
             layoutManager = LinearLayoutManager(context)
             adapter = itemController.adapter
-            h(SpacingDecoration(8.dpToPx(context)))
+            addItemDecoration(SpacingDecoration(8.dpToPx(context)))
         }
 
         requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView).l(object : RecyclerView.OnScrollListener() {
@@ -91,7 +91,7 @@ class CategoryFragment : BaseFragment(), ImpressionTracker.ImpressionListener, C
         val data = viewModel.getArticles()!!
         // Observed with viewLifecycleOwner, so the observer ends with the view rather than the
         // fragment.
-        zip(fiveAd, data).h(viewLifecycleOwner, ::onDataLoaded)
+        fiveAd.zip(data).observe(viewLifecycleOwner, ::onDataLoaded)
     }
 
     /**
@@ -111,7 +111,7 @@ class CategoryFragment : BaseFragment(), ImpressionTracker.ImpressionListener, C
     }
 
     private fun observeErrors() {
-        ErrorNotifier.errorLiveData.h(viewLifecycleOwner) { showError(it) }
+        ErrorNotifier.errorLiveData.observe(viewLifecycleOwner) { showError(it) }
     }
 
     private fun showError(e: Throwable?) {

@@ -10,14 +10,14 @@ import app.domain.model.FoodStuffDomain
 import app.domain.model.GenreDomain
 import app.domain.model.GenreDomainEntity
 import app.domain.model.RankingDomainEntity
-import jp.galrania.macaroni.app.domain.model.RecipeSearch
+import app.domain.model.RecipeSearch
 import jp.galrania.macaroni.app.domain.model.RecipeSearchArticle
 import app.domain.model.RecipeSearchLatestVideo
 import app.domain.model.RecipeSearchTags
 
 fun RecipeSearchEntity.toDomainModel(): RecipeSearch {
     val latestVideoList = ArrayList<RecipeSearchArticle>()
-    // Latest videos keep their order, and the entity's screenName becomes the domain writerName.
+    // Latest videos keep their order.
     latestVideo.videos.forEach {
         RecipeSearchArticle(
             title = it.title,
@@ -29,7 +29,7 @@ fun RecipeSearchEntity.toDomainModel(): RecipeSearch {
             movieUrl = it.movieUrl,
             isSerialize = it.isSerialize,
             isAds = it.isAds,
-            writerName = it.screenName,
+            screenName = it.screenName,
             id = it.id
         ).let {
             latestVideoList.add(it)
@@ -63,7 +63,7 @@ fun RecipeSearchEntity.toDomainModel(): RecipeSearch {
     for (foodStuffItem in foodStuff) {
         val foodItemList = foodStuffItem.map {
             FoodStuffDomain(
-                img = it.imageUrl,
+                imageUrl = it.imageUrl,
                 name = it.name,
                 tagPathId = it.tagPathId
             )

@@ -20,7 +20,7 @@ import app.binding.adapter.MainPagerAdapter
 import app.dialog2.ActionDialogBase
 import app.dialog2.ErrorDialog
 import app.domain.model.Category
-import folder.ClipTabViewModel
+import app.folder.CategoryViewModel
 import app.folder.ClipListFragment
 import app.network.ActionItem
 import com.google.android.material.navigation.NavigationView
@@ -41,7 +41,7 @@ class ClipTabFragment : BaseFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    lateinit var viewModel: ClipTabViewModel
+    lateinit var viewModel: CategoryViewModel
 
     @Inject
     lateinit var appAnalytics: AnalyticsTracker
@@ -69,7 +69,7 @@ class ClipTabFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(ClipTabViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(CategoryViewModel::class.java)
         observeViewModel()
         viewModel.loadCategories()
     }
@@ -198,7 +198,7 @@ class ClipTabFragment : BaseFragment() {
             }
         }
         // The list is mixed: every category row first, then exactly one ActionItem row at the end.
-        val list = mutableListOf<androidx.databinding.a>()
+        val list = mutableListOf<androidx.databinding.BaseObservable>()
         list.addAll(this.categories)
         list.add(ActionItem())
         clipAdapter = CategoryFilterAdapter(list, context)

@@ -9,17 +9,17 @@ import android.view.ViewGroup
 import android.webkit.CookieManager
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.fragment.app.Fragment
-import ap.b_2
+import rx.subscriptions.CompositeSubscription
 import com.google.android.material.button.MaterialButton
 import app.dialog2.ErrorDialog
 import endpoints.Endpoints
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.api.model.LoginResponse
-import lo.h_2
+import rx.Subscriber
 import logging.Logger
 import app.analytics.UserSettings
 import app.network.MacaroniRepository
-import ui.dialog.c_2
+import com.afollestad.materialdialogs.MaterialDialog
 
 /**
  * Withdraws the account only after the user confirms. On success it clears stored credentials and
@@ -30,18 +30,18 @@ class AccountDeleteFragment : Fragment() {
         MacaroniRepository.getInstance()
     }
 
-    private val disposables by lazy { b_2() }
+    private val disposables by lazy { CompositeSubscription() }
 
     private fun deleteAccount() {
         // The progress bar shown here is hidden again in all three callbacks. requireView() throws
         // if the view is already destroyed when a callback arrives.
         requireView().findViewById<ContentLoadingProgressBar>(R.id.progress_delete_user)
             .show()
-        disposables.a(macaroniRepository.withdraw()
-            .y(yo.a_2.d())
-            .n(no.a_2.b())
-            .u(object : h_2<LoginResponse>() {
-                override fun a() {
+        disposables.add(macaroniRepository.withdraw()
+            .subscribeOn(rx.schedulers.Schedulers.io())
+            .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(object : Subscriber<LoginResponse>() {
+                override fun onCompleted() {
                     requireView().findViewById<ContentLoadingProgressBar>(R.id.progress_delete_user)
                         .hide()
                 }
@@ -80,7 +80,7 @@ class AccountDeleteFragment : Fragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.d()
+        disposables.unsubscribe()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -100,43 +100,43 @@ class AccountDeleteFragment : Fragment() {
     }
 
     private fun showConfirmDialog() {
-        c_2(requireContext()).apply {
+        MaterialDialog(requireContext()).apply {
             window?.setBackgroundDrawableResource(R.color.white)
-            c_2.i(this, R.string.msg_del_account, null, null, 6, null)
+            message(R.string.msg_del_account)
             // The withdraw request starts only from this positive button, never directly from the
             // delete button.
-            c_2.n(this, R.string.btn_positive_del_account, null, {
+            positiveButton(R.string.btn_positive_del_account) {
                 deleteAccount()
-            }, 2, null)
-            c_2.k(this, R.string.btn_negative_del_account, null, {
+            }
+            negativeButton(R.string.btn_negative_del_account) {
                 this.dismiss()
-            }, 2, null)
+            }
 
             show()
         }
     }
 
     private fun showFailureDialog() {
-        c_2(requireContext()).apply {
+        MaterialDialog(requireContext()).apply {
             window?.setBackgroundDrawableResource(R.color.white)
-            c_2.i(this, null, getString(R.string.msg_fail_remove_account), null, 5, null)
+            message(text = getString(R.string.msg_fail_remove_account))
             // The failure path leaves credentials in place, so the user stays signed in.
-            c_2.n(this, null, "\u9589\u3058\u308b", { dismiss() }, 1, null)
+            positiveButton(text = "\u9589\u3058\u308b") { dismiss() }
 
             show()
         }
     }
 
     private fun showSuccessDialog() {
-        c_2(requireContext()).apply {
+        MaterialDialog(requireContext()).apply {
             window?.setBackgroundDrawableResource(R.color.white)
-            c_2.i(this, null, getString(R.string.msg_success_remove_account), null, 5, null)
-            c_2.n(this, null, "\u9589\u3058\u308b", {
+            message(text = getString(R.string.msg_success_remove_account))
+            positiveButton(text = "\u9589\u3058\u308b") {
                 // Runs only after the server confirmed the withdrawal. It clears data before the
                 // dialog closes.
                 clearUserDataAndFinish()
                 dismiss()
-            }, 1, null)
+            }
 
             show()
         }
@@ -151,9 +151,9 @@ class AccountDeleteFragment : Fragment() {
         UserSettings.removeUserId()
 
         CookieManager.getInstance().apply {
-            // Overwrites the cookie named by Endpoints.cookieName() for this domain with an empty
+            // Overwrites the cookie named by Endpoints.cookieName for this domain with an empty
             // value.
-            setCookie(".webapp.example", Endpoints.cookieName() + "=")
+            setCookie(".webapp.example", Endpoints.cookieName + "=")
             // flush() exists only from API 21. It writes the cookie change to persistent storage.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 flush()

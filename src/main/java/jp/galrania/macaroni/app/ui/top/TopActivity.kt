@@ -15,15 +15,15 @@ import app.analytics.PushSettings
 import app.analytics.UserSettings
 import app.dialog2.ActivityResultListener
 import app.dialog2.PushPromoDialogFragment
-import discover.DiscoverViewModel
+import home2.HomeViewModel
 import notification.NotificationHelper
-import n3.e_2
-import n3.f_2
-import n3.j_2
+import com.eggheadgames.siren.Siren
+import com.eggheadgames.siren.SirenAlertType
+import com.eggheadgames.siren.SirenVersionCheckType
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import obdatec.disableShiftMode
 import jp.galrania.macaroni.app.App
 import jp.galrania.macaroni.app.R
-import kotlinx.android.synthetic.main.activity_top.*
 import javax.inject.Inject
 
 class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
@@ -34,19 +34,19 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
     lateinit var settingsHelper: PushSettings
 
     private val viewModel by lazy {
-        ViewModelProviders.of(this).get(DiscoverViewModel::class.java)
+        ViewModelProviders.of(this).get(HomeViewModel::class.java)
     }
 
     private fun checkAppUpdate() {
-        // The same f_2.FORCE value is passed to all five setters before the check runs.
-        val check = e_2.g(applicationContext).apply {
-            k(f_2.FORCE)
-            l(f_2.FORCE)
-            m(f_2.FORCE)
-            n(f_2.FORCE)
-            o(f_2.FORCE)
+        // The same SirenAlertType.FORCE value is passed to all five setters before the check runs.
+        val check = Siren.getInstance(applicationContext).apply {
+            setMajorUpdateAlertType(SirenAlertType.FORCE)
+            setMinorUpdateAlertType(SirenAlertType.FORCE)
+            setPatchUpdateAlertType(SirenAlertType.FORCE)
+            setRevisionUpdateAlertType(SirenAlertType.FORCE)
+            setVersionCodeUpdateAlertType(SirenAlertType.FORCE)
         }
-        check.b(this, j_2.IMMEDIATELY, "https://app.example/siren.json")
+        check.checkVersion(this, SirenVersionCheckType.IMMEDIATELY, "https://app.example/siren.json")
     }
 
     private fun checkNotificationSettings() {
@@ -87,7 +87,7 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
         val navController = Navigation.findNavController(this, R.id.nav_fragment)
         nav_view.apply {
             disableShiftMode()
-            b1.g_2.a(this, navController)
+            androidx.navigation.ui.NavigationUI.setupWithNavController(this, navController)
         }
 
         // Only the five listed destinations are logged.
@@ -122,7 +122,7 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
 
     override fun attachBaseContext(newBase: Context?) {
         // newBase must not be null here.
-        super.attachBaseContext(qg.g_2.c.a(newBase!!))
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase!!))
     }
 
     override fun onDialogResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -208,3 +208,6 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
     }
 
 }
+
+// The views of activity_top that this file reads by id.
+private val TopActivity.nav_view: com.google.android.material.bottomnavigation.BottomNavigationView get() = findViewById(R.id.nav_view)

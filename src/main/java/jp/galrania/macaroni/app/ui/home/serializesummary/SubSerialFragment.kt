@@ -153,7 +153,7 @@ class SubSerialFragment : BaseFragment(),
         requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView)
             .apply {
                 setAdapter(itemController.adapter)
-                l(object :
+                addOnScrollListener(object :
                     RecyclerView.OnScrollListener() {
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                         super.onScrolled(recyclerView, dx, dy)

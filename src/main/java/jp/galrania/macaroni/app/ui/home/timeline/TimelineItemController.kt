@@ -3,7 +3,7 @@ package jp.galrania.macaroni.app.ui.home.timeline
 import app.ui.category.FiveViewWrapper
 import android.content.Context
 import android.view.ViewGroup
-import app.databinding.AdContainerBinding2
+import app.databinding.ConstraintRootBinding
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.TypedEpoxyController
@@ -61,12 +61,12 @@ class TimelineItemController(private val context: Context) :
         // set Ad Layout
         data.second?.view?.also {
             FiveAdPickupModel()
-                .setId("fiveAd")
-                .setBoundListener { _, holder, _ ->
+                .withId("fiveAd")
+                .onBind { _, holder, _ ->
                     val parentViewGroup: ViewGroup? = it.parent as? ViewGroup
                     parentViewGroup?.removeAllViews()
 
-                    val binding = holder.dataBinding as? AdContainerBinding2
+                    val binding = holder.dataBinding as? ConstraintRootBinding
                     // The container is cleared so the ad is never shown twice in it.
                     binding?.rootLayout?.removeAllViews()
                     binding?.rootLayout?.addView(it)
@@ -123,9 +123,9 @@ class TimelineItemController(private val context: Context) :
      */
     private fun createCoupon(position: Int, timeline: TimelineCampaignItem) {
         TimelineCouponModel()
-            .setIds(modelCountBuiltSoFar)
-            .setCampaign(timeline)
-            .setListener { _ ->
+            .withIds(modelCountBuiltSoFar)
+            .campaign(timeline)
+            .listener { _ ->
                 listener?.onItemClick(position, 0, timeline)
             }
             .addTo(this)
@@ -189,7 +189,7 @@ class TimelineItemController(private val context: Context) :
      */
     private fun createRichModel(position: Int, timeline: TimelineRichItem) {
         RichTimelineRowEpoxyModel()
-            .setIdString(timeline.article.id)
+            .withId(timeline.article.id)
             .setArticle(timeline.article)
             .setClickListener { _ ->
                 listener?.onItemClick(position, 0, timeline)
@@ -243,7 +243,7 @@ class TimelineItemController(private val context: Context) :
      */
     private fun createTopicModel(position: Int, topic: TimelineTopicItem) {
         RowTimelineTopicModel()
-            .ids(modelCountBuiltSoFar)
+            .setIds(modelCountBuiltSoFar)
             .setTopic(topic)
             .setClickListener { _ ->
                 listener?.onItemClick(position, 0, topic)

@@ -53,7 +53,7 @@ class MenuSuggestionFragment : BaseFragment() {
     private fun observeItems() {
         // Each delivered list stops both the refresh spinner and the initial progress bar before
         // handing the data to the controller.
-        viewModel.menuSuggestions.h(viewLifecycleOwner) {
+        viewModel.menuSuggestions.observe(viewLifecycleOwner) {
             requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
             requireView().findViewById<ContentLoadingProgressBar>(R.id.progressBar).hide()
             controller.setData(it)
