@@ -34,7 +34,7 @@ import jp.galrania.macaroni.app.util.rx.ExternalEvent
 import jp.galrania.macaroni.app.util.rx.LikeEvent
 import jp.galrania.macaroni.app.util.rx.RxBusProvider
 import io.reactivex.disposables.Disposable
-import lo.ResponseObserver
+import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.LinkedHashMap
@@ -153,7 +153,7 @@ class NativeArticleFragment : BaseFragment() {
     return apiService.getSummaryMeta(articleId)
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
-      .subscribeWith(object : ResponseObserver<SummaryMetaResponse>() {
+      .subscribeWith(object : DisposableSingleObserver<SummaryMetaResponse>() {
         override fun onError(error: Throwable) {
           val errorDialog: ActionDialogBase = ErrorDialog(requireActivity(), error)
           errorDialog.setPositiveListener(DialogInterface.OnClickListener { dialog: DialogInterface, which: Int ->

@@ -14,7 +14,7 @@ import app.analytics2.AnalyticsTracker
 import app.binding.adapter.NativeTopicGeneralAdapter
 import app.dialog2.ErrorDialog
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.reactive.ResponseObserver
+import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.schedulers.Schedulers
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.api.model.natives.FooterTopicContent
@@ -60,7 +60,7 @@ class TopicListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         api.getSeriesList(page)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeWith(object : ResponseObserver<List<FooterTopicContent>>() {
+            .subscribeWith(object : DisposableSingleObserver<List<FooterTopicContent>>() {
                 override fun onSuccess(value: List<FooterTopicContent>) {
                     // A refresh passes loadedPage and replaces the list; paging requests append
                     if (requestedPage == loadedPage) {

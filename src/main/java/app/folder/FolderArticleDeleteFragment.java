@@ -26,7 +26,7 @@ import app.dialog2.ErrorDialog;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import app.observer.ResponseObserver;
+import io.reactivex.observers.DisposableSingleObserver;
 import androidx.core.content.ContextCompat;
 import app.widget.DebouncedOnClickListener;
 
@@ -237,7 +237,7 @@ public class FolderArticleDeleteFragment extends BaseFragment implements TextWat
         disposables.add(api.removeFolderArticles(folderId, selectedArticles)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new ResponseObserver<FolderResponse>() {
+                .subscribeWith(new DisposableSingleObserver<FolderResponse>() {
                     @Override
                     public void onSuccess(FolderResponse o) {
                         if (o.isResult()) {

@@ -18,7 +18,7 @@ import jp.galrania.macaroni.app.api.model.CommonArticle;
 import jp.galrania.macaroni.app.api.model.LoginResponse;
 import jp.galrania.macaroni.app.realm.RealmController;
 
-import reactive.ApiSubscriber;
+import io.reactivex.observers.DisposableObserver;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -90,7 +90,7 @@ public class FavoriteArticleAdapter
                   .toggleFavor( article.getId(), false, 1)
                   .subscribeOn(
                           Schedulers.io())
-                  .subscribe(new ApiSubscriber<LoginResponse>() {
+                  .subscribe(new DisposableObserver<LoginResponse>() {
                     @Override
                     public void onNext(
                             LoginResponse loginResponse) {
@@ -98,7 +98,7 @@ public class FavoriteArticleAdapter
                       errors.postValue(null);
                     }
 
-                    @Override public void onCompleted() {
+                    @Override public void onComplete() {
                     }
 
                     @Override public void onError(Throwable t) {

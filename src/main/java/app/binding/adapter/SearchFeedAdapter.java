@@ -25,7 +25,7 @@ import jp.galrania.macaroni.app.api.model.CommonArticle;
 import jp.galrania.macaroni.app.api.model.LoginResponse;
 import jp.galrania.macaroni.app.realm.RealmController;
 
-import observer.ResponseObserver;
+import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 import viewholder.ClipFeedViewHolder;
 
@@ -121,7 +121,7 @@ public class SearchFeedAdapter extends BaseArticleAdapter<CommonArticle, BaseArt
 						RealmController.getInstance().deleteFavModel(data.getId());
 						app.network.MacaroniRepository.getInstance().toggleFavor(data.getId(), false, 1)
 							.subscribeOn(Schedulers.io())
-							.subscribe(new ResponseObserver<LoginResponse>() {
+							.subscribe(new DisposableObserver<LoginResponse>() {
 								@Override
 								public void onComplete() {
 								}

@@ -18,7 +18,7 @@ import app.dialog2.ActionDialogBase;
 import app.dialog2.ErrorDialog;
 import app.network.MacaroniRepository;
 
-import observers.ApiObserver;
+import io.reactivex.observers.DisposableObserver;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -70,7 +70,7 @@ public class ForgotPasswordFragment extends BaseProgressFragment {
         disposables.add(apiClient.resetPassword(login.getMail())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ApiObserver<LoginResponse>() {
+                .subscribeWith(new DisposableObserver<LoginResponse>() {
                     @Override
                     public void onNext(LoginResponse login) {
                         getActivity().runOnUiThread(() -> showResultDialog(login));

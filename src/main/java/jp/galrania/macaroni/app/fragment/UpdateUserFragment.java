@@ -25,7 +25,7 @@ import app.dialog2.ActionDialogBase;
 import app.dialog2.ErrorDialog;
 import app.network.MacaroniRepository;
 
-import observers.ApiObserver;
+import io.reactivex.observers.DisposableObserver;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -131,7 +131,7 @@ public class UpdateUserFragment extends BaseProgressFragment {
         disposables.add(apiClient.getParentUser()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ApiObserver<ParentUser>() {
+                .subscribeWith(new DisposableObserver<ParentUser>() {
                     @Override
                     public void onNext(ParentUser parentUser) {
                         // A result of false is treated as a login failure. The dialog clears the
@@ -247,7 +247,7 @@ public class UpdateUserFragment extends BaseProgressFragment {
         disposables.add(apiClient.updateUserProfile(profile)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ApiObserver<UpdateUserResponse>() {
+                .subscribeWith(new DisposableObserver<UpdateUserResponse>() {
                     @Override
                     public void onNext(final UpdateUserResponse response) {
                         // A non-empty token replaces the stored API key, and an empty one leaves

@@ -22,7 +22,7 @@ import jp.galrania.macaroni.app.realm.RealmController
 import jp.galrania.macaroni.app.util.rx.RealmEvent
 import jp.galrania.macaroni.app.util.rx.RxBusProvider
 import jp.galrania.macaroni.app.util.rx.ViewEvent
-import observer.ResponseObserver
+import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -134,10 +134,10 @@ class MultiEditActivity : AppCompatActivity() {
         api.deleteFolder(folderId)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(object: ResponseObserver<FolderResponse>() {
+            .subscribe(object: DisposableSingleObserver<FolderResponse>() {
                 // Local data is removed only after the server confirms, so a failed request leaves
                 // the Realm folder in place.
-                override fun onNext(response: FolderResponse) {
+                override fun onSuccess(response: FolderResponse) {
                     RealmController.getInstance().deleteFolder(cfn)
                 }
                 // The error is only shown; nothing is retried and local data is unchanged.
