@@ -6,16 +6,14 @@ import app.binding.adapter.BaseArticleAdapter;
 import jp.galrania.macaroni.app.R;
 
 /**
- * Row of a clipped article (recycler_clip_feed). button and favButton are the same view, the clip
- * area that removes the clip.
+ * A clipped-article row; favButton is its clip button, which the adapters use to remove the clip.
  */
 public class ClipFeedViewHolder extends BaseArticleAdapter.ArticleViewHolder {
-    public final View button;
-    public final View favButton;
+
+    public View favButton;
 
     public ClipFeedViewHolder(View itemView) {
         super(itemView);
-        button = itemView.findViewById(R.id.feed_clip_con);
-        favButton = button;
+        favButton = itemView.findViewById(R.id.feed_clip_con);
     }
 }

@@ -3,12 +3,13 @@ package viewholder;
 import android.view.View;
 
 /**
- * Clicks on a row of a legacy article list; pos is the adapter position of the row.
+ * Clicks on a row of the legacy feed lists; view is the row and position its adapter position.
  */
 public interface ItemClickListener {
-    void onItemClick(View view, int pos);
 
-    void onSecondaryClick(View view, int pos);
+    void onItemClick(View view, int position);
 
-    void onFavoriteClick(View view, int pos);
+    void onSecondaryClick(View view, int position);
+
+    void onFavoriteClick(View view, int position);
 }

@@ -2,14 +2,13 @@ package viewholder;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.binding.adapter.BaseArticleAdapter;
 
 /**
- * Read-more row: a tap on the view named by setClickTarget goes to onItemClick.
+ * A "read more" row: a click on the view set with setClickTarget reports onItemClick for the row.
  */
 public class ReadMoreViewHolder extends BaseArticleAdapter.ArticleViewHolder {
+
     private final ItemClickListener listener;
 
     public ReadMoreViewHolder(View itemView, ItemClickListener listener) {
@@ -18,11 +17,11 @@ public class ReadMoreViewHolder extends BaseArticleAdapter.ArticleViewHolder {
     }
 
     public void setClickTarget(int viewId) {
-        View target = itemView.findViewById(viewId);
-        if (target == null) return;
-        target.setOnClickListener(v -> {
-            int pos = getAdapterPosition();
-            if (pos != RecyclerView.NO_POSITION) listener.onItemClick(v, pos);
+        itemView.findViewById(viewId).setOnClickListener(v -> {
+            int position = getAdapterPosition();
+            if (position >= 0) {
+                listener.onItemClick(itemView, position);
+            }
         });
     }
 }

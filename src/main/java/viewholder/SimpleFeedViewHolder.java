@@ -2,29 +2,28 @@ package viewholder;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.binding.adapter.BaseArticleAdapter;
 import jp.galrania.macaroni.app.R;
 
 /**
- * Article row (recycler_simple_feed): a tap on the row goes to onItemClick, a tap on the clip area,
- * where the layout has one, to onFavoriteClick with the row's view.
+ * A feed row: a click on the row reports onItemClick, a click on its clip icon onFavoriteClick.
+ * Clicks on a row no longer bound to an item are ignored.
  */
 public class SimpleFeedViewHolder extends BaseArticleAdapter.ArticleViewHolder {
 
     public SimpleFeedViewHolder(View itemView, ItemClickListener listener) {
         super(itemView);
         itemView.setOnClickListener(v -> {
-            int pos = getAdapterPosition();
-            if (pos != RecyclerView.NO_POSITION) listener.onItemClick(v, pos);
+            int position = getAdapterPosition();
+            if (position >= 0) {
+                listener.onItemClick(itemView, position);
+            }
         });
-        View clip = itemView.findViewById(R.id.feed_clip_con);
-        if (clip != null) {
-            clip.setOnClickListener(v -> {
-                int pos = getAdapterPosition();
-                if (pos != RecyclerView.NO_POSITION) listener.onFavoriteClick(itemView, pos);
-            });
-        }
+        itemView.findViewById(R.id.feed_fav_icon).setOnClickListener(v -> {
+            int position = getAdapterPosition();
+            if (position >= 0) {
+                listener.onFavoriteClick(itemView, position);
+            }
+        });
     }
 }

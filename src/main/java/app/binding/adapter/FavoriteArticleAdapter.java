@@ -73,7 +73,7 @@ public class FavoriteArticleAdapter
     ClipFeedViewHolder holder2 = new ClipFeedViewHolder(v);
     bindClickListener(holder2);
 
-    holder2.button.setOnClickListener(new DebouncedOnClickListener() {
+    holder2.favButton.setOnClickListener(new DebouncedOnClickListener() {
       @Override public void onSingleClick( final View view3) {
         int position = holder2.getAdapterPosition();
         if (   position < 0) return;
