@@ -41,7 +41,6 @@ import dagger.android.AndroidInjector
 import dagger.android.support.DaggerApplication
 import di.AppComponent
 import di.DaggerAppComponent
-import io.realm.Realm
 import io.realm.RealmConfiguration
 import io.github.inflationx.calligraphy3.CalligraphyConfig
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor
@@ -379,13 +378,10 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks {
     lateinit var appComponent: AppComponent
 
     /**
-     * Realm's default configuration; Realm is initialised with this context first.
+     * Realm's default configuration.
      */
     val realmConfiguration: RealmConfiguration
-        get() {
-            Realm.init(this)
-            return RealmConfiguration.Builder().build()
-        }
+        get() = RealmConfiguration.Builder().build()
 
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> = DaggerAppComponent.builder().app(this).build().also { appComponent = it }
 
