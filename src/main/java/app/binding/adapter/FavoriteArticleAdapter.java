@@ -18,7 +18,7 @@ import jp.galrania.macaroni.app.api.model.CommonArticle;
 import jp.galrania.macaroni.app.api.model.LoginResponse;
 import jp.galrania.macaroni.app.realm.RealmController;
 
-import reactive.ApiSubscriber;
+import io.reactivex.observers.DisposableObserver;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -73,7 +73,7 @@ public class FavoriteArticleAdapter
     ClipFeedViewHolder holder2 = new ClipFeedViewHolder(v);
     bindClickListener(holder2);
 
-    holder2.button.setOnClickListener(new DebouncedOnClickListener() {
+    holder2.favButton.setOnClickListener(new DebouncedOnClickListener() {
       @Override public void onSingleClick( final View view3) {
         int position = holder2.getAdapterPosition();
         if (   position < 0) return;
@@ -90,7 +90,7 @@ public class FavoriteArticleAdapter
                   .toggleFavor( article.getId(), false, 1)
                   .subscribeOn(
                           Schedulers.io())
-                  .subscribe(new ApiSubscriber<LoginResponse>() {
+                  .subscribe(new DisposableObserver<LoginResponse>() {
                     @Override
                     public void onNext(
                             LoginResponse loginResponse) {
@@ -98,7 +98,7 @@ public class FavoriteArticleAdapter
                       errors.postValue(null);
                     }
 
-                    @Override public void onCompleted() {
+                    @Override public void onComplete() {
                     }
 
                     @Override public void onError(Throwable t) {
