@@ -1,3 +1,5 @@
+  # The old support library is here for its classes only; its attrs clash with androidx core's.
+  case "$name" in support-compat-*) continue ;; esac
 #!/usr/bin/env bash
 # Compiles the app's resources with the AARs' resources through Debian's aapt:
 #  - R.java for the app's package, and a small R per library package (its own names, the app's ids),
@@ -19,6 +21,8 @@ for dir in "$aars"/*/; do
   pkg=$(perl -ne 'print $1 if /package="([^"]+)"/' "$dir/AndroidManifest.xml")
   [ -f "$dir/R.txt" ] && [ -s "$dir/R.txt" ] && libs+=("$pkg:$dir/R.txt")
   [ -d "$dir/res" ] || continue
+  # The old support library is here for its classes only: its attrs clash with androidx core's.
+  case "$name" in support-compat-*) continue ;; esac
   cp -r "$dir/res" "$work/$name"
   # Resources for API 30 and later name framework resources that framework-res (API 29) lacks.
   find "$work/$name" -maxdepth 1 -type d -regex ".*-v\(3[0-9]\|[4-9][0-9]\).*" -exec rm -rf {} +
