@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import com.adjust.sdk.Adjust;
 
-import app.locale.LocaleWrapper;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 import jp.galrania.macaroni.app.App;
 
@@ -27,9 +27,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        // The base context is wrapped by LocaleWrapper before attachment, so resources resolve
+        // The base context is wrapped by ViewPumpContextWrapper before attachment, so resources resolve
         // through the wrapped context.
-        super.attachBaseContext(LocaleWrapper.wrap(newBase));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 
     @Override

@@ -8,12 +8,12 @@ import app.comment.CommentFragment
 import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
-import locale.LocaleWrapper
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 
 class CommentActivity : DaggerAppCompatActivity() {
     override fun attachBaseContext(newBase: Context?) {
         // Throws if the framework passes a null context.
-        super.attachBaseContext(LocaleWrapper.wrap(newBase!!))
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase!!))
     }
 
     @Inject

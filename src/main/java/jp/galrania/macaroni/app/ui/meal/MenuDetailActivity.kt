@@ -11,7 +11,7 @@ import dagger.android.support.DaggerAppCompatActivity
 import generated.ResourceIds
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.domain.model.meal.MealDomainModel
-import locale.LocaleWrapper
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import java.util.LinkedHashMap
 
 class MenuDetailActivity : DaggerAppCompatActivity() {
@@ -31,7 +31,7 @@ class MenuDetailActivity : DaggerAppCompatActivity() {
     override fun attachBaseContext(newBase: Context?) {
         // Wrapping before super means every resource this activity loads goes through the wrapped
         // locale.
-        super.attachBaseContext(LocaleWrapper.wrap(newBase!!))
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase!!))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -10,7 +10,7 @@ import common.ResourceIds
 import dagger.android.support.DaggerAppCompatActivity
 import extensions.applyTabTypeface
 import jp.galrania.macaroni.app.R
-import locale.LocaleWrapper
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 
 class MyPageActivity : DaggerAppCompatActivity() {
 
@@ -31,8 +31,8 @@ class MyPageActivity : DaggerAppCompatActivity() {
   }
 
   override fun attachBaseContext(base: Context?) {
-    // A null base throws here, so LocaleWrapper.wrap always gets a non-null context.
-    super.attachBaseContext(LocaleWrapper.wrap(base!!))
+    // A null base throws here, so ViewPumpContextWrapper.wrap always gets a non-null context.
+    super.attachBaseContext(ViewPumpContextWrapper.wrap(base!!))
   }
 
   override fun onSupportNavigateUp(): Boolean {

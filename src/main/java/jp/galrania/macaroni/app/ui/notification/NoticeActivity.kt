@@ -5,14 +5,14 @@ import android.os.Bundle
 import dagger.android.support.DaggerAppCompatActivity
 import jp.galrania.macaroni.app.R
 import kotlinx.android.synthetic.main.activity_notice.*
-import locale.LocaleWrapper
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 
 class NoticeActivity: DaggerAppCompatActivity() {
 
     override fun attachBaseContext(newBase: Context?) {
-        // LocaleWrapper's result becomes the base context before super runs, so resources come
+        // ViewPumpContextWrapper's result becomes the base context before super runs, so resources come
         // from it; a null newBase throws here.
-        super.attachBaseContext(LocaleWrapper.wrap(newBase!!))
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase!!))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

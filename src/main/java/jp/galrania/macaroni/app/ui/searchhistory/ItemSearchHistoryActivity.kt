@@ -10,7 +10,7 @@ import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.view.SearchBarView
 import kotlinx.android.synthetic.main.activity_item_search.*
-import locale.LocaleWrapper
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 
 class ItemSearchHistoryActivity : DaggerAppCompatActivity() {
 
@@ -66,6 +66,6 @@ class ItemSearchHistoryActivity : DaggerAppCompatActivity() {
 
     override fun attachBaseContext(base: Context?) {
         // Throws if base is null. The context is wrapped before the activity reads any resources.
-        super.attachBaseContext(LocaleWrapper.LocaleContextWrapper.wrap(base!!))
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(base!!))
     }
 }

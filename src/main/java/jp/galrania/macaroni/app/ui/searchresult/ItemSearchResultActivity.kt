@@ -12,7 +12,7 @@ import jp.galrania.macaroni.app.realm.RealmController
 import jp.galrania.macaroni.app.ui.searchhistory.SearchHistoryFragment
 import jp.galrania.macaroni.app.view.SearchBarView
 import kotlinx.android.synthetic.main.activity_item_search_result.*
-import locale.LocaleWrapper
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import app.search.SearchResultFragment
 
 class ItemSearchResultActivity : DaggerAppCompatActivity(), SearchBarView.SearchListener {
@@ -99,7 +99,7 @@ class ItemSearchResultActivity : DaggerAppCompatActivity(), SearchBarView.Search
     }
 
     override fun attachBaseContext(base: Context?) {
-        super.attachBaseContext(LocaleWrapper.LocaleContextWrapper.wrap(base!!))
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(base!!))
     }
 
     private fun setupToolbar() {

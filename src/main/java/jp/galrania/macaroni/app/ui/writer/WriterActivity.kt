@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import com.google.android.material.appbar.MaterialToolbar
 import jp.galrania.macaroni.app.R
-import qg.LocaleWrapper
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 
 class WriterActivity : AppCompatActivity() {
 
@@ -62,7 +62,7 @@ class WriterActivity : AppCompatActivity() {
     override fun attachBaseContext(newBase: Context?) {
         // Throws if newBase is null. Resources for this activity then resolve through the wrapped
         // context.
-        super.attachBaseContext(LocaleWrapper.wrap(newBase!!))
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase!!))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -10,7 +10,7 @@ import androidx.navigation.findNavController
 import com.google.android.material.appbar.MaterialToolbar
 import dagger.android.support.DaggerAppCompatActivity
 import jp.galrania.macaroni.app.R
-import locale.LocaleWrapper
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import navsetup.ActionBarSetup
 import navsetup.ActivityBinder
 import uikit.ResourceIds
@@ -24,7 +24,7 @@ class SerializeActivity : DaggerAppCompatActivity() {
     override fun attachBaseContext(newBase: Context?) {
         // The base context is wrapped before the activity uses it, so resources follow the wrapped
         // locale. A null base context throws here.
-        super.attachBaseContext(LocaleWrapper.wrap(newBase!!))
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase!!))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

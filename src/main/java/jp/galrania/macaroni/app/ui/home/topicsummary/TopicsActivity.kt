@@ -9,7 +9,7 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
-import app.locale.LocaleWrapper
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import com.google.android.material.appbar.MaterialToolbar
 import dagger.android.support.DaggerAppCompatActivity
 import jp.galrania.macaroni.app.R
@@ -72,7 +72,7 @@ class TopicsActivity : DaggerAppCompatActivity(), AppBarConfiguration.OnNavigate
 
   override fun attachBaseContext(newBase: Context?) {
     // Wraps the context so resources resolve with the app's locale. newBase is assumed non-null.
-    super.attachBaseContext(LocaleWrapper.wrap(newBase!!))
+    super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase!!))
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {

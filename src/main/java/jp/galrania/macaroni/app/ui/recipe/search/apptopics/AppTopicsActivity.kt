@@ -5,7 +5,7 @@ import android.os.Bundle
 import app.topics.AppTopicsFragment
 import dagger.android.support.DaggerAppCompatActivity
 import jp.galrania.macaroni.app.R
-import locale.LocaleWrapper
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 
 class AppTopicsActivity : DaggerAppCompatActivity() {
 
@@ -18,7 +18,7 @@ class AppTopicsActivity : DaggerAppCompatActivity() {
     override fun attachBaseContext(newBase: Context?) {
         // The context is wrapped before the superclass receives it, so resource lookups in this
         // activity go through the wrapped context. A null context throws here.
-        super.attachBaseContext(LocaleWrapper.wrap(newBase!!))
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase!!))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

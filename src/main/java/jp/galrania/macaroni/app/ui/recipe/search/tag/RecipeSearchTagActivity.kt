@@ -7,7 +7,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.textview.MaterialTextView
 import dagger.android.support.DaggerAppCompatActivity
 import jp.galrania.macaroni.app.R
-import locale.LocaleWrapper
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import models.ResourceIds
 import recipesearch.RecipeSearchTagsFragment
 import util.StringUtils
@@ -25,7 +25,7 @@ class RecipeSearchTagActivity : DaggerAppCompatActivity() {
   }
 
   override fun attachBaseContext(newBase: Context?) {
-    super.attachBaseContext(LocaleWrapper.wrap(newBase!!))
+    super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase!!))
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
