@@ -13,7 +13,6 @@ import app.analytics.AnalyticsTracker
 import app.analytics.UserSettings
 import app.databinding.RegisterFormBinding
 import app.dialog2.ErrorDialog
-import ids.ResourceIds
 import injection.FragmentInjection
 import javax.inject.Inject
 import jp.galrania.macaroni.app.App
@@ -22,9 +21,9 @@ import jp.galrania.macaroni.app.api.model.RegisterItem
 import jp.galrania.macaroni.app.fragment.BaseProgressFragment
 import jp.galrania.macaroni.app.realm.RealmController
 import jp.galrania.macaroni.app.ui.setting.LoginActivity
-import mainthread.MainSchedulerProvider
-import network.ApiRepository
-import schedulers.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import app.network.MacaroniRepository
+import io.reactivex.schedulers.Schedulers
 
 /**
  * 会員登録フラグメント
@@ -35,6 +34,7 @@ class RegisterFragment : BaseProgressFragment() {
      * binding wrote into it.
      */
     private val registerItem = RegisterItem()
+    private lateinit var apiClient: MacaroniRepository
     lateinit var binding : RegisterFormBinding
 
     @Inject lateinit var appAnalytics : AnalyticsTracker
@@ -71,12 +71,12 @@ class RegisterFragment : BaseProgressFragment() {
     private fun sendRegisterRequest() {
         // apiClient is assigned here and reused by fetchUserLikes, which only runs from this
         // request's success path.
-        apiClient = ApiRepository.getInstance()
+        apiClient = MacaroniRepository.getInstance()
 
         disposables.add(
             apiClient.register(registerItem, RealmController.getInstance().dumpAllFolders())
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainSchedulerProvider.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ register ->
                     hideProgress()
                     // Tokens and user ID are stored before the success dialog and the likes fetch
@@ -85,7 +85,7 @@ class RegisterFragment : BaseProgressFragment() {
                         UserSettings.setUserApiKey(register.apiToken)
                         UserSettings.setUserWebtoken(register.webToken)
                         UserSettings.setUserId(register.userId)
-                        App.Companion.updateUserId(requireContext(), register.userId)
+                        App.setAnalyticsId(requireContext(), register.userId)
                         showRegisterSuccessDialog()
                         fetchUserLikes()
                         appAnalytics!!.logAppAccountRegister()
@@ -95,8 +95,8 @@ class RegisterFragment : BaseProgressFragment() {
                         AlertDialog.Builder(requireContext())
                             .setTitle("エラー")
                             .setMessage(register.error!!.name)
-                            .j("OK", null)
-                            .l()
+                            .setPositiveButton("OK", null)
+                            .show()
                     }
                 }) { throwable ->
                     hideProgress()
@@ -121,14 +121,14 @@ class RegisterFragment : BaseProgressFragment() {
             AlertDialog.Builder(activity!!)
                 .setTitle("ユーザー登録")
                 .setMessage("アカウントの登録に成功しました")
-                .j("OK") { dialog, _ ->
+                .setPositiveButton("OK") { dialog, _ ->
                     val fm: FragmentManager? = parentFragmentManager
                     if (fm != null) {
-                        fm!!.F0()
+                        fm!!.popBackStack()
                     }
                     activity?.finish()
                 }
-                .l()
+                .show()
         }
     }
 
@@ -144,8 +144,8 @@ class RegisterFragment : BaseProgressFragment() {
         // Likes are merged into the local DB after registration.
         disposables.add(
             apiClient.getUserLikeData()
-                .observeOn(MainSchedulerProvider.mainThread())
-                .subscribeOn(IoScheduler.background())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe({ like ->
                     RealmController.getInstance().mergeLikeData(like)
                     hideProgress()
@@ -172,7 +172,7 @@ class RegisterFragment : BaseProgressFragment() {
         setHeaderTitle(binding.root, context!!.getString(R.string.new_register))
 
         /* ユーザー登録ボタン */
-        requireView().findViewById<TextView>(ResourceIds.fragment_register_register_button).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.fragment_register_register_button).setOnClickListener {
             // Progress is shown here and hidden in the success, failure and error paths of the
             // request.
             showProgress()
@@ -180,7 +180,7 @@ class RegisterFragment : BaseProgressFragment() {
         }
 
         /* ログインへ ボタン */
-        requireView().findViewById<TextView>(ResourceIds.fragment_register_login_button).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.fragment_register_login_button).setOnClickListener {
             navigateToLogin()
         }
     }

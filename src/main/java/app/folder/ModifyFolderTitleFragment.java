@@ -20,13 +20,13 @@ import androidx.databinding.DataBindingUtil;
 import app.account.BaseFragment;
 import app.analytics.UserSettings;
 import app.analytics2.AnalyticsTracker;
-import app.api.ApiRepository;
-import app.databinding.FragmentModifyFolderTitleBinding;
+import app.network.MacaroniRepository;
+import app.databinding.ContentLayoutBinding;
 import app.dialog2.ActionDialogBase;
 import app.dialog2.ErrorDialog;
-import app.util.ColorUtil;
+import androidx.core.content.ContextCompat;
 import app.widget.DebouncedOnClickListener;
-import lo.g_2;
+import rx.SingleSubscriber;
 
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.api.model.FolderResponse;
@@ -41,7 +41,7 @@ public class ModifyFolderTitleFragment extends BaseFragment implements TextWatch
 
     private String folderId;
     private String folderName;
-    private FragmentModifyFolderTitleBinding binding;
+    private ContentLayoutBinding binding;
     private TextView nextButton;
     private View deleteButton;
     private EditText nameInput;
@@ -63,19 +63,19 @@ public class ModifyFolderTitleFragment extends BaseFragment implements TextWatch
 
         // With a key, Realm changes only after the server reports success. A failed request leaves
         // the local name unchanged.
-        ApiRepository.getInstance().renameFolder(folderId, newName)
-                .g(yo.a_2.d())
-                .c(no.a_2.b())
-                .d(new g_2<FolderResponse>() {
+        MacaroniRepository.getInstance().renameFolder(folderId, newName)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new SingleSubscriber<FolderResponse>() {
                     @Override
-                    public void d(@NonNull Throwable error) {
+                    public void onError(@NonNull Throwable error) {
                         final ActionDialogBase dialog = new ErrorDialog(ModifyFolderTitleFragment.this.requireActivity(), error);
                         dialog.setPositiveListener((dlg, which) -> dlg.dismiss());
                         dialog.showDialog();
                     }
 
                     @Override
-                    public void e(@NonNull FolderResponse result) {
+                    public void onSuccess(@NonNull FolderResponse result) {
                         if (result.isResult()) {
                             // The local rename is keyed by the old name, not by folderId.
                             RealmController.getInstance().changeFolderName(currName, newName);
@@ -133,14 +133,14 @@ public class ModifyFolderTitleFragment extends BaseFragment implements TextWatch
         View view;
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_modify_folder_title, container, false);
         binding.setLabel(folderName);
-        view = binding.p();
+        view = binding.getRoot();
 
         deleteButton = view.findViewById(R.id.edit_text_delete_button);
 
         nextButton = (TextView) view.findViewById(R.id.folder_edit_next);
         // Next starts disabled, and afterTextChanged enables it once the field has text.
         nextButton.setEnabled(false);
-        nextButton.setTextColor(ColorUtil.getColor( getContext(), R.color.mac_defualt_light_gray ));
+        nextButton.setTextColor(ContextCompat.getColor( getContext(), R.color.mac_defualt_light_gray ));
 
         nameInput = (EditText) view.findViewById(R.id.search_input);
         alertText = (TextView) view.findViewById(R.id.folder_edit_alert);
@@ -202,13 +202,13 @@ public class ModifyFolderTitleFragment extends BaseFragment implements TextWatch
         // disables Next but leaves the message showing.
         if (editable.toString().length() > 0 && !editable.toString().equals("")) {
             deleteButton.setVisibility(View.VISIBLE);
-            nextButton.setTextColor(ColorUtil.getColor(getContext(), R.color.black));
+            nextButton.setTextColor(ContextCompat.getColor(getContext(), R.color.black));
             nextButton.setEnabled(true);
             alertText.setText("");
         }
         else {
             deleteButton.setVisibility(View.GONE);
-            nextButton.setTextColor(ColorUtil.getColor( getContext(), R.color.mac_defualt_light_gray ));
+            nextButton.setTextColor(ContextCompat.getColor( getContext(), R.color.mac_defualt_light_gray ));
             nextButton.setEnabled(false);
 
         }

@@ -18,11 +18,10 @@ import app.analytics.AnalyticsTracker
 import app.analytics.JsonUtil
 import app.analytics.UserSettings
 import app.binding.adapter.SettingAdapter
-import app.epoxy.models.ResourceIds
 import app.widget.DividerItemDecoration
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import com.google.firebase.analytics.FirebaseAnalytics
-import compat.DrawableResources
+import androidx.core.content.res.ResourcesCompat
 import endpoints.Endpoints
 import jp.galrania.macaroni.app.App
 import jp.galrania.macaroni.app.R
@@ -71,7 +70,7 @@ class SettingFragment : Fragment() {
     }
 
     private fun clearCacheConfirmed(dialog: DialogInterface, which: Int) {
-        App.instance.clearCache()
+        App.instance.flushCache()
     }
 
     private fun openLicenses() {
@@ -156,7 +155,7 @@ class SettingFragment : Fragment() {
         val cookieManager = CookieManager.getInstance()
         // The cookie is overwritten with an empty value rather than removed. CookieManager.flush
         // only exists from API 21, hence the version check.
-        cookieManager.setCookie(".portal.example", Endpoints.cookieName() + "=")
+        cookieManager.setCookie(".portal.example", Endpoints.cookieName + "=")
         if (Build.VERSION.SDK_INT >= 21) {
             cookieManager.flush()
         }
@@ -187,8 +186,8 @@ class SettingFragment : Fragment() {
                 }
             }
         }
-        requireView().findViewById<RecyclerView>(ResourceIds.epoxy_recycler_view).adapter = adapter
-        adapter?.k()
+        requireView().findViewById<RecyclerView>(R.id.epoxy_recycler_view).adapter = adapter
+        adapter?.notifyDataSetChanged()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -216,8 +215,8 @@ class SettingFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val dividerDrawable = DrawableResources.getDrawable(resources, R.drawable.recycler_divider, null)
-        val lst = view.findViewById<RecyclerView>(ResourceIds.epoxy_recycler_view)
+        val dividerDrawable = ResourcesCompat.getDrawable(resources, R.drawable.recycler_divider, null)
+        val lst = view.findViewById<RecyclerView>(R.id.epoxy_recycler_view)
         lst.layoutManager = LinearLayoutManager(activity)
         lst.addItemDecoration(DividerItemDecoration(dividerDrawable))
     }

@@ -1,8 +1,8 @@
 package app.types.subtyping;
 
-import types.KotlinType;
-import types.TypeArgument;
-import types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 
 /**
  * Baseline callbacks: subtype and equality checks recurse into the passed checker, while
@@ -22,7 +22,7 @@ class DefaultCallbacks implements TypeCheckCallbacks {
   }
   
   @Override
-  public boolean checkCapturedSubtype(KotlinType nonCapturedSubType, TypeArgument capturedSuperTypeProjection) {return false;}
+  public boolean checkCapturedSubtype(KotlinType nonCapturedSubType, TypeProjection capturedSuperTypeProjection) {return false;}
   
   @Override
   public boolean isSubtypeFallback(KotlinType subType, KotlinType superType) {return false;}

@@ -14,8 +14,8 @@ import app.folder.FolderSelectFragment
 import app.folder.ModifyFolderTitleFragment
 import folder.MoveFolderFragment
 import app.dialog2.ErrorDialog
-import network.ApiRepository
-import disposable.CompositeDisposable2
+import app.network.MacaroniRepository
+import io.reactivex.disposables.CompositeDisposable
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.api.model.FolderResponse
 import jp.galrania.macaroni.app.realm.RealmController
@@ -23,8 +23,8 @@ import jp.galrania.macaroni.app.util.rx.RealmEvent
 import jp.galrania.macaroni.app.util.rx.RxBusProvider
 import jp.galrania.macaroni.app.util.rx.ViewEvent
 import observer.ResponseObserver
-import mainscheduler.MainSchedulerProvider
-import ioscheduler.BackgroundSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Hosts the folder-editing screens in R.id.multi_edit_container and closes on a RealmEvent of type
@@ -32,8 +32,8 @@ import ioscheduler.BackgroundSchedulers
  */
 class MultiEditActivity : AppCompatActivity() {
 
-    private val disposables: CompositeDisposable2 by lazy { CompositeDisposable2() }
-    private val api: ApiRepository by lazy { ApiRepository.getInstance() }
+    private val disposables: CompositeDisposable by lazy { CompositeDisposable() }
+    private val api: MacaroniRepository by lazy { MacaroniRepository.getInstance() }
     /**
      * Both stay "" unless the launching intent carries FOLDER_MOVE_EXTRA; see onCreate.
      */
@@ -59,9 +59,9 @@ class MultiEditActivity : AppCompatActivity() {
             bundle.putString(FOLDER_NAME_EXTRA, folderName)
             val fragment = FolderSelectFragment()
             fragment.arguments = bundle
-            t(R.id.multi_edit_container, fragment)
+            replace(R.id.multi_edit_container, fragment)
             addToBackStack(null)
-            k()
+            commitAllowingStateLoss()
         }
     }
 
@@ -108,9 +108,9 @@ class MultiEditActivity : AppCompatActivity() {
             val bundle = Bundle()
             val fragment = CreateFolderFragment()
             fragment.arguments = bundle
-            t(R.id.multi_edit_container, fragment)
+            replace(R.id.multi_edit_container, fragment)
             addToBackStack(null)
-            k()
+            commitAllowingStateLoss()
         }
     }
 
@@ -118,9 +118,9 @@ class MultiEditActivity : AppCompatActivity() {
         val builder = AlertDialog.Builder(this)
         builder.setTitle("フォルダを削除しますか？")
         builder.setMessage("削除した記事は元に戻せません。\nフォルダ内の記事は\nクリップ一覧に戻ります。")
-        builder.j("削除する") {
+        builder.setPositiveButton("削除する") {
             dialog, which -> deleteFolderOnConfirm(this, folder_id, cfn, dialog, which) }
-        builder.g("削除しない", null)
+        builder.setNegativeButton("削除しない", null)
         val dialog = builder.create()
         dialog.show()
     }
@@ -132,8 +132,8 @@ class MultiEditActivity : AppCompatActivity() {
                                       cfn: String, dialog: DialogInterface, which: Int) {
 
         api.deleteFolder(folderId)
-            .observeOn(MainSchedulerProvider.mainThread())
-            .subscribeOn(BackgroundSchedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
             .subscribe(object: ResponseObserver<FolderResponse>() {
                 // Local data is removed only after the server confirms, so a failed request leaves
                 // the Realm folder in place.
@@ -155,9 +155,9 @@ class MultiEditActivity : AppCompatActivity() {
         supportFragmentManager.beginTransaction().apply {
             val fragment = MoveFolderFragment()
             fragment.arguments = bundle
-            t(R.id.multi_edit_container, fragment)
+            replace(R.id.multi_edit_container, fragment)
             addToBackStack(null)
-            k()
+            commitAllowingStateLoss()
         }
     }
 
@@ -167,9 +167,9 @@ class MultiEditActivity : AppCompatActivity() {
         supportFragmentManager.beginTransaction().apply {
             val fragment = FolderArticleDeleteFragment()
             fragment.arguments = bundle
-            t(R.id.multi_edit_container, fragment)
+            replace(R.id.multi_edit_container, fragment)
             addToBackStack(null)
-            k()
+            commitAllowingStateLoss()
         }
     }
 
@@ -179,18 +179,18 @@ class MultiEditActivity : AppCompatActivity() {
         supportFragmentManager.beginTransaction().apply {
             val fragment = FolderListFragment2()
             fragment.arguments = bundle
-            t(R.id.multi_edit_container, fragment)
+            replace(R.id.multi_edit_container, fragment)
             addToBackStack(null)
-            k()
+            commitAllowingStateLoss()
         }
     }
 
     private fun showRenameFragment() {
         supportFragmentManager.beginTransaction().apply {
-            t(R.id.multi_edit_container,
+            replace(R.id.multi_edit_container,
                 ModifyFolderTitleFragment.newInstance(folderId, cfn))
             addToBackStack(null)
-            k()
+            commitAllowingStateLoss()
         }
     }
 
@@ -200,7 +200,7 @@ class MultiEditActivity : AppCompatActivity() {
             // screen remains. In that case, or with no entries, the activity finishes instead of
             // leaving the container empty.
             if (this.supportFragmentManager.backStackEntryCount > 1) {
-                this.supportFragmentManager.F0()
+                this.supportFragmentManager.popBackStack()
             } else {
                 finish()
             }
@@ -236,7 +236,7 @@ class MultiEditActivity : AppCompatActivity() {
             RxBusProvider
                 .instance
                 .toObservable()
-                .observeOn(MainSchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { event -> onRxEvent(this, event) })
     }
 

@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.TextView
 import com.google.android.material.appbar.MaterialToolbar
 import dagger.android.support.DaggerAppCompatActivity
-import generated.ResourceIds
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.domain.model.meal.MealDomainModel
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
@@ -48,16 +47,16 @@ class MenuDetailActivity : DaggerAppCompatActivity() {
             setupToolbar(menus)
             val fragment =
                 MenuDetailListFragment.newInstance(menus)
-            supportFragmentManager.i().b(R.id.content, fragment).j()
+            supportFragmentManager.beginTransaction().add(R.id.content, fragment).commit()
         }
     }
 
     private fun setupToolbar(menus: MealDomainModel) {
-        setSupportActionBar(findCachedView(ResourceIds.toolbarMenuDetail) as MaterialToolbar)
-        supportActionBar?.r(true)
-        supportActionBar?.v(R.drawable.ic_arrow_left)
-        supportActionBar?.t(false)
-        (findCachedView(ResourceIds.tvMenuDetailTitle) as TextView).text = menus.menuTitles
+        setSupportActionBar(findCachedView(R.id.toolbarMenuDetail) as MaterialToolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_arrow_left)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        (findCachedView(R.id.tvMenuDetailTitle) as TextView).text = menus.menuTitles
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

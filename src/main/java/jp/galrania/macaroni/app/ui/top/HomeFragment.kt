@@ -1,6 +1,6 @@
 package jp.galrania.macaroni.app.ui.top
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,16 +10,15 @@ import androidx.lifecycle.ViewModelProvider
 import base.BaseFragment
 import ranking.vote.BackNavigationState
 import di.ViewModelFactory
-import dialog.AppDialog
+import app.dialog2.ActionDialogBase
 import app.dialog2.ErrorDialog
 import endpoints.Endpoints
-import extensions.applyTabTypeface
-import extensions.fadeIn
-import extensions.fadeOut
+import obdatec.applyTabTypeface
+import obdatec.fadeIn
+import obdatec.fadeOut
 import home.HomePagerAdapter
 import home.HomeViewModel
 import jp.galrania.macaroni.app.R
-import kotlinx.android.synthetic.main.fragment_home.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -83,10 +82,10 @@ class HomeFragment : BaseFragment() {
                 home_payment_order_progress.visibility =
                     View.GONE
                 // Retry reloads the tab data, while exit finishes the host activity.
-                val dialog: AppDialog = ErrorDialog(requireActivity(), it.error)
+                val dialog: ActionDialogBase = ErrorDialog(requireActivity(), it.error)
                 dialog.setPositiveListener(::onRetryClick)
                 dialog.setNegativeListener(::onExitClick)
-                dialog.show()
+                dialog.showDialog()
             }
         }
     }
@@ -211,3 +210,13 @@ class HomeFragment : BaseFragment() {
     }
 
 }
+
+// The views of fragment_home that this file reads by id.
+private val HomeFragment.active: android.widget.ImageView get() = requireView().findViewById(R.id.active)
+private val HomeFragment.btn_notice: android.widget.ImageView get() = requireView().findViewById(R.id.btn_notice)
+private val HomeFragment.btn_search: android.widget.ImageView get() = requireView().findViewById(R.id.btn_search)
+private val HomeFragment.home_payment_order_progress: android.widget.ProgressBar get() = requireView().findViewById(R.id.home_payment_order_progress)
+private val HomeFragment.home_webview: android.webkit.WebView get() = requireView().findViewById(R.id.home_webview)
+private val HomeFragment.ivBtnGoBack: android.widget.ImageView get() = requireView().findViewById(R.id.ivBtnGoBack)
+private val HomeFragment.tabs: com.google.android.material.tabs.TabLayout get() = requireView().findViewById(R.id.tabs)
+private val HomeFragment.view_pager: androidx.viewpager.widget.ViewPager get() = requireView().findViewById(R.id.view_pager)

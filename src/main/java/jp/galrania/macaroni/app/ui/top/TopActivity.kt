@@ -10,22 +10,20 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.Navigation
 import dagger.android.support.DaggerAppCompatActivity
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.analytics.PushSettings
 import app.analytics.UserSettings
 import app.dialog2.ActivityResultListener
 import app.dialog2.PushPromoDialogFragment
-import discover.DiscoverViewModel
+import home2.HomeViewModel
 import notification.NotificationHelper
 import com.eggheadgames.siren.Siren
 import com.eggheadgames.siren.SirenAlertType
 import com.eggheadgames.siren.SirenVersionCheckType
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
-import extensions.disableShiftMode
-import tracking.EventTracker
+import obdatec.disableShiftMode
 import jp.galrania.macaroni.app.App
 import jp.galrania.macaroni.app.R
-import kotlinx.android.synthetic.main.activity_top.*
 import javax.inject.Inject
 
 class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
@@ -36,7 +34,7 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
     lateinit var settingsHelper: PushSettings
 
     private val viewModel by lazy {
-        ViewModelProviders.of(this).get(DiscoverViewModel::class.java)
+        ViewModelProviders.of(this).get(HomeViewModel::class.java)
     }
 
     private fun checkAppUpdate() {
@@ -55,8 +53,8 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
         val manager = NotificationManagerCompat.from(this)
         val systemEnabled = manager.areNotificationsEnabled()
         // Logged on every resume, before the once-per-version gate.
-        EventTracker.getInstance().logPushReceiveAccept(systemEnabled)
-        val currentVersion = App.getInstance().versionName
+        app.analytics2.AnalyticsTracker.getInstance().logPushReceiveAccept(systemEnabled)
+        val currentVersion = App.instance.versionName
 
         // Prompts at most once per app version, since the version is stored whether or not the
         // dialog was shown.
@@ -64,7 +62,7 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
         val settingsHelper = PushSettings(this)
         // Either system notifications being off or the app subscription being off is enough to
         // prompt.
-        if (!systemEnabled || !settingsHelper.isSubscribed) {
+        if (!systemEnabled || !settingsHelper.isSubscribed()) {
             var f = PushPromoDialogFragment()
             f.show(supportFragmentManager, "dialog")
         }
@@ -89,7 +87,7 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
         val navController = Navigation.findNavController(this, R.id.nav_fragment)
         nav_view.apply {
             disableShiftMode()
-            b1.g_2.a(this, navController)
+            androidx.navigation.ui.NavigationUI.setupWithNavController(this, navController)
         }
 
         // Only the five listed destinations are logged.
@@ -130,11 +128,11 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
     override fun onDialogResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // -1 is Activity.RESULT_OK, and any other result counts as declined.
         if (resultCode != -1) {
-            EventTracker.getInstance().logPromotePushNotification(false)
+            app.analytics2.AnalyticsTracker.getInstance().logPromotePushNotification(false)
             return
         }
 
-        EventTracker.getInstance().logPromotePushNotification(true)
+        app.analytics2.AnalyticsTracker.getInstance().logPromotePushNotification(true)
         var helper = PushSettings(this@TopActivity)
         // Accepting turns on all three subscriptions.
         helper.setSubscribed(true)
@@ -210,3 +208,6 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
     }
 
 }
+
+// The views of activity_top that this file reads by id.
+private val TopActivity.nav_view: com.google.android.material.bottomnavigation.BottomNavigationView get() = findViewById(R.id.nav_view)

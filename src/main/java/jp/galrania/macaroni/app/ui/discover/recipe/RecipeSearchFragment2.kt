@@ -1,6 +1,6 @@
 package jp.galrania.macaroni.app.ui.discover.recipe
 
-import account.ImpressionTracker
+import app.account.ImpressionTracker
 import app.analytics.AnalyticsTracker
 import android.graphics.Color
 import android.os.Bundle
@@ -15,7 +15,6 @@ import di.ViewModelFactory
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.ui.recipe.RecipeHomeViewModel
-import kotlinx.android.synthetic.main.fragment_recipe_search.*
 import app.state.ActivityNavigator
 
 class RecipeSearchFragment2 : BaseFragment(), ImpressionTracker.ImpressionListener {
@@ -125,7 +124,7 @@ class RecipeSearchFragment2 : BaseFragment(), ImpressionTracker.ImpressionListen
     // 表示中のアイテムのログを送る
     private fun reportVisibleImpressions() {
         visibilityTracker?.also { tracker ->
-            tracker.getPositions().forEach {
+            tracker.positions.forEach {
                 val item = controller.adapter.getModelAtPosition(it)
                 viewModel.onItemClicked(item, query, screenName)
             }
@@ -176,3 +175,8 @@ class RecipeSearchFragment2 : BaseFragment(), ImpressionTracker.ImpressionListen
 
     companion object
 }
+
+// The views of fragment_recipe_search that this file reads by id.
+private val RecipeSearchFragment2.discoverRecipeProgressBar: androidx.core.widget.ContentLoadingProgressBar get() = requireView().findViewById(R.id.discoverRecipeProgressBar)
+private val RecipeSearchFragment2.rcvRecipeSearch: com.airbnb.epoxy.EpoxyRecyclerView get() = requireView().findViewById(R.id.rcvRecipeSearch)
+private val RecipeSearchFragment2.swipeLayout: androidx.swiperefreshlayout.widget.SwipeRefreshLayout get() = requireView().findViewById(R.id.swipeLayout)

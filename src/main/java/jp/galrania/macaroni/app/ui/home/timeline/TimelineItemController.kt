@@ -3,12 +3,12 @@ package jp.galrania.macaroni.app.ui.home.timeline
 import app.ui.category.FiveViewWrapper
 import android.content.Context
 import android.view.ViewGroup
-import app.databinding.AdContainerBinding2
+import app.databinding.ConstraintRootBinding
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.TypedEpoxyController
 import app.domain.model.Article2
-import jp.galrania.macaroni.app.R.ResourceIds
+import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.view.player.TimelinePlayerView
 import app.epoxy.models.FiveAdPickupModel
 import app.epoxy.models.RichTimelineRowEpoxyModel
@@ -61,12 +61,12 @@ class TimelineItemController(private val context: Context) :
         // set Ad Layout
         data.second?.view?.also {
             FiveAdPickupModel()
-                .setId("fiveAd")
-                .setBoundListener { _, holder, _ ->
+                .withId("fiveAd")
+                .onBind { _, holder, _ ->
                     val parentViewGroup: ViewGroup? = it.parent as? ViewGroup
                     parentViewGroup?.removeAllViews()
 
-                    val binding = holder.dataBinding as? AdContainerBinding2
+                    val binding = holder.dataBinding as? ConstraintRootBinding
                     // The container is cleared so the ad is never shown twice in it.
                     binding?.rootLayout?.removeAllViews()
                     binding?.rootLayout?.addView(it)
@@ -123,9 +123,9 @@ class TimelineItemController(private val context: Context) :
      */
     private fun createCoupon(position: Int, timeline: TimelineCampaignItem) {
         TimelineCouponModel()
-            .setIds(modelCountBuiltSoFar)
-            .setCampaign(timeline)
-            .setListener { _ ->
+            .withIds(modelCountBuiltSoFar)
+            .campaign(timeline)
+            .listener { _ ->
                 listener?.onItemClick(position, 0, timeline)
             }
             .addTo(this)
@@ -189,7 +189,7 @@ class TimelineItemController(private val context: Context) :
      */
     private fun createRichModel(position: Int, timeline: TimelineRichItem) {
         RichTimelineRowEpoxyModel()
-            .setIdString(timeline.article.id)
+            .withId(timeline.article.id)
             .setArticle(timeline.article)
             .setClickListener { _ ->
                 listener?.onItemClick(position, 0, timeline)
@@ -243,7 +243,7 @@ class TimelineItemController(private val context: Context) :
      */
     private fun createTopicModel(position: Int, topic: TimelineTopicItem) {
         RowTimelineTopicModel()
-            .ids(modelCountBuiltSoFar)
+            .setIds(modelCountBuiltSoFar)
             .setTopic(topic)
             .setClickListener { _ ->
                 listener?.onItemClick(position, 0, topic)
@@ -269,7 +269,7 @@ class TimelineItemController(private val context: Context) :
         // Only movie rows carry a player to start.
         if (model is RowTimelineMovieBindingModel) {
 
-            val player = holder.itemView.findViewById<TimelinePlayerView>(ResourceIds.top_player_view)
+            val player = holder.itemView.findViewById<TimelinePlayerView>(R.id.top_player_view)
             player.initializePlayer()
         }
     }
@@ -281,7 +281,7 @@ class TimelineItemController(private val context: Context) :
         super.onViewAttachedToWindow(holder, model)
         if (model is RowTimelineMovieBindingModel) {
 
-            val player = holder.itemView.findViewById<TimelinePlayerView>(ResourceIds.top_player_view)
+            val player = holder.itemView.findViewById<TimelinePlayerView>(R.id.top_player_view)
             player.pausePlayback()
         }
     }

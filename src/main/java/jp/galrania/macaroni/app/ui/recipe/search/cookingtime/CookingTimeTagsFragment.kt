@@ -8,7 +8,7 @@ import androidx.core.widget.ContentLoadingProgressBar
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import impression.ImpressionTracker
+import app.account.ImpressionTracker
 import app.analytics.AnalyticsTracker
 import di.ViewModelFactory
 import app.domain.model.RecipeSearchCookingTimeTag
@@ -40,7 +40,7 @@ class CookingTimeTagsFragment : BaseFragment(), CookingTimeTagsItemController.On
                 controller.setCookingTimeTagArticleLsn(this)
             }
     }
-    lateinit var viewModel: CookingTimeViewModel
+    lateinit var viewModel: CookingTimeTagsViewModel
     private var impressionTracker: ImpressionTracker? = null
     private var timeType = 0
     private var tagsId = 0
@@ -83,7 +83,7 @@ class CookingTimeTagsFragment : BaseFragment(), CookingTimeTagsItemController.On
         val min = tagsId
         val max = timeType
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory)
-            .get(CookingTimeViewModel::class.java)
+            .get(CookingTimeTagsViewModel::class.java)
             .apply {
                 setMinTime(min)
                 setMaxTime(max)
@@ -105,8 +105,8 @@ class CookingTimeTagsFragment : BaseFragment(), CookingTimeTagsItemController.On
     override fun onTagClick(article: RecipeSearchCookingTimeTag) {
         navigator.openArticleDetail(
             articleId = article.id,
-            articleIsRich = article.isRich,
-            displayPage = "Cooking Time Tag"
+            isRich = article.isRich,
+            previousScreen = "Cooking Time Tag"
         )
     }
 
