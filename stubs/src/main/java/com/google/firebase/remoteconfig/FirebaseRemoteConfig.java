@@ -33,7 +33,11 @@ public class FirebaseRemoteConfig {
 
     private static FirebaseRemoteConfig instance;
 
-    private final Executor executor = Executors.newSingleThreadExecutor();
+    private final Executor executor = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "FirebaseRemoteConfig");
+        thread.setDaemon(true);
+        return thread;
+    });
     private Map<String, String> fetched;
     private long fetchedAtMillis;
     private volatile Map<String, String> active = Collections.emptyMap();
