@@ -32,7 +32,7 @@ public abstract class AffContentBinding extends ViewDataBinding {
     public final TextView priceView;
     public final TextView dateView;
     // variables
-    protected AffContent content;
+    protected AffContent mContent;
 
 
     /**

@@ -21,7 +21,7 @@ public abstract class ArticleBindingBase extends ViewDataBinding {
     /**
      * Not final, because subclass setters replace it on each rebind.
      */
-    protected CommonArticle article;
+    protected CommonArticle mArticle;
     @NonNull
     public final FrameLayout container;
     /**

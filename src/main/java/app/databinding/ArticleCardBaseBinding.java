@@ -15,7 +15,7 @@ public abstract class ArticleCardBaseBinding extends ViewDataBinding {
     @NonNull
     public final androidx.cardview.widget.CardView cardView;
     @NonNull
-    public final android.widget.ImageView iconView;
+    public final android.widget.ImageView thumbImage;
     @NonNull
     public final com.google.android.material.textview.MaterialTextView infoView;
     @NonNull
@@ -28,10 +28,10 @@ public abstract class ArticleCardBaseBinding extends ViewDataBinding {
     public final com.google.android.material.textview.MaterialTextView titleView;
     // variables
         @Nullable
-        protected app.domain.model.Notification mItem;
+        protected app.domain.model.Notification mNotice;
 
         @Nullable
-        protected java.lang.Boolean mSaved;
+        protected java.lang.Boolean mVisible;
 
         @Nullable
         protected android.view.View.OnClickListener mClickListener;
@@ -52,7 +52,7 @@ public abstract class ArticleCardBaseBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.cardView = cardView;
         this.imageView = imageView;
-        this.iconView = iconView;
+        this.thumbImage = iconView;
         this.layout = layout;
         this.infoView = infoView;
         this.subtitleView = subtitleView;

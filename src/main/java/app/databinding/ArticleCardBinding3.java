@@ -16,8 +16,8 @@ public abstract class ArticleCardBinding3 extends ViewDataBinding {
     public final android.widget.TextView titleView;
     public final android.widget.ImageView thumbnail;
     public final android.widget.TextView subtitleView;
-    public final android.widget.ImageView badge;
-    public final android.widget.TextView dateView;
+    public final android.widget.ImageView imageView;
+    public final android.widget.TextView writerNameView;
 
     protected ArticleCardBinding3(Object bindingComponent, View root, int localFieldCount
         , android.widget.FrameLayout container
@@ -32,7 +32,7 @@ public abstract class ArticleCardBinding3 extends ViewDataBinding {
         this.titleView = titleView;
         this.thumbnail = thumbnail;
         this.subtitleView = subtitleView;
-        this.badge = badge;
-        this.dateView = dateView;
+        this.imageView = badge;
+        this.writerNameView = dateView;
     }
 }

@@ -20,7 +20,7 @@ public abstract class ArticleCommentBinding extends ViewDataBinding {
 
     public final ImageView imageView;
 
-    public final EditText commentText;
+    public final EditText keywordView;
 
     /**
      * imageView comes before container here, unlike the field order; commentText is last.
@@ -30,6 +30,6 @@ public abstract class ArticleCommentBinding extends ViewDataBinding {
 
         this.imageView = imageView;
         this.container = container;
-        this.commentText = commentText;
+        this.keywordView = commentText;
     }
 }

@@ -62,7 +62,7 @@ public class ArticleEditBinding extends CommonArticleBinding {
                 , (android.widget.FrameLayout) bindings[8]
                 , (android.widget.EditText) bindings[1]
         );
-        this.frameLayout.setTag(null);
+        this.headerFrame.setTag(null);
         this.commentEdit.setTag(null);
         setRootTag(root);
         invalidateAll();

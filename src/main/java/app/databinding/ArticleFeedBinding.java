@@ -23,10 +23,10 @@ public abstract class ArticleFeedBinding extends ViewDataBinding {
     @NonNull
     public final com.google.android.material.textview.MaterialTextView subtitleView;
     @NonNull
-    public final com.google.android.material.textview.MaterialTextView titleView;
+    public final com.google.android.material.textview.MaterialTextView calorieText;
     // variables
         @Nullable
-        protected discover2.DiscoverArticleOriginalModel mItem;
+        protected discover2.DiscoverArticleOriginalModel mInfo;
 
         @Nullable
         protected android.view.View.OnClickListener mClickListener;
@@ -50,6 +50,6 @@ public abstract class ArticleFeedBinding extends ViewDataBinding {
         this.infoView = infoView;
         this.labelView = labelView;
         this.subtitleView = subtitleView;
-        this.titleView = titleView;
+        this.calorieText = titleView;
     }
 }

@@ -12,13 +12,13 @@ import app.topic.model.AppTopicDomainModel;
  */
 public abstract class ArticleHeaderBinding extends ViewDataBinding {
 
-    protected android.view.View.OnClickListener mClickListener;
-    protected String mName;
-    protected String mDescription;
-    protected AppTopicDomainModel.Topic mTopic;
+    protected android.view.View.OnClickListener clickListener;
+    protected String name;
+    protected String description;
+    protected AppTopicDomainModel.Article2 user;
     public final android.widget.ImageView avatar;
     public final android.widget.TextView titleView;
-    public final android.widget.TextView subtitleView;
+    public final android.widget.TextView categoryView;
     public final android.widget.TextView dateView;
 
     protected ArticleHeaderBinding(Object bindingComponent, View root, int localFieldCount
@@ -30,7 +30,7 @@ public abstract class ArticleHeaderBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.avatar = avatar;
         this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.categoryView = subtitleView;
         this.dateView = dateView;
     }
 }

@@ -11,7 +11,7 @@ public abstract class ArticleListBinding extends ViewDataBinding {
     public final android.widget.FrameLayout fragmentFrame;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
-    protected jp.galrania.macaroni.app.api.model.CommonArticle mArticle;
+    protected jp.galrania.macaroni.app.api.model.CommonArticle article;
 
     protected ArticleListBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
             , android.widget.LinearLayout contentLayout

@@ -42,7 +42,7 @@ public class ArticleListBinding2 extends ArticleListBinding {
         );
     // Clears the tag left on the root view by the layout, and setRootTag then attaches this
     // binding.
-    this.rootLayout.setTag(null);
+    this.contentLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ArticleListBinding4 extends ViewDataBinding {
 
-    protected jp.galrania.macaroni.app.api.model.CommonArticle mArticle;
+    protected jp.galrania.macaroni.app.api.model.CommonArticle article;
     public final android.widget.ImageView avatarImage;
     public final android.widget.FrameLayout container;
     public final android.widget.TextView titleText;

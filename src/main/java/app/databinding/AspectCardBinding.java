@@ -29,9 +29,9 @@ public abstract class AspectCardBinding extends ViewDataBinding {
 
   public final TextView countText;
 
-  protected Article2 mViewModel;
+  protected Article2 viewModel;
 
-  protected View.OnClickListener mClickHandler;
+  protected View.OnClickListener clickHandler;
 
   protected AspectCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cardView, TextView titleText, AspectRatioFrameLayout ratioLayout,

@@ -19,18 +19,18 @@ public abstract class AutoLinkBinding extends ViewDataBinding {
   public final AutoLinkTextView bodyText;
 
   @NonNull
-  public final LinearLayout rootLayout;
+  public final LinearLayout geoLayout;
 
   @Bindable
-  protected RichTextContent mItem;
+  protected RichTextContent content;
 
   @Bindable
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
   protected AutoLinkBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AutoLinkTextView bodyText, LinearLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bodyText = bodyText;
-    this.rootLayout = rootLayout;
+    this.geoLayout = rootLayout;
   }
 }

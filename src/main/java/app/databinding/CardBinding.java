@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class CardBinding extends ViewDataBinding {
     // bindable
-    protected  String title;
+    protected  String image;
     protected  String secondaryText;
     protected  android.view.View.OnClickListener clickListener;
     protected  int position;

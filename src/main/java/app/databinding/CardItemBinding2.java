@@ -22,7 +22,7 @@ public abstract class CardItemBinding2 extends ViewDataBinding {
     public final ImageView mIconThird;
     // variables
     protected Article2 mItem;
-    protected int mPosition;
+    protected int mRankNo;
     // listeners
     protected View.OnClickListener mClickListener;
 

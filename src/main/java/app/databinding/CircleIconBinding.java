@@ -25,7 +25,7 @@ public abstract class CircleIconBinding extends ViewDataBinding {
     @NonNull
     public final CircleImageView avatar;
     @NonNull
-    public final MaterialTextView label;
+    public final MaterialTextView titleView;
 
     protected CircleIconBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView icon
@@ -35,6 +35,6 @@ public abstract class CircleIconBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.icon = icon;
         this.avatar = avatar;
-        this.label = label;
+        this.titleView = label;
     }
 }

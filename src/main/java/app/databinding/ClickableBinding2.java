@@ -16,6 +16,6 @@ public abstract class ClickableBinding2 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    protected RichLinkContent mViewModel;
-    protected View.OnClickListener mClickListener;
+    protected RichLinkContent viewModel;
+    protected View.OnClickListener clickListener;
 }

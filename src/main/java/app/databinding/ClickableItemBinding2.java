@@ -16,6 +16,6 @@ public abstract class ClickableItemBinding2 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    protected Article2 mItem;
-    protected View.OnClickListener mClickListener;
+    protected Article2 item;
+    protected View.OnClickListener clickListener;
 }

@@ -19,13 +19,13 @@ public abstract class CommonArticleBinding2 extends ViewDataBinding {
 
   public final TextView titleText;
 
-  public final TextView subtitleText;
+  public final TextView statusText;
 
   public final LeftIconImageView iconImage;
 
   public final ImageView imageView;
 
-  protected CommonArticle mArticle;
+  protected CommonArticle article;
 
   protected CommonArticleBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout rootLayout, TextView titleText, TextView subtitleText,
@@ -33,7 +33,7 @@ public abstract class CommonArticleBinding2 extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.statusText = subtitleText;
     this.iconImage = iconImage;
     this.imageView = imageView;
   }

@@ -20,7 +20,7 @@ public abstract class CommonArticleBinding4 extends ViewDataBinding {
 
   public final TextView title;
 
-  public final TextView subtitle;
+  public final TextView serializeLabel;
 
   public final ImageView image;
 
@@ -42,7 +42,7 @@ public abstract class CommonArticleBinding4 extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.card = card;
     this.title = title;
-    this.subtitle = subtitle;
+    this.serializeLabel = subtitle;
     this.image = image;
     this.date = date;
     this.icon = icon;

@@ -17,7 +17,7 @@ public abstract class CommonArticleBinding7 extends ViewDataBinding {
     // field variables
     public final TextView titleView;
     public final TextView summaryView;
-    public final ImageView imageView;
+    public final ImageView iconView;
     // variables
     protected CommonArticle article;
 
@@ -28,6 +28,6 @@ public abstract class CommonArticleBinding7 extends ViewDataBinding {
 
         this.titleView = titleView;
         this.summaryView = summaryView;
-        this.imageView = imageView;
+        this.iconView = imageView;
     }
 }

@@ -15,18 +15,18 @@ import app.domain.model.RecipeMenu;
  */
 public abstract class ContentInfoBinding extends ViewDataBinding {
 
-    public final ShapeableImageView image;
+    public final ShapeableImageView thumbnail;
     public final MaterialTextView titleText;
     public final MaterialTextView subtitleText;
     public final MaterialTextView descriptionText;
     public final MaterialTextView footerText;
 
     // variables
-    protected RecipeMenu.Article contentItem;
+    protected RecipeMenu.RecipeMenuArticle mItem;
 
     protected ContentInfoBinding(Object bindingComponent, View root, int localFieldCount, ShapeableImageView image, MaterialTextView titleText, MaterialTextView subtitleText, MaterialTextView descriptionText, MaterialTextView footerText) {
         super(bindingComponent, root, localFieldCount);
-        this.image = image;
+        this.thumbnail = image;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.descriptionText = descriptionText;

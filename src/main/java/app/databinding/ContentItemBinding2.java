@@ -63,7 +63,7 @@ public abstract class ContentItemBinding2 extends ViewDataBinding {
    * Not set by the constructor, so it stays null until assigned.
    */
   @Bindable
-  protected ImageContent mContent;
+  protected ImageContent content;
 
   /**
    * Thirteen views stored in parameter order. The three row layouts and the five TextViews share

@@ -42,7 +42,7 @@ public abstract class FeedArticleBinding5 extends ViewDataBinding {
   public final FeedCommonImageView imageView;
 
   @Bindable
-  protected CommonArticle mArticle;
+  protected CommonArticle article;
 
   /**
    * Arguments are stored in parameter order. The three TextViews, and thumbnailImage with

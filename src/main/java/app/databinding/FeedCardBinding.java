@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import jp.galrania.macaroni.app.util.recyclerview.FeedCommonImageView;
-import jp.galrania.macaroni.app.ui.writer.WriterModel.Item.Summary;
+import jp.galrania.macaroni.app.ui.writer.WriterModel.Data.Summary;
 
 /**
  * Card bound to a writer Summary and a click handler. feedImage is a FeedCommonImageView and is
@@ -19,7 +19,7 @@ public abstract class FeedCardBinding extends ViewDataBinding {
 
   public final TextView titleText;
 
-  public final TextView dateText;
+  public final TextView serializeLabel;
 
   public final ImageView imageView;
 
@@ -27,9 +27,9 @@ public abstract class FeedCardBinding extends ViewDataBinding {
 
   public final FeedCommonImageView feedImage;
 
-  protected Summary mViewModel;
+  protected Summary mItem;
 
-  protected View.OnClickListener mClickHandler;
+  protected View.OnClickListener mClickListener;
 
   /**
    * Three TextViews share a type, so mixing up their order compiles but mis-binds.
@@ -40,7 +40,7 @@ public abstract class FeedCardBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
     this.titleText = titleText;
-    this.dateText = dateText;
+    this.serializeLabel = dateText;
     this.imageView = imageView;
     this.countText = countText;
     this.feedImage = feedImage;

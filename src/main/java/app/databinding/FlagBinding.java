@@ -10,10 +10,10 @@ public abstract class FlagBinding extends ViewDataBinding {
    * A boxed Boolean, so it can be null. Unboxing it before it is assigned would throw.
    */
   @Bindable
-  protected Boolean mEnabled;
+  protected Boolean enabledFlag;
 
   @Bindable
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
   protected FlagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -13,7 +13,7 @@ import jp.galrania.macaroni.app.api.model.FolderCreateItem;
  * variable, with no setter here.
  */
 public abstract class FolderCreateItemBinding extends ViewDataBinding {
-  protected FolderCreateItem mItem;
+  protected FolderCreateItem item;
 
   public final CardView cardView;
 

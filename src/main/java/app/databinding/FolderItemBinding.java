@@ -20,7 +20,7 @@ public abstract class FolderItemBinding extends ViewDataBinding {
 
   public final View divider;
 
-  public final ImageView icon;
+  public final ImageView image;
 
   public final CardView card;
 
@@ -38,7 +38,7 @@ public abstract class FolderItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.divider = divider;
-    this.icon = icon;
+    this.image = icon;
     this.card = card;
     this.title = title;
     this.subtitle = subtitle;

@@ -17,7 +17,7 @@ public abstract class FooterBinding extends ViewDataBinding {
    * The footer content starts null, since the constructor takes only the root layout.
    */
   @Bindable
-  protected FooterSectionContent mContent;
+  protected FooterSectionContent content;
 
   protected FooterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout rootLayout) {

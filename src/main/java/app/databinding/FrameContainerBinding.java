@@ -13,7 +13,7 @@ import app.domain.model.Article2;
 public abstract class FrameContainerBinding extends ViewDataBinding {
     public final FrameLayout container;
     // variables
-    protected Article2 item;
+    protected Article2 mItem;
 
 
     protected FrameContainerBinding(Object _bindingComponent, View _root, int _localFieldCount

@@ -17,7 +17,7 @@ import jp.galrania.macaroni.app.api.model.natives.HeaderContent;
 public abstract class HeaderBinding extends ViewDataBinding {
 
     public final LinearLayout headerLayout;
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout clipButton;
     public final ImageView backgroundImage;
     public final TextView titleText;
     public final ImageView shareIcon;
@@ -25,12 +25,12 @@ public abstract class HeaderBinding extends ViewDataBinding {
     public final ImageView commentIcon;
 
     // variables
-    protected HeaderContent headerContent;
+    protected HeaderContent mContent;
 
     protected HeaderBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout headerLayout, ConstraintLayout contentLayout, ImageView backgroundImage, TextView titleText, ImageView shareIcon, ImageView likeIcon, ImageView commentIcon) {
         super(bindingComponent, root, localFieldCount);
         this.headerLayout = headerLayout;
-        this.contentLayout = contentLayout;
+        this.clipButton = contentLayout;
         this.backgroundImage = backgroundImage;
         this.titleText = titleText;
         this.shareIcon = shareIcon;

@@ -13,7 +13,7 @@ import jp.galrania.macaroni.app.util.recyclerview.CommonImageView;
  */
 public abstract class HeaderContentBinding2 extends ViewDataBinding {
 
-    protected HeaderContent headerContent;
+    protected HeaderContent content;
 
     public final FrameLayout container;
 

@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class IconTextBinding extends ViewDataBinding {
 
-    protected String mLabelText;
-    protected String mSubtitle;
-    protected int mColorRes;
+    protected String image;
+    protected String subtitle;
+    protected int colorRes;
     public final android.widget.ImageView icon;
     public final com.google.android.material.textview.MaterialTextView label;
-    protected android.view.View.OnClickListener mClickListener;
+    protected android.view.View.OnClickListener clickListener;
 
     protected IconTextBinding(Object bindingComponent, View root, int localFieldCount
         , android.widget.ImageView icon

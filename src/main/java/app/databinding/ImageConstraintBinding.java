@@ -14,9 +14,9 @@ import app.domain.model.Article2;
  * with no setters in this class, so binding them is left to a subclass.
  */
 public abstract class ImageConstraintBinding extends ViewDataBinding {
-  protected Article2 mItem;
+  protected Article2 item;
 
-  protected View.OnClickListener mOnClick;
+  protected View.OnClickListener onClick;
 
   public final ImageView imageView;
 

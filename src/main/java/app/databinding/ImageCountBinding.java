@@ -12,13 +12,13 @@ import com.google.android.material.textview.MaterialTextView;
  * null.
  */
 public abstract class ImageCountBinding extends ViewDataBinding {
-  protected String mTitle;
+  protected String image;
 
-  protected String mSubtitle;
+  protected String subtitle;
 
-  protected int mCount;
+  protected int count;
 
-  protected View.OnClickListener mOnClick;
+  protected View.OnClickListener onClick;
 
   public final ImageView imageView;
 

@@ -21,7 +21,7 @@ public abstract class ImageFrameBinding extends ViewDataBinding {
   public final FrameLayout frameLayout;
 
   @Bindable
-  protected Article2 mItem;
+  protected Article2 item;
 
   protected ImageFrameBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, FrameLayout frameLayout) {

@@ -13,9 +13,9 @@ import app.domain.model.Article2;
  * in this class.
  */
 public abstract class ImageItemBinding extends ViewDataBinding {
-  protected Article2 mItem;
+  protected Article2 content;
 
-  protected View.OnClickListener mOnClick;
+  protected View.OnClickListener onClick;
 
   public final ConstraintLayout rootLayout;
 

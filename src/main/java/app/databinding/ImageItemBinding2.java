@@ -16,7 +16,7 @@ public abstract class ImageItemBinding2 extends ViewDataBinding {
 
   protected String mSubtitle;
 
-  protected View.OnClickListener mClickHandler;
+  protected View.OnClickListener mClickListener;
 
   protected ImageItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView thumbnailImage) {

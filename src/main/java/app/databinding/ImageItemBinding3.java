@@ -11,16 +11,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ImageItemBinding3 extends ViewDataBinding {
 
-    public final ImageView icon;
+    public final ImageView image;
 
     // variables
-    protected String title;
-    protected String subtitle;
-    protected int iconResId;
-    protected View.OnClickListener clickListener;
+    protected String mCaption;
+    protected String mImageUrl;
+    protected int mPosition;
+    protected View.OnClickListener mClickListener;
 
     protected ImageItemBinding3(Object bindingComponent, View root, int localFieldCount, ImageView icon) {
         super(bindingComponent, root, localFieldCount);
-        this.icon = icon;
+        this.image = icon;
     }
 }

@@ -18,12 +18,12 @@ public abstract class ImageLabelBinding extends ViewDataBinding {
         protected java.lang.String mTitle;
 
         @Nullable
-        protected java.lang.String mLabel;
+        protected java.lang.String mImage;
 
         /**
          * A primitive int: it defaults to 0 and can never be null.
          */
-        protected int mCount;
+        protected int mPlaceholder;
 
         @Nullable
         protected android.view.View.OnClickListener mClickListener;

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ImageTextBinding extends ViewDataBinding {
 
-    protected String mTitle;
-    protected int mCount;
-    protected android.view.View.OnClickListener mClickListener;
+    protected String title;
+    protected int count;
+    protected android.view.View.OnClickListener clickListener;
     public final com.google.android.material.imageview.ShapeableImageView thumbnail;
     public final com.google.android.material.textview.MaterialTextView titleView;
 

@@ -13,9 +13,9 @@ import app.domain.model.Article2;
  * without setters here.
  */
 public abstract class ImageTextItemBinding extends ViewDataBinding {
-  protected Article2 mItem;
+  protected Article2 item;
 
-  protected View.OnClickListener mOnClick;
+  protected View.OnClickListener onClick;
 
   public final ImageView imageView;
 

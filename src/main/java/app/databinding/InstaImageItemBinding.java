@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class InstaImageItemBinding extends ViewDataBinding {
     public final android.widget.LinearLayout rootLayout;
     public final com.joanzapata.iconify.widget.IconTextView iconView;
-    public final jp.galrania.macaroni.app.util.recyclerview.SquareImageView imageView;
-    public final android.widget.TextView textView;
-    protected jp.galrania.macaroni.app.api.model.natives.InstaImageContent mInstaImage;
+    public final jp.galrania.macaroni.app.util.recyclerview.SquareImageView titleView;
+    public final android.widget.TextView userNameView;
+    protected jp.galrania.macaroni.app.api.model.natives.InstaImageContent instaImage;
 
     /**
      * The parameter order differs from the field order: textView comes before imageView here.
@@ -23,7 +23,7 @@ public abstract class InstaImageItemBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.iconView = iconView;
-        this.imageView = imageView;
-        this.textView = textView;
+        this.titleView = imageView;
+        this.userNameView = textView;
     }
 }

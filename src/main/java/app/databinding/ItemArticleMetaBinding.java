@@ -41,7 +41,7 @@ public class ItemArticleMetaBinding extends ArticleItemBinding3 {
         this.rootLayout.setTag(null);
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // The first pass runs with flags 0x4, so all three views are written even if no item is
         // ever set.
         invalidateAll();

@@ -18,15 +18,15 @@ import discover2.DiscoverArticleTopicModel;
  * of these values happens in a subclass.
  */
 public abstract class ItemCardBinding extends ViewDataBinding {
-  protected DiscoverArticleTopicModel.TopicArticle mItem;
+  protected DiscoverArticleTopicModel.TopicArticle item;
 
-  protected View.OnClickListener mOnClick;
+  protected View.OnClickListener onClick;
 
   public final CardView cardRoot;
 
   public final TextView titleText;
 
-  public final TextView subtitleText;
+  public final TextView categoryText;
 
   public final ImageView iconImage;
 
@@ -45,7 +45,7 @@ public abstract class ItemCardBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardRoot = cardRoot;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.categoryText = subtitleText;
     this.iconImage = iconImage;
     this.dateText = dateText;
     this.contentLayout = contentLayout;

@@ -44,7 +44,7 @@ public class ItemCommonArticleBinding extends CommonArticleBinding7 {
         this.titleView.setTag(null);
         this.summaryView.setTag(null);
         this.iconView.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -77,7 +77,7 @@ public class ItemFeedArticleBinding extends FeedArticleBinding4 {
         this.writerNameView.setTag(null);
         this.iconView2 = (ImageView) bindings[6];
         this.iconView2.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

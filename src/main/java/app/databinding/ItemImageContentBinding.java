@@ -55,7 +55,7 @@ public class ItemImageContentBinding extends ImageContentBinding {
         this.titleView.setTag(null);
         this.commentView = (TextView) bindings[5];
         this.commentView.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

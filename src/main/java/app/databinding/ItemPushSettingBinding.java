@@ -36,7 +36,7 @@ public class ItemPushSettingBinding extends PushSettingBinding {
         );
         this.layout.setTag(null);
         this.textView.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -54,7 +54,7 @@ public class ItemRecipeGenreBinding extends TagCardBinding {
         this.imageView = (ImageView) bindings[1];
         this.imageView.setTag(null);
         this.textView.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // Sets the full-rebind bit so the first executeBindings pushes every value, including ones
         // never set.
         invalidateAll();

@@ -38,7 +38,7 @@ public class ItemSurveyBinding extends SurveyContentBinding {
         this.layout.setTag(null);
         this.webView = (SurveyMonkeyWebView) bindings[1];
         this.webView.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

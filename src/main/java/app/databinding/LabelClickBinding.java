@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LabelClickBinding extends ViewDataBinding {
 
-    protected String mLabel;
-    protected android.view.View.OnClickListener mClickListener;
+    protected String label;
+    protected android.view.View.OnClickListener clickListener;
 
     protected LabelClickBinding(Object bindingComponent, View root, int localFieldCount
     ) {

@@ -15,7 +15,7 @@ public abstract class LabelTextBinding2 extends ViewDataBinding {
    * The label string starts null because the constructor never assigns it.
    */
   @Bindable
-  protected String mLabelValue;
+  protected String labelValue;
 
   protected LabelTextBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       TextView labelText) {

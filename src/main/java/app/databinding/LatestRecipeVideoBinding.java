@@ -20,22 +20,22 @@ public abstract class LatestRecipeVideoBinding extends ViewDataBinding {
     protected RecipeTabModel.LatestRecipeVideo.Article article;
 
     public final ShapeableImageView imageView1;
-    public final ShapeableImageView imageView2;
+    public final ShapeableImageView avatarView;
     public final ShapeableImageView imageView3;
 
-    public final ConstraintLayout container1;
-    public final ConstraintLayout container2;
-    public final ConstraintLayout container3;
+    public final ConstraintLayout footerLayout;
+    public final ConstraintLayout headerLayout;
+    public final ConstraintLayout contentLayout;
 
     public final MaterialTextView textView1;
     public final MaterialTextView textView2;
-    public final MaterialTextView textView3;
+    public final MaterialTextView categoryView;
     public final MaterialTextView textView4;
-    public final MaterialTextView textView5;
-    public final MaterialTextView textView6;
-    public final MaterialTextView textView7;
-    public final MaterialTextView textView8;
-    public final MaterialTextView textView9;
+    public final MaterialTextView commentCountView;
+    public final MaterialTextView authorView;
+    public final MaterialTextView likeCountView;
+    public final MaterialTextView durationView;
+    public final MaterialTextView dateView;
 
     /**
      * All arguments are positional: images 1–3, then containers 1–3, then text views 1–9. Two
@@ -51,19 +51,19 @@ public abstract class LatestRecipeVideoBinding extends ViewDataBinding {
         super(localControlReference, view, isVisibility);
 
         this.imageView1 = imageView1;
-        this.imageView2 = imageView2;
+        this.avatarView = imageView2;
         this.imageView3 = imageView3;
-        this.container1 = container1;
-        this.container2 = container2;
-        this.container3 = container3;
+        this.footerLayout = container1;
+        this.headerLayout = container2;
+        this.contentLayout = container3;
         this.textView1 = textView1;
         this.textView2 = textView2;
-        this.textView3 = textView3;
+        this.categoryView = textView3;
         this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
-        this.textView9 = textView9;
+        this.commentCountView = textView5;
+        this.authorView = textView6;
+        this.likeCountView = textView7;
+        this.durationView = textView8;
+        this.dateView = textView9;
     }
 }

@@ -11,7 +11,7 @@ import jp.galrania.macaroni.app.api.model.natives.LinkContent;
  * Exposes one LinearLayout, fixed at construction. mContent is the only layout variable.
  */
 public abstract class LinkContentBinding extends ViewDataBinding {
-  protected LinkContent mContent;
+  protected LinkContent content;
 
   public final LinearLayout layout;
 

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ListItemBinding extends ViewDataBinding {
     public final android.widget.ImageView imageView;
     public final androidx.constraintlayout.widget.ConstraintLayout container;
-    public final android.widget.TextView titleView;
+    public final android.widget.TextView dateText;
     public final android.widget.TextView subtitleView;
-    protected View.OnClickListener mClickListener;
-    protected discover2.DiscoverArticleTopicModel.Header2 mItem;
+    protected View.OnClickListener clickListener;
+    protected discover2.DiscoverArticleTopicModel.Header2 item;
 
     protected ListItemBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
             , android.widget.ImageView imageView
@@ -26,7 +26,7 @@ public abstract class ListItemBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
         this.container = container;
-        this.titleView = titleView;
+        this.dateText = titleView;
         this.subtitleView = subtitleView;
     }
 }

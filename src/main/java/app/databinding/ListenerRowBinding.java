@@ -10,9 +10,9 @@ import app.domain.model.TopicsSummary;
  * Exposes no views. It binds only a TopicsSummary and a click handler.
  */
 public abstract class ListenerRowBinding extends ViewDataBinding {
-  protected TopicsSummary mViewModel;
+  protected TopicsSummary viewModel;
 
-  protected View.OnClickListener mClickHandler;
+  protected View.OnClickListener clickHandler;
 
   protected ListenerRowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

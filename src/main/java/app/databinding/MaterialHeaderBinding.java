@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class MaterialHeaderBinding extends ViewDataBinding {
 
-    protected jp.galrania.macaroni.app.api.model.natives.MaterialContentHeader mHeader;
+    protected jp.galrania.macaroni.app.api.model.natives.MaterialContentHeader header;
     public final android.widget.LinearLayout container;
 
     protected MaterialHeaderBinding(Object bindingComponent, View root, int localFieldCount

@@ -13,7 +13,7 @@ import jp.galrania.macaroni.app.api.model.natives.MilContent;
 public abstract class MilContentBinding extends ViewDataBinding {
     public final LinearLayout contentLayout;
     // variables
-    protected MilContent content;
+    protected MilContent mContent;
 
 
     protected MilContentBinding(Object _bindingComponent, View _root, int _localFieldCount

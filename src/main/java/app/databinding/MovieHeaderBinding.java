@@ -16,7 +16,7 @@ public abstract class MovieHeaderBinding extends ViewDataBinding {
     public final RelativeLayout container;
     public final TextView titleView;
     // variables
-    protected MovieHeader movieHeader;
+    protected MovieHeader mHeader;
 
 
     protected MovieHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount

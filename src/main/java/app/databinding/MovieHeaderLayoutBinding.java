@@ -15,7 +15,7 @@ public abstract class MovieHeaderLayoutBinding extends ViewDataBinding {
     public final RelativeLayout mRoot;
     public final TextView mTitle;
     // variables
-    protected MovieHeader mMovieHeader;
+    protected MovieHeader mHeader;
 
     /**
      * root_ is the RelativeLayout view field, kept apart from the root View passed to

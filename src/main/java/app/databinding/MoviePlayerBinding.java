@@ -17,7 +17,7 @@ public abstract class MoviePlayerBinding extends ViewDataBinding {
 
   public final TimelinePlayerView playerView;
 
-  protected MovieContent mMovieContent;
+  protected MovieContent movieContent;
 
   protected MoviePlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, TimelinePlayerView playerView) {

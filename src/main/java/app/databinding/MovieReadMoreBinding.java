@@ -12,7 +12,7 @@ public abstract class MovieReadMoreBinding extends ViewDataBinding {
 
     public final android.widget.LinearLayout container;
     public final android.view.View divider;
-    protected jp.galrania.macaroni.app.api.model.MovieReadMore mItem;
+    protected jp.galrania.macaroni.app.api.model.MovieReadMore mMore;
 
     protected MovieReadMoreBinding(Object bindingComponent, View root, int localFieldCount
         , android.widget.LinearLayout container

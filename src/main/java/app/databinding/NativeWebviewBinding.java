@@ -18,7 +18,7 @@ public abstract class NativeWebviewBinding extends ViewDataBinding {
     // views
     public final FrameLayout mContainer;
     // variables
-    protected WebViewContent mWebViewContent;
+    protected WebViewContent mContent;
     public final NativeWebview mWebview;
 
 

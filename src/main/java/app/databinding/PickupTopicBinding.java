@@ -21,7 +21,7 @@ public abstract class PickupTopicBinding extends ViewDataBinding {
 
     public final ImageView imageView;
 
-    public final TextView titleView;
+    public final TextView dateView;
 
     public final TextView descriptionView;
 
@@ -34,7 +34,7 @@ public abstract class PickupTopicBinding extends ViewDataBinding {
 
         this.imageView = imageView;
         this.container = container;
-        this.titleView = titleView;
+        this.dateView = titleView;
         this.descriptionView = descriptionView;
     }
 }

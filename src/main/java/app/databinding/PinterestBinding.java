@@ -17,7 +17,7 @@ public abstract class PinterestBinding extends ViewDataBinding {
     public final TextView label;
 
     // variables
-    protected PinterestContent pinterestContent;
+    protected PinterestContent mContent;
 
     protected PinterestBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout container, TextView label) {
         super(bindingComponent, root, localFieldCount);

@@ -22,7 +22,7 @@ public abstract class PostCardBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView categoryText;
 
   @NonNull
   public final ImageView thumbnailImage;
@@ -40,10 +40,10 @@ public abstract class PostCardBinding extends ViewDataBinding {
   public final TextView countText;
 
   @Bindable
-  protected DiscoverArticleSerialModel.SerialArticle mItem;
+  protected DiscoverArticleSerialModel.SerialArticle item;
 
   @Bindable
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
   /**
    * Arguments are stored in parameter order. Several are TextViews, so swapping two of them still
@@ -56,7 +56,7 @@ public abstract class PostCardBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.categoryText = subtitleText;
     this.thumbnailImage = thumbnailImage;
     this.dateText = dateText;
     this.contentLayout = contentLayout;

@@ -26,7 +26,7 @@ public abstract class PostListItemBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView categoryText;
 
   @NonNull
   public final ImageView thumbnailImage;
@@ -44,10 +44,10 @@ public abstract class PostListItemBinding extends ViewDataBinding {
   public final TextView countText;
 
   @Bindable
-  protected DiscoverArticleTopicModel.TopicArticle mItem;
+  protected DiscoverArticleTopicModel.TopicArticle item;
 
   @Bindable
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
   /**
    * Arguments are stored in parameter order. The four TextViews can be swapped without a compile
@@ -60,7 +60,7 @@ public abstract class PostListItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.categoryText = subtitleText;
     this.thumbnailImage = thumbnailImage;
     this.dateText = dateText;
     this.contentLayout = contentLayout;

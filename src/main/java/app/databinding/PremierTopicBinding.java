@@ -15,10 +15,10 @@ import jp.galrania.macaroni.app.api.model.PremierTopics;
 public abstract class PremierTopicBinding extends ViewDataBinding {
     public final ConstraintLayout container;
     public final ImageView imageView;
-    public final TextView titleView;
+    public final TextView dateView;
     public final TextView countView;
     // variables
-    protected PremierTopics.ParentPremierTopics.ChildPremierTopics topic;
+    protected PremierTopics.ParentPremierTopics.ChildPremierTopics mTopics;
 
 
     /**
@@ -34,7 +34,7 @@ public abstract class PremierTopicBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.imageView = imageView;
-        this.titleView = titleView;
+        this.dateView = titleView;
         this.countView = countView;
     }
 }

@@ -45,9 +45,9 @@ public abstract class ProfileHeaderAltBinding extends ViewDataBinding {
 
   public final MaterialTextView extraText;
 
-  protected Article2 mViewModel;
+  protected Article2 mData;
 
-  protected View.OnClickListener mClickHandler;
+  protected View.OnClickListener mClickListener;
 
   /**
    * Argument order must match the declared order. The many MaterialTextView parameters can be

@@ -49,9 +49,9 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
   /**
    * Protected so the subclass setters can store the variable and its bindings can read it.
    */
-  protected RecipeMenuArticle mViewModel;
+  protected RecipeMenuArticle mItem;
 
-  protected View.OnClickListener mClickHandler;
+  protected View.OnClickListener mClickListener;
 
   /**
    * Views are stored once and are final, so a binding never switches views. Two parameters of the

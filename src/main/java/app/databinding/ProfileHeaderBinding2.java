@@ -24,16 +24,16 @@ public abstract class ProfileHeaderBinding2 extends ViewDataBinding {
   public final TextView nameText;
 
   @NonNull
-  public final MaterialTextView titleText;
+  public final MaterialTextView subtitleText;
 
   @NonNull
   public final MaterialTextView dateText;
 
   @Bindable
-  protected ModelCallbacks.CallbackListener mItem;
+  protected ModelCallbacks.CallbackListener item;
 
   @Bindable
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
   /**
    * titleText and dateText share a type, so swapping those arguments compiles but fills the wrong
@@ -45,7 +45,7 @@ public abstract class ProfileHeaderBinding2 extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarImage = avatarImage;
     this.nameText = nameText;
-    this.titleText = titleText;
+    this.subtitleText = titleText;
     this.dateText = dateText;
   }
 }

@@ -23,7 +23,7 @@ public abstract class PushSettingBinding2 extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView descriptionText;
+  public final TextView subtitleText;
 
   @NonNull
   public final SwitchCompat toggle;
@@ -32,7 +32,7 @@ public abstract class PushSettingBinding2 extends ViewDataBinding {
   public final LinearLayout switchRow;
 
   @Bindable
-  protected PushSetting mSetting;
+  protected PushSetting setting;
 
   /**
    * Two LinearLayouts and two TextViews share types, so their argument order is not checked by the
@@ -44,7 +44,7 @@ public abstract class PushSettingBinding2 extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.titleText = titleText;
-    this.descriptionText = descriptionText;
+    this.subtitleText = descriptionText;
     this.toggle = toggle;
     this.switchRow = switchRow;
   }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class QuoteContentBinding extends ViewDataBinding {
 
-    protected jp.galrania.macaroni.app.api.model.natives.QuoteContent mContent;
+    protected jp.galrania.macaroni.app.api.model.natives.QuoteContent content;
     public final android.widget.LinearLayout container;
 
     protected QuoteContentBinding(Object bindingComponent, View root, int localFieldCount

@@ -127,7 +127,7 @@ public class ReadMoreBindingImpl extends ReadMoreBinding {
             , (RelativeLayout) bindings[0]
             , (MaterialButton) bindings[1]
             );
-        this.readMoreLayout.setTag(null);
+        this.root.setTag(null);
         this.readMoreButton.setTag(null);
         setRootTag(root);
         invalidateAll();

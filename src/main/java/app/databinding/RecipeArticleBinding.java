@@ -23,7 +23,7 @@ public abstract class RecipeArticleBinding extends ViewDataBinding {
     @NonNull
     public final MaterialTextView title;
     @NonNull
-    public final MaterialTextView description;
+    public final MaterialTextView screenName;
 
     protected RecipeArticleBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ShapeableImageView image
@@ -33,6 +33,6 @@ public abstract class RecipeArticleBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.image = image;
         this.title = title;
-        this.description = description;
+        this.screenName = description;
     }
 }

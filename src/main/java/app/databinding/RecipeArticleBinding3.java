@@ -11,7 +11,7 @@ import jp.galrania.macaroni.app.domain.model.recipe.RecipeTabModel;
 public abstract class RecipeArticleBinding3 extends ViewDataBinding {
     public final MaterialTextView titleView;
     public final MaterialTextView subtitleView;
-    public final MaterialTextView authorView;
+    public final MaterialTextView writerView;
     // variables
     protected View.OnClickListener clickListener;
     protected RecipeTabModel.Article article;
@@ -29,6 +29,6 @@ public abstract class RecipeArticleBinding3 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
-        this.authorView = authorView;
+        this.writerView = authorView;
     }
 }

@@ -15,7 +15,7 @@ public abstract class RecipeBinding extends ViewDataBinding {
     public final LinearLayout container;
 
     // variables
-    protected RecipeContent recipeContent;
+    protected RecipeContent mContent;
 
     protected RecipeBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout container) {
         super(bindingComponent, root, localFieldCount);

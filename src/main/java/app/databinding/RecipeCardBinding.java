@@ -16,9 +16,9 @@ public abstract class RecipeCardBinding extends ViewDataBinding {
     protected android.view.View.OnClickListener mClickListener;
     public final androidx.cardview.widget.CardView card;
     public final android.widget.TextView titleView;
-    public final android.widget.TextView subtitleView;
+    public final android.widget.TextView dateView;
     public final android.widget.ImageView thumbnail;
-    public final android.widget.TextView durationView;
+    public final android.widget.TextView titleLabel;
 
     protected RecipeCardBinding(Object bindingComponent, View root, int localFieldCount
         , androidx.cardview.widget.CardView card
@@ -30,8 +30,8 @@ public abstract class RecipeCardBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.card = card;
         this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.dateView = subtitleView;
         this.thumbnail = thumbnail;
-        this.durationView = durationView;
+        this.titleLabel = durationView;
     }
 }

@@ -34,7 +34,7 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
    * The constructor does not set this, so it stays null until setRegisterItem assigns it.
    */
   @Bindable
-  protected RegisterItem mRegisterItem;
+  protected RegisterItem registerItem;
 
   protected RegisterFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, TextInputEditText inputField, SimpleHeaderMenu headerMenu,

@@ -14,7 +14,7 @@ import jp.galrania.macaroni.app.api.model.SearchHistory;
  */
 public abstract class SearchHistoryBinding extends ViewDataBinding {
 
-    protected SearchHistory searchHistory;
+    protected SearchHistory history;
     protected View.OnClickListener clickListener;
     protected View.OnClickListener deleteListener;
     protected View.OnLongClickListener longClickListener;

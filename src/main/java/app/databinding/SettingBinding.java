@@ -11,7 +11,7 @@ import jp.galrania.macaroni.app.api.model.Setting;
  * One RelativeLayout is fixed at construction. mSetting is the single layout variable.
  */
 public abstract class SettingBinding extends ViewDataBinding {
-  protected Setting mSetting;
+  protected Setting setting;
 
   public final RelativeLayout layout;
 

@@ -17,7 +17,7 @@ public abstract class SettingBinding3 extends ViewDataBinding {
 
   public final TextView nameText;
 
-  protected Setting mSetting;
+  protected Setting setting;
 
   protected SettingBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout rootLayout, TextView nameText) {

@@ -12,9 +12,9 @@ import com.google.android.material.tabs.TabLayout;
  * are layout variables without setters here.
  */
 public abstract class TabPagerBinding extends ViewDataBinding {
-  protected String mTitle;
+  protected String title;
 
-  protected View.OnClickListener mOnClick;
+  protected View.OnClickListener onClick;
 
   public final TabLayout tabLayout;
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TabPagerBinding2 extends ViewDataBinding {
 
-    protected jp.galrania.macaroni.app.ui.recipe.search.ArticlePagerAdapter mAdapter;
+    protected jp.galrania.macaroni.app.ui.recipe.search.ArticlePagerAdapter viewModel;
     public final androidx.viewpager2.widget.ViewPager2 pager;
     public final com.google.android.material.tabs.TabLayout tabs;
 

@@ -27,6 +27,6 @@ public abstract class TabPagerBinding3 extends ViewDataBinding {
 
     public final TabLayout tabLayout;
     public final InfiniteViewPager viewPager;
-    protected InfinitePagerAdapter mPagerAdapter;
-    protected View.OnClickListener mClickListener;
+    protected InfinitePagerAdapter pager;
+    protected View.OnClickListener clickListener;
 }

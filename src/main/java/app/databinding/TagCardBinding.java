@@ -17,7 +17,7 @@ public abstract class TagCardBinding extends ViewDataBinding {
     public final MaterialCardView cardView;
     public final MaterialTextView textView;
     // variables
-    protected String title;
+    protected String imageUrl;
     protected String subtitle;
     protected int badgeCount;
 

@@ -18,7 +18,7 @@ public abstract class TextBinding extends ViewDataBinding {
 
     // variables
 
-    protected String text;
+    protected String label;
 
     protected View.OnClickListener clickListener;
 

@@ -22,7 +22,7 @@ public abstract class TextContentBinding extends ViewDataBinding {
   public final AutoLinkTextView bodyText;
 
   @Bindable
-  protected TextContent mContent;
+  protected TextContent content;
 
   protected TextContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout rootLayout, AutoLinkTextView bodyText) {

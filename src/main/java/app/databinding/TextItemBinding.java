@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
  * No view is exposed; only the text and click variables are kept.
  */
 public abstract class TextItemBinding extends ViewDataBinding {
-  protected String mText;
+  protected String text;
 
-  protected View.OnClickListener mOnClick;
+  protected View.OnClickListener onClick;
 
   protected TextItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -11,14 +11,14 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class TextItemBinding2 extends ViewDataBinding {
 
-    public final MaterialTextView label;
+    public final MaterialTextView titleText;
 
     // variables
-    protected View.OnClickListener clickListener;
-    protected String text;
+    protected View.OnClickListener mClickListener;
+    protected String mTitle;
 
     protected TextItemBinding2(Object bindingComponent, View root, int localFieldCount, MaterialTextView label) {
         super(bindingComponent, root, localFieldCount);
-        this.label = label;
+        this.titleText = label;
     }
 }

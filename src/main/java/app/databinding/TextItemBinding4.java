@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class TextItemBinding4 extends ViewDataBinding {
 
-    protected String text;
+    protected String title;
 
     protected View.OnClickListener clickListener;
 

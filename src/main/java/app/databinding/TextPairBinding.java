@@ -12,7 +12,7 @@ import app.domain.model.Article2;
  * until set.
  */
 public abstract class TextPairBinding extends ViewDataBinding {
-  protected Article2 article;
+  protected Article2 nativeContent;
 
   protected View.OnClickListener clickListener;
 

@@ -19,22 +19,22 @@ public abstract class TextPairBinding3 extends ViewDataBinding {
   public final ImageView iconView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView textView;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView timeView;
 
   @Bindable
-  protected Article2 mContent;
+  protected Article2 content;
 
   @Bindable
-  protected View.OnClickListener mClickListener;
+  protected View.OnClickListener clickListener;
 
   protected TextPairBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconView, TextView titleText, TextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconView = iconView;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.textView = titleText;
+    this.timeView = subtitleText;
   }
 }

@@ -13,19 +13,19 @@ import app.domain.model.RecipeSearchTags;
  * listener. The four views are assigned once and never change.
  */
 public abstract class ThreeTextBinding extends ViewDataBinding {
-  protected String mName;
+  protected String image;
 
-  protected String mDescription;
+  protected String title;
 
-  protected RecipeSearchTags mItem;
+  protected RecipeSearchTags item;
 
-  protected View.OnClickListener mOnClick;
+  protected View.OnClickListener onClick;
 
   public final ImageView imageView;
 
   public final TextView titleText;
 
-  public final TextView subtitleText;
+  public final TextView categoryText;
 
   public final TextView detailText;
 
@@ -34,7 +34,7 @@ public abstract class ThreeTextBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.categoryText = subtitleText;
     this.detailText = detailText;
   }
 }

@@ -16,15 +16,15 @@ import app.domain.model.Article2;
 public abstract class ThumbnailBinding2 extends ViewDataBinding {
 
     public final ShapeableImageView thumbnail;
-    public final MaterialTextView titleText;
+    public final MaterialTextView screenNameText;
 
     // variables
-    protected Article2 item;
-    protected View.OnClickListener clickListener;
+    protected Article2 mItem;
+    protected View.OnClickListener mClickListener;
 
     protected ThumbnailBinding2(Object bindingComponent, View root, int localFieldCount, ShapeableImageView thumbnail, MaterialTextView titleText) {
         super(bindingComponent, root, localFieldCount);
         this.thumbnail = thumbnail;
-        this.titleText = titleText;
+        this.screenNameText = titleText;
     }
 }

@@ -14,16 +14,16 @@ import jp.galrania.macaroni.app.view.player.TimelinePlayerView;
 public abstract class TimelinePlayerBinding2 extends ViewDataBinding {
 
     // views
-    public final TimelinePlayerView mPlayer;
+    public final TimelinePlayerView mPlayerView;
     // variables
     protected Article2 mItem;
     // listeners
     protected View.OnClickListener mClickListener;
-    protected TimelinePlayerView.ProgressListener mPlayerListener;
+    protected TimelinePlayerView.ProgressListener mPlayer;
 
     protected TimelinePlayerBinding2(Object bindingComponent, View root, int localFieldCount, TimelinePlayerView player) {
         super(bindingComponent, root, localFieldCount);
-        this.mPlayer = player;
+        this.mPlayerView = player;
     }
 
 }

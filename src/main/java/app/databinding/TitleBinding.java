@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TitleBinding extends ViewDataBinding {
     public final android.widget.TextView titleView;
-    protected String mTitle;
+    protected String title;
 
     protected TitleBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
             , android.widget.TextView titleView) {

@@ -16,7 +16,7 @@ public abstract class TitleTextBinding3 extends ViewDataBinding {
    * Null until assigned, because the constructor does not set it.
    */
   @Bindable
-  protected String mTitle;
+  protected String title;
 
   protected TitleTextBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialTextView titleText) {

@@ -25,7 +25,7 @@ public abstract class TwinArticleBinding extends ViewDataBinding {
     public final ImageView mIconTwo;
     public final RelativeLayout mLeftPanel;
     public final RelativeLayout mRightPanel;
-    public final SquareImageView mImage;
+    public final SquareImageView mLargeImage;
     public final SquareImageView mSmallImage;
     public final TextView mSubtitle;
     public final TextView mTitle;
@@ -41,7 +41,7 @@ public abstract class TwinArticleBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.mRoot = root_;
         this.mTitle = title;
-        this.mImage = image;
+        this.mLargeImage = image;
         this.mBadge = badge;
         this.mSubtitle = subtitle;
         this.mSmallImage = smallImage;

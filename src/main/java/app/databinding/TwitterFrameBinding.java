@@ -12,7 +12,7 @@ import jp.galrania.macaroni.app.api.model.natives.TwitterContent;
  * variable.
  */
 public abstract class TwitterFrameBinding extends ViewDataBinding {
-  protected TwitterContent mContent;
+  protected TwitterContent content;
 
   public final FrameLayout frameLayout;
 

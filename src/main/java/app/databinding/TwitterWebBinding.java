@@ -12,7 +12,7 @@ import jp.galrania.macaroni.app.webview.TwitterWebView;
  * variable.
  */
 public abstract class TwitterWebBinding extends ViewDataBinding {
-  protected TwitterContent mContent;
+  protected TwitterContent content;
 
   public final TwitterWebView webView;
 

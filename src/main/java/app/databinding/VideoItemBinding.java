@@ -16,8 +16,8 @@ public abstract class VideoItemBinding extends ViewDataBinding {
     public final com.google.android.material.textview.MaterialTextView title;
     public final com.google.android.material.textview.MaterialTextView subtitle;
     public final com.google.android.material.textview.MaterialTextView duration;
-    protected app.timeline.TimelineStoreItem mItem;
-    protected android.view.View.OnClickListener mClickListener;
+    protected app.timeline.TimelineStoreItem item;
+    protected android.view.View.OnClickListener clickListener;
 
     protected VideoItemBinding(Object bindingComponent, View root, int localFieldCount
         , androidx.appcompat.widget.AppCompatImageView playIcon

@@ -20,7 +20,7 @@ public abstract class AbsHeaderBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
     public final FrameLayout contentFrame;
     public final ImageView iconImage;
-    protected AbsHeaderContent mHeaderContent;
+    protected AbsHeaderContent headerContent;
 
     protected AbsHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView backgroundImage, ImageView overlayImage, AppBarLayout appBar
@@ -43,6 +43,6 @@ public abstract class AbsHeaderBinding extends ViewDataBinding {
      * Returns null until something assigns mHeaderContent.
      */
     public AbsHeaderContent getHeaderContent() {
-        return mHeaderContent;
+        return headerContent;
     }
 }

@@ -16,14 +16,14 @@ import jp.galrania.macaroni.app.util.recyclerview.LeftIconImageView;
 public abstract class CategoryIconBinding extends ViewDataBinding {
     public final FrameLayout container;
     public final LeftIconImageView categoryIcon;
-    public final TextView categoryText;
-    protected CategoryAndIcon mCategoryAndIcon;
+    public final TextView categoryTitle;
+    protected CategoryAndIcon categoryAndIcon;
 
     protected CategoryIconBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FrameLayout container, LeftIconImageView categoryIcon, TextView categoryText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.categoryIcon = categoryIcon;
-        this.categoryText = categoryText;
+        this.categoryTitle = categoryText;
     }
 }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
  * Exposes no views; only the text and click listener are kept.
  */
 public abstract class ClickableTextBinding extends ViewDataBinding {
-    protected String mText;
-    protected View.OnClickListener mClickListener;
+    protected String text;
+    protected View.OnClickListener clickListener;
 
     protected ClickableTextBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {

@@ -14,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  */
 public abstract class ItemStateImageBinding extends ViewDataBinding {
     public final ShapeableImageView imageView;
-    protected RecipeMenu.Article mItemState;
+    protected RecipeMenu.RecipeMenuArticle itemState;
 
     protected ItemStateImageBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ShapeableImageView imageView) {

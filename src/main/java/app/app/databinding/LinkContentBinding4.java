@@ -12,7 +12,7 @@ import jp.galrania.macaroni.app.api.model.natives.LinkContent;
  */
 public abstract class LinkContentBinding4 extends ViewDataBinding {
     public final LinearLayout linkContainer;
-    protected LinkContent mLinkContent;
+    protected LinkContent linkContent;
 
     protected LinkContentBinding4(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout linkContainer) {

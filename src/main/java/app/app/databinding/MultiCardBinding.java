@@ -30,8 +30,8 @@ public abstract class MultiCardBinding extends ViewDataBinding {
     public final MaterialTextView likeCountText;
     public final MaterialTextView shareText;
     public final MaterialTextView tagText;
-    protected View.OnClickListener mClickListener;
-    protected SearchResultRecipeModel.Recipe mViewModel;
+    protected View.OnClickListener clickListener;
+    protected SearchResultRecipeModel.Recipe viewModel;
 
     /**
      * Fifteen view arguments of only three types, so same-typed ones are interchangeable to the

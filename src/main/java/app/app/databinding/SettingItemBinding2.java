@@ -15,14 +15,14 @@ import jp.galrania.macaroni.app.api.model.Setting;
 public abstract class SettingItemBinding2 extends ViewDataBinding {
     public final RelativeLayout root;
     public final TextView titleText;
-    public final TextView valueText;
-    protected Setting mSetting;
+    public final TextView subTitleText;
+    protected Setting setting;
 
     protected SettingItemBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , RelativeLayout root, TextView titleText, TextView valueText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.root = root;
         this.titleText = titleText;
-        this.valueText = valueText;
+        this.subTitleText = valueText;
     }
 }

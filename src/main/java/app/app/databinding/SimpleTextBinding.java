@@ -12,7 +12,7 @@ import jp.galrania.macaroni.app.api.model.natives.SimpleTextContent;
  */
 public abstract class SimpleTextBinding extends ViewDataBinding {
     public final LinearLayout container;
-    protected SimpleTextContent mSimpleText;
+    protected SimpleTextContent simpleText;
 
     protected SimpleTextBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout container) {

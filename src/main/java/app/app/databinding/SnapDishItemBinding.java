@@ -22,7 +22,7 @@ public abstract class SnapDishItemBinding extends ViewDataBinding {
     public final ImageView snapImage;
     public final TextView nameText;
     public final LinearLayout infoContainer;
-    protected SnapDishContent mSnapDishContent;
+    protected SnapDishContent snapDishContent;
 
     protected SnapDishItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FrameLayout container, CircleImageView avatarImage, ImageView snapImage, TextView nameText

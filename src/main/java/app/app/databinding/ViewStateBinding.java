@@ -10,7 +10,7 @@ import ui.RichArticleDetail;
  * Exposes no views; the only state is a RichArticleDetail.Backnumber.
  */
 public abstract class ViewStateBinding extends ViewDataBinding {
-    protected RichArticleDetail.Backnumber mViewState;
+    protected RichArticleDetail.Backnumber viewState;
 
     protected ViewStateBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {

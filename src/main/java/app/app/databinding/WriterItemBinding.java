@@ -26,8 +26,8 @@ public abstract class WriterItemBinding extends ViewDataBinding {
     public final TextView descText;
     public final CircleImageView avatarImage;
     public final TextView badgeText;
-    protected View.OnClickListener mClickListener;
-    protected WriterModel.Item.User mWriterItem;
+    protected View.OnClickListener clickListener;
+    protected WriterModel.Data.User writerItem;
 
     /**
      * Several TextView arguments sit side by side, and a swapped order still compiles, so match
