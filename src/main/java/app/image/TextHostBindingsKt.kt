@@ -4,7 +4,7 @@ package app.image
 import android.net.Uri
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
-import bp.a_2
+import timber.log.Timber
 import jp.galrania.macaroni.app.R
 
 @BindingAdapter("host")
@@ -15,6 +15,6 @@ fun TextView.setHostText(url:String?) {
         val uri = Uri.parse(url)
         text =  context.getString(R.string.quote, uri.host)
     } catch (e: Exception) {
-        a_2.e(e)
+        Timber.e(e)
     }
 }

@@ -7,8 +7,8 @@ import android.text.Html
 import android.util.TypedValue
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
-import bo.g_2
-import do_.b_2
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.format.DateTimeFormatter
 import io.github.inflationx.calligraphy3.CalligraphyUtils
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -34,8 +34,8 @@ fun setDateText(textView: TextView, date: String?) {
     // Null or empty dates leave the text unchanged. Otherwise the string is read with the pattern
     // yyyy-MM-dd HH:mm:ss.
     if (date != null && date.isNotEmpty()) {
-        val dateTime= g_2.b0(date, b_2.h("yyyy-MM-dd HH:mm:ss"))
-        textView.text = "${dateTime.Q()}.${dateTime.P()}"
+        val dateTime= LocalDateTime.parse(date, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+        textView.text = "${dateTime.monthValue}.${dateTime.dayOfMonth}"
     }
 }
 @BindingAdapter("fontStyle")

@@ -4,7 +4,7 @@ package app.image
 import android.graphics.Color
 import android.view.View
 import androidx.databinding.BindingAdapter
-import bp.a_2
+import timber.log.Timber
 
 @BindingAdapter("backgroundColorFromHex")
 fun View.setBackgroundColorFromHex(color: String?) {
@@ -14,7 +14,7 @@ fun View.setBackgroundColorFromHex(color: String?) {
         try {
             setBackgroundColor(Color.parseColor(color))
         } catch (ex: Exception) {
-            a_2.e(ex)
+            Timber.e(ex)
         }
     }
 }

@@ -37,7 +37,7 @@ public abstract class AbsHeaderBinding extends ViewDataBinding {
      * Subclasses decide how the content reaches the views; the getter below only returns
      * mHeaderContent.
      */
-    public abstract void setHeaderContent(AbsHeaderContent headerContent);
+    public abstract void setContent(AbsHeaderContent headerContent);
 
     /**
      * Returns null until something assigns mHeaderContent.

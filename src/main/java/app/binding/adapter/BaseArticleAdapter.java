@@ -252,7 +252,7 @@ public abstract class BaseArticleAdapter<E, VH extends BaseArticleAdapter.Articl
     com.bumptech.glide.Glide.with(view.getContext()).load(imageURL).into(view);
   }
 
-  public static void loadMediumImage304(
+  public static void loadWideThumbnail(
           ImageView view,
           String imageURL) {
     // The 304×171 target is about 16:9 (304 / 171 ≈ 1.78).
@@ -266,13 +266,13 @@ public abstract class BaseArticleAdapter<E, VH extends BaseArticleAdapter.Articl
     webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
   }
 
-  public static void loadMagImage(
+  public static void loadSquareImage(
           ImageView view,
           String imageURL) {
     loadImageSized(view, imageURL, 400, 400);
   }
 
-  public static void loadBookImage(
+  public static void loadLargeImage(
           ImageView view,
           String imageURL) {
     // The 800×400 target gives a 2:1 crop.
@@ -339,7 +339,7 @@ public abstract class BaseArticleAdapter<E, VH extends BaseArticleAdapter.Articl
   }
 
   // set badge icon
-  public static void setBadgeIcon(
+  public static void bindBookmarkIcon(
           ImageView view, CommonArticle article) {
     // Only one badge shows, with ads taking priority over serialized and serialized over new.
     if( article.getIs_ads()) {

@@ -30,7 +30,7 @@ import util.ColorUtil;
 
 import video.PlayerManager;
 
-public class NativeArticleAdapter extends BaseArticleAdapter<BaseContent, BaseArticleAdapter.ArticleViewHolder> {
+public abstract class NativeArticleAdapter extends BaseArticleAdapter<BaseContent, BaseArticleAdapter.ArticleViewHolder> {
   public static void bindUnderlinedText(
           TextView textView,
           String text) {
@@ -174,7 +174,7 @@ public class NativeArticleAdapter extends BaseArticleAdapter<BaseContent, BaseAr
     }
   }
 
-  public static void bindAffiliateButtons(
+  public static void unifyAffiliateLinkButtons(
           ViewGroup view, List<ChildAff> buttonList) {
     TextView button1 = view.findViewById(
             R.id.aff_button1);

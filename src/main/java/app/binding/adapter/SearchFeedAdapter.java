@@ -138,7 +138,7 @@ public class SearchFeedAdapter extends BaseArticleAdapter<CommonArticle, BaseArt
 						// The item is removed from items before k() and onItemRemoved, so both see
 						// the shortened list.
 						items.remove(pos);
-						k();
+						notifyDataSetChanged();
 						onItemRemoved(pos);
 					}
 				}
