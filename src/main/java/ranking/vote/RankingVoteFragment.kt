@@ -168,7 +168,7 @@ class RankingVoteFragment : BaseFragment() {
     }
 
     private fun buildHeaders(): Map<String, String> {
-        val appVersion = App.instance.appVersion()
+        val appVersion = App.instance.versionName
         return HashMap<String, String>().apply {
             put("X-MACARONI-APP-PLATFORM", "Android")
             put(
@@ -297,7 +297,7 @@ class RankingVoteFragment : BaseFragment() {
 
                         when (parsedUri?.lastPathSegment) {
                             "login" -> {
-                                (activity as NativeArticleDetailActivity).openLogin()
+                                navigator.openLogin()
                                 return true
                             }
                             "reload" -> {

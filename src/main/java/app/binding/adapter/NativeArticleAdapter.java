@@ -14,7 +14,7 @@ import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubeThumbnailLoader;
 import com.google.android.youtube.player.YouTubeThumbnailView;
 
-import exoplayer.SimpleExoPlayer;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import java.util.List;
 
@@ -26,9 +26,9 @@ import jp.galrania.macaroni.app.player.CustomPlaybackControlView;
 import jp.galrania.macaroni.app.player.CustomPlayerView;
 import jp.galrania.macaroni.app.webview.NativeWebview;
 
-import util.ColorUtil;
+import androidx.core.content.ContextCompat;
 
-import video.PlayerManager;
+import media.PlayerManager;
 
 public abstract class NativeArticleAdapter extends BaseArticleAdapter<BaseContent, BaseArticleAdapter.ArticleViewHolder> {
   public static void bindUnderlinedText(
@@ -158,7 +158,7 @@ public abstract class NativeArticleAdapter extends BaseArticleAdapter<BaseConten
       try {
         // checked = white
         iv_fav.setImageResource(R.mipmap.native_article_clip_btn);
-        color = ColorUtil.getColor(tv_fav.getContext(), R.color.white);
+        color = ContextCompat.getColor(tv_fav.getContext(), R.color.white);
         tv_fav.setTextColor(color);
         color = Color.parseColor(clipButtonColor);
         clip_btn_container.setBackgroundColor(color);
@@ -166,9 +166,9 @@ public abstract class NativeArticleAdapter extends BaseArticleAdapter<BaseConten
       }
     } else {
       iv_fav.setImageResource(R.mipmap.na_article_top_clip);
-      color = ColorUtil.getColor(tv_fav.getContext(), R.color.mac_default_gray);
+      color = ContextCompat.getColor(tv_fav.getContext(), R.color.mac_default_gray);
       tv_fav.setTextColor(color);
-      color = ColorUtil.getColor(clip_btn_container.getContext(),
+      color = ContextCompat.getColor(clip_btn_container.getContext(),
               R.color.mac_background_defoult);
       clip_btn_container.setBackgroundColor(color);
     }

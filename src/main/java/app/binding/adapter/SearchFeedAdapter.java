@@ -26,7 +26,7 @@ import jp.galrania.macaroni.app.api.model.LoginResponse;
 import jp.galrania.macaroni.app.realm.RealmController;
 
 import observer.ResponseObserver;
-import scheduler.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 import viewholder.ClipFeedViewHolder;
 
 /**
@@ -119,9 +119,9 @@ public class SearchFeedAdapter extends BaseArticleAdapter<CommonArticle, BaseArt
 						// The local favorite is deleted and the row removed without waiting for
 						// toggleFavor; onError only forwards the error to errorSignal.
 						RealmController.getInstance().deleteFavModel(data.getId());
-						app.network.ApiRepository.getInstance().toggleFavor(data.getId(), false, 1)
-							.y(SchedulerProvider.io())
-							.u(new ResponseObserver<LoginResponse>() {
+						app.network.MacaroniRepository.getInstance().toggleFavor(data.getId(), false, 1)
+							.subscribeOn(Schedulers.io())
+							.subscribe(new ResponseObserver<LoginResponse>() {
 								@Override
 								public void onComplete() {
 								}

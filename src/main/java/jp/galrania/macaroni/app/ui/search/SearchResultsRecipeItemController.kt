@@ -1,8 +1,8 @@
 package jp.galrania.macaroni.app.ui.search
 
-import ads.AdUnit
-import adsize.AdError
-import adsize.AdSizeObserver
+import org.prebid.mobile.BannerAdUnit
+import org.prebid.mobile.addendum.PbFindSizeError
+import org.prebid.mobile.addendum.AdViewUtils
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.paging.PagedListEpoxyController
 import com.google.android.gms.ads.AdListener
@@ -10,8 +10,7 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
 import com.google.android.gms.ads.admanager.AdManagerAdView
 import jp.galrania.macaroni.app.R
-import models.ItemSearchResultNetworkAdModel
-import models.ItemSearchResultRecipeModel
+import app.epoxy.models.ItemSearchResultRecipeNetworkAdModel
 import app.epoxy.models.ItemSearchResultsRecipeLabelModel
 import recipe.SearchResultRecipeModel
 
@@ -22,7 +21,7 @@ class SearchResultsRecipeItemController(
     /**
      * Built once per controller and shared by every ad slot it renders.
      */
-    private val adUnit by lazy { AdUnit("AD_UNIT_ID_PLACEHOLDER", 300, 250) }
+    private val adUnit by lazy { BannerAdUnit("AD_UNIT_ID_PLACEHOLDER", 300, 250) }
     private val publisher by lazy { AdManagerAdRequest.Builder().build() }
 
     override fun buildItemModel(
@@ -37,33 +36,33 @@ class SearchResultsRecipeItemController(
                 .setLabel(SearchState.resultTotal.toString())
         } else if (currentPosition % 21 == 0 && currentPosition != 1) {
             // Every 21st position shows an ad.
-            return ItemSearchResultNetworkAdModel()
+            return ItemSearchResultRecipeNetworkAdModel()
                 .setIds(modelCountBuiltSoFar)
                 .setVisibilityStateChangedListener { _, holder, _ ->
                     val adView = holder.dataBinding.root.findViewById<AdManagerAdView>(R.id.searchResultsRecipeAdView)
                     adView.adListener = object : AdListener() {
-                        override fun r() {
-                            super.r()
-                            // When r fires, the view's resolved size becomes its ad size. Errors
+                        override fun onAdLoaded() {
+                            super.onAdLoaded()
+                            // When onAdLoaded fires, the view's resolved size becomes its ad size. Errors
                             // leave the size unchanged.
-                            AdSizeObserver.observe(adView, object : AdSizeObserver.AdSizeListener {
-                                override fun onSizeResolved(width: Int, height: Int) {
+                            AdViewUtils.findPrebidCreativeSize(adView, object : AdViewUtils.PbFindSizeListener {
+                                override fun success(width: Int, height: Int) {
                                     adView?.setAdSizes(AdSize(width, height))
                                 }
 
-                                override fun onError(error: AdError) {
+                                override fun failure(error: PbFindSizeError) {
                                 }
                             })
                         }
                     }
                     // This listener runs on every visibility state change of the holder. So a load
                     // is issued, and the ad listener replaced, each time.
-                    adUnit.load(publisher) { adView.loadAd(publisher) }
+                    adUnit.fetchDemand(publisher) { adView.loadAd(publisher) }
                 }
         }
 
         // item is null for rows not loaded yet; such rows render but ignore clicks.
-        return ItemSearchResultRecipeModel()
+        return app.epoxy.models.SearchResultRecipeModel()
             .setIds(currentPosition)
             .setArticle(item)
             .setItemClick { _ ->

@@ -9,8 +9,7 @@ import di.ViewModelFactory
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.view.SearchBarView
-import kotlinx.android.synthetic.main.activity_item_search.*
-import locale.LocaleWrapper
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 
 class ItemSearchHistoryActivity : DaggerAppCompatActivity() {
 
@@ -66,6 +65,9 @@ class ItemSearchHistoryActivity : DaggerAppCompatActivity() {
 
     override fun attachBaseContext(base: Context?) {
         // Throws if base is null. The context is wrapped before the activity reads any resources.
-        super.attachBaseContext(LocaleWrapper.LocaleContextWrapper.wrap(base!!))
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(base!!))
     }
 }
+
+// The views of activity_item_search that this file reads by id.
+private val ItemSearchHistoryActivity.searchBar: jp.galrania.macaroni.app.view.SearchBarView get() = findViewById(R.id.searchBar)

@@ -11,8 +11,7 @@ import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.realm.RealmController
 import jp.galrania.macaroni.app.ui.searchhistory.SearchHistoryFragment
 import jp.galrania.macaroni.app.view.SearchBarView
-import kotlinx.android.synthetic.main.activity_item_search_result.*
-import locale.LocaleWrapper
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import app.search.SearchResultFragment
 
 class ItemSearchResultActivity : DaggerAppCompatActivity(), SearchBarView.SearchListener {
@@ -99,7 +98,7 @@ class ItemSearchResultActivity : DaggerAppCompatActivity(), SearchBarView.Search
     }
 
     override fun attachBaseContext(base: Context?) {
-        super.attachBaseContext(LocaleWrapper.LocaleContextWrapper.wrap(base!!))
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(base!!))
     }
 
     private fun setupToolbar() {
@@ -145,3 +144,8 @@ class ItemSearchResultActivity : DaggerAppCompatActivity(), SearchBarView.Search
             .commit()
     }
 }
+
+// The views of activity_item_search_result that this file reads by id.
+private val ItemSearchResultActivity.focusFrame: android.view.View get() = findViewById(R.id.focusFrame)
+private val ItemSearchResultActivity.searchBar: jp.galrania.macaroni.app.view.SearchBarView get() = findViewById(R.id.searchBar)
+private val ItemSearchResultActivity.toolbar: androidx.appcompat.widget.Toolbar get() = findViewById(R.id.toolbar)

@@ -10,21 +10,20 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.Navigation
 import dagger.android.support.DaggerAppCompatActivity
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.analytics.PushSettings
 import app.analytics.UserSettings
 import app.dialog2.ActivityResultListener
 import app.dialog2.PushPromoDialogFragment
-import discover.DiscoverViewModel
+import home2.HomeViewModel
 import notification.NotificationHelper
-import n3.e_2
-import n3.f_2
-import n3.j_2
-import extensions.disableShiftMode
-import tracking.EventTracker
+import com.eggheadgames.siren.Siren
+import com.eggheadgames.siren.SirenAlertType
+import com.eggheadgames.siren.SirenVersionCheckType
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
+import obdatec.disableShiftMode
 import jp.galrania.macaroni.app.App
 import jp.galrania.macaroni.app.R
-import kotlinx.android.synthetic.main.activity_top.*
 import javax.inject.Inject
 
 class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
@@ -35,27 +34,27 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
     lateinit var settingsHelper: PushSettings
 
     private val viewModel by lazy {
-        ViewModelProviders.of(this).get(DiscoverViewModel::class.java)
+        ViewModelProviders.of(this).get(HomeViewModel::class.java)
     }
 
     private fun checkAppUpdate() {
-        // The same f_2.FORCE value is passed to all five setters before the check runs.
-        val check = e_2.g(applicationContext).apply {
-            k(f_2.FORCE)
-            l(f_2.FORCE)
-            m(f_2.FORCE)
-            n(f_2.FORCE)
-            o(f_2.FORCE)
+        // The same SirenAlertType.FORCE value is passed to all five setters before the check runs.
+        val check = Siren.getInstance(applicationContext).apply {
+            setMajorUpdateAlertType(SirenAlertType.FORCE)
+            setMinorUpdateAlertType(SirenAlertType.FORCE)
+            setPatchUpdateAlertType(SirenAlertType.FORCE)
+            setRevisionUpdateAlertType(SirenAlertType.FORCE)
+            setVersionCodeUpdateAlertType(SirenAlertType.FORCE)
         }
-        check.b(this, j_2.IMMEDIATELY, "https://app.example/siren.json")
+        check.checkVersion(this, SirenVersionCheckType.IMMEDIATELY, "https://app.example/siren.json")
     }
 
     private fun checkNotificationSettings() {
         val manager = NotificationManagerCompat.from(this)
         val systemEnabled = manager.areNotificationsEnabled()
         // Logged on every resume, before the once-per-version gate.
-        EventTracker.getInstance().logPushReceiveAccept(systemEnabled)
-        val currentVersion = App.getInstance().versionName
+        app.analytics2.AnalyticsTracker.getInstance().logPushReceiveAccept(systemEnabled)
+        val currentVersion = App.instance.versionName
 
         // Prompts at most once per app version, since the version is stored whether or not the
         // dialog was shown.
@@ -63,7 +62,7 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
         val settingsHelper = PushSettings(this)
         // Either system notifications being off or the app subscription being off is enough to
         // prompt.
-        if (!systemEnabled || !settingsHelper.isSubscribed) {
+        if (!systemEnabled || !settingsHelper.isSubscribed()) {
             var f = PushPromoDialogFragment()
             f.show(supportFragmentManager, "dialog")
         }
@@ -123,17 +122,17 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
 
     override fun attachBaseContext(newBase: Context?) {
         // newBase must not be null here.
-        super.attachBaseContext(qg.g_2.c.a(newBase!!))
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase!!))
     }
 
     override fun onDialogResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // -1 is Activity.RESULT_OK, and any other result counts as declined.
         if (resultCode != -1) {
-            EventTracker.getInstance().logPromotePushNotification(false)
+            app.analytics2.AnalyticsTracker.getInstance().logPromotePushNotification(false)
             return
         }
 
-        EventTracker.getInstance().logPromotePushNotification(true)
+        app.analytics2.AnalyticsTracker.getInstance().logPromotePushNotification(true)
         var helper = PushSettings(this@TopActivity)
         // Accepting turns on all three subscriptions.
         helper.setSubscribed(true)
@@ -209,3 +208,6 @@ class TopActivity : DaggerAppCompatActivity(), ActivityResultListener {
     }
 
 }
+
+// The views of activity_top that this file reads by id.
+private val TopActivity.nav_view: com.google.android.material.bottomnavigation.BottomNavigationView get() = findViewById(R.id.nav_view)

@@ -12,10 +12,9 @@ import androidx.recyclerview.widget.RecyclerView
 import base.BaseFragment
 import di.ViewModelFactory
 import app.dialog2.ErrorDialog
-import impression.ImpressionTracker
+import app.account.ImpressionTracker
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
-import kotlinx.android.synthetic.main.fragment_ranking.*
 import app.domain.model.Article2
 
 class RankingFragment : BaseFragment(), ImpressionTracker.ImpressionListener,
@@ -62,7 +61,7 @@ class RankingFragment : BaseFragment(), ImpressionTracker.ImpressionListener,
 
     private fun setupImpressionTracker() {
         val impressionTracker = ImpressionTracker(recyclerView)
-        impressionTracker.listener = this
+        impressionTracker.setImpressionListener(this)
         this.impressionTracker = impressionTracker
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -180,3 +179,7 @@ class RankingFragment : BaseFragment(), ImpressionTracker.ImpressionListener,
     }
 
 }
+
+// The views of fragment_ranking that this file reads by id.
+private val RankingFragment.swipeRefreshLayout: androidx.swiperefreshlayout.widget.SwipeRefreshLayout get() = requireView().findViewById(R.id.swipeRefreshLayout)
+private val RankingFragment.recyclerView: com.airbnb.epoxy.EpoxyRecyclerView get() = requireView().findViewById(R.id.recyclerView)

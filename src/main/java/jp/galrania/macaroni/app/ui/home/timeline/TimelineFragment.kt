@@ -19,12 +19,11 @@ import javax.inject.Inject
 import app.dialog2.ErrorDialog
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.view.player.TimelinePlayerView
-import kotlinx.android.synthetic.main.fragment_timeline.*
-import app.di.ViewModelFactory
-import ng.BaseFragment
+import di.ViewModelFactory
+import base.BaseFragment
 import app.domain.model.Article2
-import qk.SpacingDecoration
-import sn.StringUtils
+import decoration.SpacingDecoration
+import util.StringUtils
 import vk.TimelineData
 import app.timeline.TimelineItem
 
@@ -79,7 +78,7 @@ class TimelineFragment : BaseFragment(), ImpressionTracker.ImpressionListener, T
             if (userVisibleHint) {
                 // When pausing while visible, every position the tracker still holds is reported
                 // as viewed, so impressions are not lost when the screen is left.
-                tracker.getSortedPositions().forEach { (pos, _) ->
+                tracker.sortedPositions.forEach { (pos, _) ->
                     viewModel.onItemViewed(pos)
                 }
             }
@@ -172,7 +171,7 @@ class TimelineFragment : BaseFragment(), ImpressionTracker.ImpressionListener, T
             }
         } else {
             // Fragment が不可視になる時にも表示中のアイテムを通知
-            impressionTracker?.getSortedPositions()?.forEach { (pos, _) ->
+            impressionTracker?.sortedPositions?.forEach { (pos, _) ->
                 viewModel.onItemViewed(pos)
             }
 
@@ -331,3 +330,7 @@ class TimelineFragment : BaseFragment(), ImpressionTracker.ImpressionListener, T
         }
     }
 }
+
+// The views of fragment_timeline that this file reads by id.
+private val TimelineFragment.swipe_refresh_layout: androidx.swiperefreshlayout.widget.SwipeRefreshLayout get() = requireView().findViewById(R.id.swipe_refresh_layout)
+private val TimelineFragment.recyclerView: com.airbnb.epoxy.EpoxyRecyclerView get() = requireView().findViewById(R.id.recyclerView)
