@@ -198,9 +198,9 @@ public class ItemCardBinding2 extends ActionItemBinding {
             this.titleText.setVisibility(titleTextItemIsSerializeVISIBLEGONE);
             // subtitleText receives the item's title and priceText receives its screen name. The
             // view names do not match the fields they show.
-            adapters.TextViewBindingAdapter.setText(this.subtitleText, titleTextTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, titleTextTitle);
             this.ribbonText.setVisibility(ribbonTextJavaLangObjectNullViewGONEVISIBLE);
-            adapters.TextViewBindingAdapter.setText(this.priceText, priceTextItemScreenName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceTextItemScreenName);
         }
     }
 }

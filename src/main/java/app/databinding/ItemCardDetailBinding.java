@@ -243,12 +243,12 @@ public class ItemCardDetailBinding extends ActionRowBinding {
             this.badge.setVisibility(badgeJavaLangObjectNullViewGONEVISIBLE);
             // subtitleText shows the title and priceText shows the screen name, despite their
             // names.
-            adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitleTextTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitleTextTitle);
             this.dateText.setVisibility(dateTextItemIsAdsHandleReadCountVISIBLEGONE);
-            adapters.TextViewBindingAdapter.setText(this.priceText, priceTextItemScreenName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceTextItemScreenName);
             // titleText shows the category name on a background parsed from the category's hex
             // color string. Its text, visibility and color are all set on every item pass.
-            adapters.TextViewBindingAdapter.setText(this.titleText, titleTextItemCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleTextItemCategoryName);
             this.titleText.setVisibility(titleTextItemCategoryNameIntegerLengthViewGONEVISIBLE);
             ViewBackgroundBindingsKt.setBackgroundColorFromHex(this.titleText, titleTextItemCategoryColor);
         }

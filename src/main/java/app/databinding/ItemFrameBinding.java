@@ -159,7 +159,7 @@ public class ItemFrameBinding extends DetailActionBinding {
                     // read itemInfo.linkTitle
                     titleTextItemInfoLinkTitle = itemInfo.getLinkTitle();
                     // read itemInfo.internalLink
-                    itemInfoIsInternalLink = itemInfo.isInternalLink();
+                    itemInfoIsInternalLink = itemInfo.isMacaroniLink();
                     // read itemInfo.thumbnail
                     imgIconItemInfoThumbnail = itemInfo.getThumbnail();
                 }
@@ -195,10 +195,10 @@ public class ItemFrameBinding extends DetailActionBinding {
         if ((dirtyFlags & 0x5L) != 0) {
 
             ImageViewBindingsKt.loadImage(this.iconImage, imgIconItemInfoThumbnail);
-            adapters.TextViewBindingAdapter.setText(this.titleText, titleTextItemInfoLinkTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleTextItemInfoLinkTitle);
             this.subtitleText.setVisibility(subtitleTextIsInternalLinkVISIBLEGONE);
             // captionText shows host2 from the link.
-            adapters.TextViewBindingAdapter.setText(this.captionText, capTextItemInfoHost2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionText, capTextItemInfoHost2);
             this.footerText.setVisibility(footerTextJavaLangObjectNullViewGONEVISIBLE);
         }
     }

@@ -134,7 +134,7 @@ public class ItemRecipeCardBinding extends TextPairBinding3 {
                 // read content.icon
                 contentIcon = content.getIcon();
                 // read content.macaroni
-                contentMacaroni = content.getMacaroni();
+                contentMacaroni = content.isMacaronimate();
                 // read content.screen_name
                 contentScreenName = content.getScreenName();
                 // read content.isNew

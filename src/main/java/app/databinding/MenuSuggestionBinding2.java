@@ -205,15 +205,15 @@ public class MenuSuggestionBinding2 extends MenuSuggestionBinding {
       if (articleSecond != null) {
         typeSecond = articleSecond.getType();
         imageSecond = articleSecond.getImage();
-        cookNameSecond = articleSecond.getCookName();
+        cookNameSecond = articleSecond.getMovieCookName();
       }
       if (articleThird != null) {
         imageThird = articleThird.getImage();
         typeThird = articleThird.getType();
-        cookNameThird = articleThird.getCookName();
+        cookNameThird = articleThird.getMovieCookName();
       }
       if (articleFirst != null) {
-        cookNameFirst = articleFirst.getCookName();
+        cookNameFirst = articleFirst.getMovieCookName();
         typeFirst = articleFirst.getType();
         imageFirst = articleFirst.getImage();
       }

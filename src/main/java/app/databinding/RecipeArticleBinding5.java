@@ -110,9 +110,9 @@ public class RecipeArticleBinding5 extends RecipeArticleBinding4 {
       this.mContainer.setOnClickListener(onClick);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      ImageViewBindingsKt.loadImage(this.mImage, recommendArticle != null ? recommendArticle.getIcon() : null);
+      ImageViewBindingsKt.loadImage(this.mImage, recommendArticle != null ? recommendArticle.getImage() : null);
       TextViewBindingAdapter.setText(this.mTitle, recommendArticle != null ? recommendArticle.getTitle() : null);
-      TextViewBindingAdapter.setText(this.mSubtitle, recommendArticle != null ? recommendArticle.getScreenName() : null);
+      TextViewBindingAdapter.setText(this.mSubtitle, recommendArticle != null ? recommendArticle.getWriter() : null);
     }
   }
 }

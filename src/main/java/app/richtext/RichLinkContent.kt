@@ -90,7 +90,7 @@ data class RichLinkContent  constructor(
  * リンクURLのホストが自サイトのホストを含むか否か
  * @return 判定結果。含む場合に true
  */
- fun isOwnSiteLink():Boolean{
+ fun isMacaroniLink():Boolean{
         // Substring test: any host containing this text counts. An unparsable URL gives an empty
         // host, hence false.
         return getHost2().contains( "recipes.example")

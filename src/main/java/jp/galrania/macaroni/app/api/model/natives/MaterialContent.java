@@ -12,6 +12,14 @@ public class MaterialContent extends BaseContent {
         this.option = option;
     }
 
+    public String getMaterial_name() {
+        return option != null ? option.getMaterial_name() : null;
+    }
+
+    public String getMaterial_amout() {
+        return option != null ? option.getMaterial_amout() : null;
+    }
+
     @Override
     public int getViewType() {
         return 9;

@@ -12,6 +12,10 @@ public class OldRecipeContent extends BaseContent {
         this.body = body;
     }
 
+    public String getBody() {
+        return body;
+    }
+
     @Override
     public int getViewType() {
         return 10;
