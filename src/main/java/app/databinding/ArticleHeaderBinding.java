@@ -15,7 +15,7 @@ public abstract class ArticleHeaderBinding extends ViewDataBinding {
     protected android.view.View.OnClickListener clickListener;
     protected String name;
     protected String description;
-    protected AppTopicDomainModel.Article2 user;
+    protected AppTopicDomainModel.Article user;
     public final android.widget.ImageView avatar;
     public final android.widget.TextView titleView;
     public final android.widget.TextView categoryView;

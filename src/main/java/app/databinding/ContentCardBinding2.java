@@ -74,7 +74,7 @@ public class ContentCardBinding2 extends ArticleHeaderBinding {
         } else if (7 == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         } else if (8 == variableId) {
-            setItem((AppTopicDomainModel.Article2) variable);
+            setItem((AppTopicDomainModel.Article) variable);
         } else {
             variableSet = false;
         }
@@ -111,7 +111,7 @@ public class ContentCardBinding2 extends ArticleHeaderBinding {
         notifyPropertyChanged(7);
         super.requestRebind();
     }
-    public void setItem(@Nullable final AppTopicDomainModel.Article2 Item) {
+    public void setItem(@Nullable final AppTopicDomainModel.Article Item) {
             this.user = Item;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -137,7 +137,7 @@ public class ContentCardBinding2 extends ArticleHeaderBinding {
         // read onClick
         android.view.View.OnClickListener onClickListener = this.clickListener;
         // read user
-        AppTopicDomainModel.Article2 user = this.user;
+        AppTopicDomainModel.Article user = this.user;
 
         // 0x18 is item (0x8) plus full rebind (0x10). With a null item every local stays null, and
         // all five views receive null.

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import discover2.DiscoverArticleTopicModel.Header2;
+import discover2.DiscoverArticleTopicModel.Header;
 import app.image.TextViewBindingsKt;
 import app.image.ImageViewBindingsKt;
 
@@ -25,7 +25,7 @@ public class ItemBinding extends ListItemBinding {
   }
 
   private ItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // 0 observable fields, so changes inside a Header2 appear only after setItem is called again.
+    // 0 observable fields, so changes inside a Header appear only after setItem is called again.
     // The bindings are cast in superclass order: 1, 0, 3, 2.
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
@@ -65,7 +65,7 @@ public class ItemBinding extends ListItemBinding {
     boolean variableSet = true;
     // 40 is the id of the item variable, 64 the id of the click listener
     if (40 == variableId) {
-      setItem((Header2) variable);
+      setItem((Header) variable);
     }
     else if (64 == variableId) {
       setClickListener((android.view.View.OnClickListener) variable);
@@ -76,7 +76,7 @@ public class ItemBinding extends ListItemBinding {
     return variableSet;
   }
 
-  public void setItem(Header2 Item) {
+  public void setItem(Header Item) {
     this.item = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -104,7 +104,7 @@ public class ItemBinding extends ListItemBinding {
     java.lang.String itemAddSummaryDate = null;
     java.lang.String itemImage = null;
     java.lang.String itemDescription = null;
-    discover2.DiscoverArticleTopicModel.Header2 item = this.item;
+    discover2.DiscoverArticleTopicModel.Header item = this.item;
 
     // 0x5 is the item bit 0x1 plus the invalidate-all bit 0x4. Any other bit alone skips all view
     // updates.

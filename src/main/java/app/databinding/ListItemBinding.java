@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base holding image, container, title and subtitle views, plus a click listener and a Header2
+ * Base holding image, container, title and subtitle views, plus a click listener and a Header
  * item for subclasses.
  */
 public abstract class ListItemBinding extends ViewDataBinding {
@@ -14,7 +14,7 @@ public abstract class ListItemBinding extends ViewDataBinding {
     public final android.widget.TextView dateText;
     public final android.widget.TextView subtitleView;
     protected View.OnClickListener clickListener;
-    protected discover2.DiscoverArticleTopicModel.Header2 item;
+    protected discover2.DiscoverArticleTopicModel.Header item;
 
     protected ListItemBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
             , android.widget.ImageView imageView

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import discover2.DiscoverArticleSerialModel;
 
 /**
- * Base for a pickup item bound to one DiscoverArticleSerialModel.Header2 and a click listener.
+ * Base for a pickup item bound to one DiscoverArticleSerialModel.Header and a click listener.
  */
 public abstract class PickupItemBinding extends ViewDataBinding {
 
-    protected DiscoverArticleSerialModel.Header2 pickup;
+    protected DiscoverArticleSerialModel.Header pickup;
     protected View.OnClickListener clickListener;
 
     public final ConstraintLayout container;

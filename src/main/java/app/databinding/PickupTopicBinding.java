@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import discover2.DiscoverArticleTopicModel;
 
 /**
- * Base for a topic pickup item bound to a DiscoverArticleTopicModel.Header2 and a click listener.
+ * Base for a topic pickup item bound to a DiscoverArticleTopicModel.Header and a click listener.
  */
 public abstract class PickupTopicBinding extends ViewDataBinding {
 
-    protected DiscoverArticleTopicModel.Header2 pickup;
+    protected DiscoverArticleTopicModel.Header pickup;
     protected View.OnClickListener clickListener;
 
     public final ConstraintLayout container;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
-import profile.ModelCallbacks;
+import jp.galrania.macaroni.app.domain.menu.ModelCallbacks;
 
 /**
  * Header views plus a ModelCallbacks.CallbackListener item and a click listener, both null until

@@ -61,7 +61,7 @@ public class RecipeCardBinding2 extends PickupItemBinding{
     boolean variableSet = true;
     // Id 40 carries the item and id 64 the click listener. Any other id is reported as not set.
     if (40 == variableId) {
-      setItem((DiscoverArticleSerialModel.Header2) variable);
+      setItem((DiscoverArticleSerialModel.Header) variable);
     }
     else if (64 == variableId) {
       setClickListener((View.OnClickListener) variable);
@@ -72,7 +72,7 @@ public class RecipeCardBinding2 extends PickupItemBinding{
     return variableSet;
   }
 
-  public void setItem(DiscoverArticleSerialModel.Header2 Item) {
+  public void setItem(DiscoverArticleSerialModel.Header Item) {
     this.pickup = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -102,7 +102,7 @@ public class RecipeCardBinding2 extends PickupItemBinding{
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    DiscoverArticleSerialModel.Header2 pickup = this.pickup;
+    DiscoverArticleSerialModel.Header pickup = this.pickup;
     java.lang.String pickupAddSummaryDate = null;
     java.lang.String pickupImage = null;
     java.lang.String pickupDescription = null;

@@ -63,7 +63,7 @@ public class RecipeItemBinding2 extends PickupTopicBinding{
     // Id 40 carries the item and id 64 the click listener. Any other id returns false without
     // touching state.
     if (40 == variableId) {
-      setItem((DiscoverArticleTopicModel.Header2) variable);
+      setItem((DiscoverArticleTopicModel.Header) variable);
     }
     else if (64 == variableId) {
       setClickListener((View.OnClickListener) variable);
@@ -74,7 +74,7 @@ public class RecipeItemBinding2 extends PickupTopicBinding{
     return variableSet;
   }
 
-  public void setItem(DiscoverArticleTopicModel.Header2 Item) {
+  public void setItem(DiscoverArticleTopicModel.Header Item) {
     this.pickup = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -103,7 +103,7 @@ public class RecipeItemBinding2 extends PickupTopicBinding{
       // kept for the next pass.
       mDirtyFlags = 0;
     }
-    DiscoverArticleTopicModel.Header2 pickup = this.pickup;
+    DiscoverArticleTopicModel.Header pickup = this.pickup;
     java.lang.String pickupAddSummaryDate = null;
     java.lang.String pickupImage = null;
     java.lang.String pickupDescription = null;

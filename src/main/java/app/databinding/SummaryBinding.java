@@ -15,7 +15,7 @@ public abstract class SummaryBinding extends ViewDataBinding {
     public final LinearLayout container;
 
     // variables
-    protected SubSerialModel.Item.Serialize mItem;
+    protected SubSerialModel.Data.Serialize mItem;
 
     protected SummaryBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout container) {
         super(bindingComponent, root, localFieldCount);

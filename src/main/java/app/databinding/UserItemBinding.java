@@ -49,7 +49,7 @@ public class UserItemBinding extends ProfileHeaderBinding2 {
         // Ids 147 and 85 are accepted, and any other id returns false. A value of the wrong type
         // throws on the cast.
         if (147 == variableId) {
-            setItem((user.ModelCallbacks.CallbackListener) variable);
+            setItem((jp.galrania.macaroni.app.domain.menu.ModelCallbacks.CallbackListener) variable);
         } else if (85 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         } else {
@@ -66,7 +66,7 @@ public class UserItemBinding extends ProfileHeaderBinding2 {
         notifyPropertyChanged(85);
         super.requestRebind();
     }
-    public void setItem(@Nullable user.ModelCallbacks.CallbackListener Item) {
+    public void setItem(@Nullable jp.galrania.macaroni.app.domain.menu.ModelCallbacks.CallbackListener Item) {
         this.item = Item;
         synchronized (this) {
             dirtyFlags |= 0x1L;
@@ -85,7 +85,7 @@ public class UserItemBinding extends ProfileHeaderBinding2 {
         java.lang.String itemName = null;
         java.lang.String itemDate = null;
         java.lang.String itemSubtitle = null;
-        user.ModelCallbacks.CallbackListener item = this.item;
+        jp.galrania.macaroni.app.domain.menu.ModelCallbacks.CallbackListener item = this.item;
         java.lang.String itemIcon = null;
 
         android.view.View.OnClickListener clickListener = this.clickListener;
