@@ -250,8 +250,8 @@ public class FolderArticleDeleteFragment extends BaseFragment implements TextWat
                                 new AlertDialog.Builder(getActivity())
                                         .setTitle("エラー")
                                         .setMessage(o.getError().getMessage())
-                                        .j("OK", null)
-                                        .l();
+                                        .setPositiveButton("OK", null)
+                                        .show();
                             }
                         }
                     }

@@ -110,9 +110,9 @@ public class FolderSelectFragment extends BaseFragment implements TextWatcher{
                             if (getActivity() != null) {
                                 new AlertDialog.Builder(getActivity())
                                         .setTitle("エラー")
-                                        .e(result.getError().getMessage())
-                                        .j("OK", null)
-                                        .l();
+                                        .setMessage(result.getError().getMessage())
+                                        .setPositiveButton("OK", null)
+                                        .show();
                             }
                         }
                     }

@@ -87,8 +87,8 @@ public class ModifyFolderTitleFragment extends BaseFragment implements TextWatch
                             // try.
                             new AlertDialog.Builder(getContext())
                                     .setTitle("エラー")
-                                    .e(result.getError().getMessage())
-                                    .j("OK", null)
+                                    .setMessage(result.getError().getMessage())
+                                    .setPositiveButton("OK", null)
                                     .create()
                                     .show();
                         }

@@ -135,7 +135,7 @@ public class SearchFeedAdapter extends BaseArticleAdapter<CommonArticle, BaseArt
 								public void onNext(LoginResponse loginResponse) {
 								}
 							});
-						// The item is removed from items before k() and onItemRemoved, so both see
+						// The item is removed from items before notifyDataSetChanged() and onItemRemoved, so both see
 						// the shortened list.
 						items.remove(pos);
 						notifyDataSetChanged();

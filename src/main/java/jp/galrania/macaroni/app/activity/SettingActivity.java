@@ -32,7 +32,7 @@ public class SettingActivity extends AppCompatActivity
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
 
-        // When c0() is 2 or more, F0() is called. Below 2, the activity finishes.
+        // When getBackStackEntryCount() is 2 or more, popBackStack() is called. Below 2, the activity finishes.
         if (getSupportFragmentManager().getBackStackEntryCount() >= 2) {
             getSupportFragmentManager().popBackStack();
         } else {
@@ -47,11 +47,11 @@ public class SettingActivity extends AppCompatActivity
         this.checkMailChangedIntent(this.getIntent());
 
         SettingFragment settingFragment = new SettingFragment();
-        w()
-                .i()
-                .t(R.id.setting_activity_container, settingFragment)
-                .h(null)
-                .j();
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(R.id.setting_activity_container, settingFragment)
+                .addToBackStack(null)
+                .commit();
     }
 
     @Override
@@ -95,14 +95,14 @@ public class SettingActivity extends AppCompatActivity
         });
 
         new AlertDialog.Builder(this)
-                .e("メールアドレスが変更されました。再度、ログインを行ってください。")
-                .j("OK", this::resetToLogin)
-                .b(false)
-                .l();
+                .setMessage("メールアドレスが変更されました。再度、ログインを行ってください。")
+                .setPositiveButton("OK", this::resetToLogin)
+                .setCancelable(false)
+                .show();
     }
 
     /**
-     * Calls F0() count - 1 times: a count of 4 gives 3 calls and leaves one entry. The container
+     * Calls popBackStack() count - 1 times: a count of 4 gives 3 calls and leaves one entry. The container
      * then switches to LoginFragment.
      */
     private void resetToLogin(DialogInterface dialog, int which) {
@@ -114,11 +114,11 @@ public class SettingActivity extends AppCompatActivity
         }
 
         LoginFragment fragment = new LoginFragment();
-        w()
-                .i()
-                .t(R.id.setting_activity_container, fragment)
-                .h(null)
-                .j();
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(R.id.setting_activity_container, fragment)
+                .addToBackStack(null)
+                .commit();
 
     }
 }

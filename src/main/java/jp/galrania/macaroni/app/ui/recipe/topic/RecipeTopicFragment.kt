@@ -156,7 +156,7 @@ class RecipeTopicFragment :
         navigator.openWriter(writer.id)
         // The writer title is handed to WriterLiveDataHolder right after the writer screen is
         // opened.
-        WriterLiveDataHolder.textData.l(writer.title)
+        WriterLiveDataHolder.getTextLiveData().postValue(writer.title)
     }
 
     override fun onRecommendOtherClicked(name: String, serialize: MenuSource.RecommendOther) {
