@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import model.Article2;
+import app.domain.model.Article2;
 
 /**
  * no view fields of its own; only the bound Article2 and click listener
@@ -16,6 +16,6 @@ public abstract class ClickableItemBinding2 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    protected Article2 mItem;
-    protected View.OnClickListener mClickListener;
+    protected Article2 item;
+    protected View.OnClickListener clickListener;
 }
