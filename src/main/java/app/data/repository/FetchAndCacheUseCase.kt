@@ -12,6 +12,6 @@ class FetchAndCacheUseCase(
         .doOnSuccess {
             // Saved only when present, and before subscribers see the result. Otherwise the stored
             // value stays as it was.
-            it.newUserLimitHour?.let { UserPrefs.instance.saveNewUserLimitHour(it) }
+            it.newUserLimitHour?.let { UserPrefs.saveNewUserLimitHour(it) }
         }
 }

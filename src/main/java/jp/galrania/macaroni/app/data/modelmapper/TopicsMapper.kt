@@ -64,7 +64,7 @@ fun TopicsDataResponse.toModel(): DiscoverArticleTopicModel {
         DiscoverArticleTopicModel.TopicArticle(
             id = it.id,
             title = it.title ?: "",
-            categoryName = it.screenName ?: "",
+            writerName = it.screenName ?: "",
             icon = it.icon ?: "",
         )
     } ?: listOf()

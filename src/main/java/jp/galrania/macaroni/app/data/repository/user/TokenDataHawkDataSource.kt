@@ -9,12 +9,12 @@ class TokenDataHawkDataSource : TokenDataSource {
     /**
      * apiKey is read once, when getToken is called, not on each subscription.
      */
-    override fun getToken(): Single<String> = Single.just(UserPrefs.instance.apiKey)
+    override fun getToken(): Single<String> = Single.just(UserPrefs.getApiKey())
 
     override fun putToken(token: String): Completable {
         // Nothing is saved until the Completable is subscribed.
         return Completable.create {
-            UserPrefs.instance.saveApiKey(token)
+            UserPrefs.saveApiKey(token)
             it.onComplete()
         }
     }
