@@ -2,7 +2,7 @@ package app.dialog2
 
 import android.app.Activity
 import androidx.appcompat.app.AlertDialog
-import api.ApiException
+import http.ApiException
 import retrofit.HttpException
 import java.net.HttpURLConnection
 

@@ -11,7 +11,7 @@ import java.util.List;
 import app.widget.DebouncedOnClickListener;
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.api.model.CommonArticle;
-import resource.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * フォルダ選択アダプタ
@@ -30,9 +30,9 @@ public class FolderSelectAdapter extends BaseArticleAdapter<CommonArticle, BaseA
      */
     public static void setSelectedBackground(View view, boolean isSelected){
         if(isSelected){
-            view.setBackgroundColor(ColorUtil.getColor(view.getContext(), R.color.white));
+            view.setBackgroundColor(ContextCompat.getColor(view.getContext(), R.color.white));
         }else{
-            view.setBackgroundColor(ColorUtil.getColor(view.getContext(), R.color.mac_defualt_light_gray));
+            view.setBackgroundColor(ContextCompat.getColor(view.getContext(), R.color.mac_defualt_light_gray));
         }
     }
 
@@ -48,14 +48,14 @@ public class FolderSelectAdapter extends BaseArticleAdapter<CommonArticle, BaseA
     }
 
     @Override
-    public ArticleViewHolder s(ViewGroup parent, int viewType) {
+    public ArticleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // One layout serves every viewType.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.folder_select_item, parent, false);
         BaseArticleAdapter.ArticleViewHolder holder = new BaseArticleAdapter.ArticleViewHolder(view);
         holder.parentView.setOnClickListener(new DebouncedOnClickListener() {
             @Override
             public void onSingleClick(View v) {
-                int pos = holder.j();
+                int pos = holder.getAdapterPosition();
                 // Both bounds are checked, so a position outside items does nothing.
                 if (pos >= 0 && pos < items.size()) {
                     CommonArticle article = items.get(pos);

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import com.adjust.sdk.Adjust;
 
-import app.locale.LocaleWrapper;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 import jp.galrania.macaroni.app.App;
 
@@ -27,9 +27,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        // The base context is wrapped by LocaleWrapper before attachment, so resources resolve
+        // The base context is wrapped by ViewPumpContextWrapper before attachment, so resources resolve
         // through the wrapped context.
-        super.attachBaseContext(LocaleWrapper.wrap(newBase));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
     }
 
     @Override
@@ -43,26 +43,26 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Every subclass reports pause and resume to the Adjust SDK and to the app preference.
+     * Every subclass reports pause and resume to the Adjust SDK and to the app's timeout.
      * Overrides must call super to keep this.
      */
     @Override
     public void onPause() {
         super.onPause();
         Adjust.onPause();
-        App.Companion.getPreference().onActivityPaused();
+        App.instance.startTimeout();
     }
 
     @Override
     public void onResume() {
         super.onResume();
         Adjust.onResume();
-        // The checked flag is only set when a resume check is required. onActivityResumed runs on
-        // every resume.
-        if (App.Companion.getPreference().isResumeCheckRequired()) {
-            App.Companion.getPreference().setResumeChecked(true);
+        // The reached flag is only set when the timeout has passed. cancelTimeout runs on every
+        // resume.
+        if (App.instance.getTimedOut()) {
+            App.instance.setTimeoutReached(true);
         }
-        App.Companion.getPreference().onActivityResumed();
+        App.instance.cancelTimeout();
     }
 
     @Override

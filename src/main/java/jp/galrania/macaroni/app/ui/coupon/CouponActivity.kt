@@ -4,30 +4,32 @@ import android.os.Bundle
 import dagger.android.support.DaggerAppCompatActivity
 import fragment.FragmentFactory
 import jp.galrania.macaroni.app.R
-import kotlinx.android.synthetic.main.activity_coupon.*
 
 /**
  * クーポンの詳細画面
  */
 class CouponActivity : DaggerAppCompatActivity() {
 
-    override fun P(): Boolean {
+    override fun onSupportNavigateUp(): Boolean {
         finish()
-        return super.P()
+        return super.onSupportNavigateUp()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_coupon)
         setSupportActionBar(controller_list_fragment_container)
-        supportActionBar?.r(true)
-        supportActionBar?.s(true)
-        supportActionBar?.z("")
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setTitle("")
         if (savedInstanceState == null) {
-            w()
-                    .i()
-                    .t(R.id.content, FragmentFactory.newInstance())
-                    .j()
+            supportFragmentManager
+                    .beginTransaction()
+                    .replace(R.id.content, FragmentFactory.newInstance())
+                    .commit()
         }
     }
 }
+
+// The views of activity_coupon that this file reads by id.
+private val CouponActivity.controller_list_fragment_container: androidx.appcompat.widget.Toolbar get() = findViewById(R.id.controller_list_fragment_container)

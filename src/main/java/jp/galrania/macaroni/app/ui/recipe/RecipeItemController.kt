@@ -9,14 +9,14 @@ import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.TypedEpoxyController
 import com.google.android.material.tabs.TabLayoutMediator
 import jp.galrania.macaroni.app.R
-import jp.galrania.macaroni.app.databinding.ItemRecipeTodayRecommendBinding
+import app.databinding.RecipeTabsBinding
 import jp.galrania.macaroni.app.domain.model.recipe.RecipeTabModel
 import app.epoxy.models.ItemRecipeButtonBindingModel
 import app.epoxy.models.ItemRecipeMenuModel
 import app.epoxy.models.ItemRecipeRankingModel
 import app.epoxy.models.ItemRecipeTieUpAdBindingModel
-import app.epoxy.models.RecipeCampaignModel
-import app.epoxy.models.RecipeLabelModel
+import app.epoxy.models.RecipeCampaignModel_
+import app.epoxy.models.RecipeLabelModel_
 import app.epoxy.models.RecipeLatestVideoModel
 import app.epoxy.models.RecipeRecommendModel
 import app.epoxy.models.RecipeSeriesModel
@@ -51,7 +51,7 @@ class RecipeItemController(
         super.onViewDetachedFromWindow(holder, model)
         when (model) {
             is RecipeTodayRecommendModel -> {
-                RecipePlaybackState.videoVisibleState.n(false)
+                RecipePlaybackState.videoVisibleState.setValue(false)
                 holder.itemView.findViewById<RecipeVideoPlayerView>(R.id.recipeVideoPlayerView)
                     .pausePlayback()
             }
@@ -74,27 +74,27 @@ class RecipeItemController(
                     // of every model after it.
                     RecipeTodayRecommendModel()
                         .ids(modelCountBuiltSoFar)
-                        .setVisibilityChangedListener { _, holder, _ ->
-                            val binding = holder.dataBinding as ItemRecipeTodayRecommendBinding
-                            val pager = binding.recipeTodayRecommendsViewPager
+                        .setBoundListener { _, holder, _ ->
+                            val binding = holder.dataBinding as RecipeTabsBinding
+                            val pager = binding.mPager
                             // The listener builds a new adapter and mediator each time it fires,
                             // using the articles captured when this model was built.
                             pagerAdapter =
                                 RecipePagerAdapter(fragment, models.articles)
-                                    .also { binding.recipeTodayRecommendsViewPager.adapter = it }
-                            TabLayoutMediator(binding.mTabs, binding.recipeTodayRecommendsViewPager) { _, _ -> }.a()
-                            pager.g(object : ViewPager2.OnPageChangeCallback() {
-                                override fun c(state: Int) {
-                                    super.c(state)
+                                    .also { binding.mPager.adapter = it }
+                            TabLayoutMediator(binding.mTabs, binding.mPager) { _, _ -> }.attach()
+                            pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                                override fun onPageScrollStateChanged(state: Int) {
+                                    super.onPageScrollStateChanged(state)
                                     // Kept so the page survives the adapter being rebuilt on the
-                                    // next visibility change.
+                                    // next bind.
                                     storedMoviePosition = state
                                 }
                             })
                             childCount = pagerAdapter.itemCount
                             // false jumps straight to the stored page without a scroll animation.
                             pager.setCurrentItem(storedMoviePosition, false)
-                            RecipePlaybackState.videoVisibleState.n(true)
+                            RecipePlaybackState.videoVisibleState.setValue(true)
                         }
                         .spanSizeOverride { _, _, _ ->
                             6
@@ -102,15 +102,15 @@ class RecipeItemController(
                 }
                 RecipeTabModel.RecipeSectionType.CAMPAIGN.value -> {  // キャンペーン
                     val campaign = models.campaign
-                    RecipeCampaignModel()
-                        .setStableIds(modelCountBuiltSoFar)
+                    RecipeCampaignModel_()
+                        .id(modelCountBuiltSoFar)
                         .setCampaignImage(campaign.banner)
                         .setOnClick { viewModel.openCampaign(campaign.url) }
                         .setCallbacks { _, _, _ -> 6 }
                         .addTo(this)
                 }
                 RecipeTabModel.RecipeSectionType.RECIPE_RANKING.value -> {  // ランキング
-                    RecipeLabelModel()
+                    RecipeLabelModel_()
                         .setStableIds(modelCountBuiltSoFar)
                         .setLabel(models.title)
                         .setCallbacks { _, _, _ -> 6 }
@@ -124,14 +124,14 @@ class RecipeItemController(
                                 .setIds(modelCountBuiltSoFar)
                                 .setRankingIcon(rankingIcons[i])
                                 .setRankingArticle(ranking.rankingArticle)
-                                .setOnClick { viewModel.openArticleWithDefaults(ranking.rankingArticle.image, ranking.rankingArticle.isRich) }
+                                .setOnClick { viewModel.openArticleWithDefaults(ranking.rankingArticle.id, ranking.rankingArticle.isRich) }
                                 .setSpanSizeOverride { _, _, _ -> 6 }
                                 .addTo(this)
                         } else {
                             ItemRecipeRankingModel()
                                 .setIds(modelCountBuiltSoFar)
                                 .setRankingArticle(ranking.rankingArticle)
-                                .setOnClick { viewModel.openArticleWithDefaults(ranking.rankingArticle.image, ranking.rankingArticle.isRich) }
+                                .setOnClick { viewModel.openArticleWithDefaults(ranking.rankingArticle.id, ranking.rankingArticle.isRich) }
                                 .setSpanSizeOverride { _, _, _ -> 6 }
                                 .addTo(this)
                         }
@@ -147,7 +147,7 @@ class RecipeItemController(
                         .addTo(this)
                 }
                 RecipeTabModel.RecipeSectionType.MENU.value -> {  //献立一覧
-                    RecipeLabelModel()
+                    RecipeLabelModel_()
                         .setStableIds(modelCountBuiltSoFar)
                         .setLabel(models.title)
                         .setCallbacks { _, _, _ -> 6 }
@@ -168,14 +168,14 @@ class RecipeItemController(
                     }
                 }
                 RecipeTabModel.RecipeSectionType.RECIPE_TOPIC.value -> {  //レシピトピック
-                    RecipeLabelModel()
+                    RecipeLabelModel_()
                         .setStableIds(modelCountBuiltSoFar)
                         .setLabel(models.title)
                         .setCallbacks { _, _, _ -> 6 }.addTo(this)
                     // The carousel's own id is positional, but the topics inside it are keyed by
                     // topicsId.
                     CarouselModel_()
-                        .f0(modelCountBuiltSoFar)
+                        .id(modelCountBuiltSoFar)
                         .padding(CAROUSEL_PADDING_DP)
                         .models(models.recipeTopics.map { topic ->
                             RecipeTopicEpoxyModel()
@@ -187,12 +187,12 @@ class RecipeItemController(
                         .addTo(this)
                 }
                 RecipeTabModel.RecipeSectionType.SERIAL.value -> {  // レシピシリーズ
-                    RecipeLabelModel()
+                    RecipeLabelModel_()
                         .setStableIds(modelCountBuiltSoFar)
                         .setLabel(models.title)
                         .setCallbacks { _, _, _ -> 6 }.addTo(this)
                     CarouselModel_()
-                        .f0(modelCountBuiltSoFar)
+                        .id(modelCountBuiltSoFar)
                         .padding(CAROUSEL_PADDING_DP)
                         .models(models.recipeSerials.map { serial ->
                             RecipeSeriesModel()
@@ -206,7 +206,7 @@ class RecipeItemController(
                 // Unlike most sections, tie-up ads add no label row above the carousel.
                 RecipeTabModel.RecipeSectionType.AD.value -> {  // タイアップ広告
                     CarouselModel_()
-                        .f0(modelCountBuiltSoFar)
+                        .id(modelCountBuiltSoFar)
                         .padding(CAROUSEL_PADDING_DP)
                         .models(models.articles.map { article ->
                             ItemRecipeTieUpAdBindingModel()
@@ -221,7 +221,7 @@ class RecipeItemController(
                 }
                 // This section adds a label, one row per video, and a trailing "see more" button.
                 RecipeTabModel.RecipeSectionType.LATEST_RECIPE_VIDEO.value -> {  // 新着VIDEO動画
-                    RecipeLabelModel()
+                    RecipeLabelModel_()
                         .setStableIds(modelCountBuiltSoFar)
                         .setLabel(models.title)
                         .setCallbacks { _, _, _ -> 6 }.addTo(this)
@@ -230,7 +230,7 @@ class RecipeItemController(
                         RecipeLatestVideoModel()
                             .withIds(modelCountBuiltSoFar)
                             .setVideoArticle(video.article)
-                            .setOnClick { viewModel.openArticleWithDefaults(video.article.image, video.article.isRich) }
+                            .setOnClick { viewModel.openArticleWithDefaults(video.article.id, video.article.isRich) }
                             .withSpanSizeOverride { _, _, _ -> 6 }
                             .addTo(this)
                     }
@@ -243,12 +243,12 @@ class RecipeItemController(
                         .addTo(this)
                 }
                 RecipeTabModel.RecipeSectionType.SPECIAL.value -> {  // スペシャル
-                    RecipeLabelModel()
+                    RecipeLabelModel_()
                         .setStableIds(modelCountBuiltSoFar)
                         .setLabel(models.title)
                         .setCallbacks { _, _, _ -> 6 }.addTo(this)
                     CarouselModel_()
-                        .f0(modelCountBuiltSoFar)
+                        .id(modelCountBuiltSoFar)
                         .padding(CAROUSEL_PADDING_DP)
                         .models(models.articles.map { article ->
                             RecipeSpecialModel()
@@ -262,7 +262,7 @@ class RecipeItemController(
                 // Uses the same topic models as RECIPE_TOPIC, but without a label row.
                 RecipeTabModel.RecipeSectionType.RECIPE_AD_TOPIC.value -> {  //レシピタイアップ広告
                     CarouselModel_()
-                        .f0(modelCountBuiltSoFar)
+                        .id(modelCountBuiltSoFar)
                         .padding(CAROUSEL_PADDING_DP)
                         .models(models.recipeTopics.map { topic ->
                             RecipeTopicEpoxyModel()
@@ -276,7 +276,7 @@ class RecipeItemController(
                 // Each recommended article is added as its own full-span row, not as part of a
                 // carousel.
                 RecipeTabModel.RecipeSectionType.RECOMMEND.value -> {  // おすすめレシピ
-                    RecipeLabelModel()
+                    RecipeLabelModel_()
                         .setStableIds(modelCountBuiltSoFar)
                         .setLabel(models.title)
                         .setCallbacks { _, _, _ -> 6 }.addTo(this)

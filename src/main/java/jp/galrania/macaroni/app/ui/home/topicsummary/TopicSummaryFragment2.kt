@@ -18,7 +18,6 @@ import jp.galrania.macaroni.app.api.model.natives.ReadMoreContent
 import jp.galrania.macaroni.app.api.model.natives.TopicStruct
 import jp.galrania.macaroni.app.util.rx.RxBusProvider
 import app.network.MacaroniRepository
-import resources.ResourceIds
 
 /**
  * Shows one topic's summary list; a swipe-to-refresh reloads the same request and replaces the
@@ -29,7 +28,7 @@ class TopicSummaryFragment2 : Fragment(), SwipeRefreshLayout.OnRefreshListener {
      * The same list is handed to TopicAdapter in setupRecyclerView, so every update mutates it in
      * place and then notifies the adapter.
      */
-    private val items: ArrayList<androidx.databinding.a_2> = ArrayList()
+    private val items: ArrayList<androidx.databinding.BaseObservable> = ArrayList()
     private var topicId: String? = null
     private val apiService by lazy { MacaroniRepository.getInstance() }
     private var adapter: TopicAdapter? = null
@@ -37,13 +36,13 @@ class TopicSummaryFragment2 : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     private fun loadTopicSummary() {
         // Always asks for page 1, so a reload replaces the contents and never appends to them.
         apiService.getTopicsData(topicId, 1)
-                .g(yo.a_2.e())
-                .c(no.a_2.b())
-                .d(object : lo.g_2<TopicStruct>() {
-                    override fun d(error: Throwable) {
+                .subscribeOn(rx.schedulers.Schedulers.newThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(object : rx.SingleSubscriber<TopicStruct>() {
+                    override fun onError(error: Throwable) {
                         // The view may already be gone when the result arrives, so the lookup
                         // tolerates null.
-                        view?.findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout)?.apply {
+                        view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)?.apply {
                             isRefreshing = false
                         }
                         // Connection errors only stop the spinner. Every other error also shows a
@@ -58,7 +57,7 @@ class TopicSummaryFragment2 : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                         }
                     }
 
-                    override fun e(value: TopicStruct) {
+                    override fun onSuccess(value: TopicStruct) {
                         // The topic title goes out on the bus before the list is rebuilt.
                         RxBusProvider.getInstance().send(HeaderContent(value.title))
 
@@ -72,14 +71,14 @@ class TopicSummaryFragment2 : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                         }
                         adapter?.notifyDataSetChanged()
 
-                        val parent = view?.findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout)
+                        val parent = view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
                         parent?.isRefreshing = false
                     }
                 })
     }
 
     private fun setupRecyclerView() {
-        view?.findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout)?.apply {
+        view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)?.apply {
             setColorSchemeResources(
                     R.color.progress_bar_color,
                     R.color.progress_bar_color,
@@ -89,7 +88,7 @@ class TopicSummaryFragment2 : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         }
         val layoutManager = LinearLayoutManager(context)
         adapter = TopicAdapter(items, context)
-        view?.findViewById<RecyclerView>(ResourceIds.recyclerView)?.apply {
+        view?.findViewById<RecyclerView>(R.id.recyclerView)?.apply {
             setLayoutManager(layoutManager)
             setAdapter(this@TopicSummaryFragment2.adapter)
         }

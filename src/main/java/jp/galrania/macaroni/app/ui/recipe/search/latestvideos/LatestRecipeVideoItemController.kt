@@ -25,13 +25,13 @@ class LatestRecipeVideoItemController : TypedEpoxyController<List<LatestRecipeMo
         data ?: return
         for (item in data) {
             LatestRecipeVideoDateHeaderModel()
-                .id(modelCountBuiltSoFar)
+                .ids(modelCountBuiltSoFar)
                 .setDate(DateFormat.format("MM/dd更新", item.date).toString())
                 .addTo(this)
 
             for (article in item.articles) {
                 ItemLatestRecipeVideoArticleBindingModel()
-                    .id(article.id)
+                    .setId(article.id)
                     .setArticleItem(article)
                     .setOnClickListener { _, _, _, position ->
                         listener?.onItemClick(position, 0, article)
