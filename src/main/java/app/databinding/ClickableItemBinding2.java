@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import model.Article2;
+import app.domain.model.Article2;
 
 /**
  * no view fields of its own; only the bound Article2 and click listener

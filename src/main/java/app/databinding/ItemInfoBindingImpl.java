@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.image.ImageViewBindingsKt;
 import app.image.ViewBackgroundBindingsKt;
-import model.Article2;
+import app.domain.model.Article2;
 
 /**
  * binds an Article2 into the row: icon, serialize label, category badge with its color, title and

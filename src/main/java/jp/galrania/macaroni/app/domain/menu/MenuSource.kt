@@ -18,21 +18,27 @@ data class MenuSource(
         TOPIC("topic")
     }
 
-    sealed class Item
+    /**
+     * A row: a topic or a series, shown with its icon and description.
+     */
+    sealed class Item {
+        abstract val icon: String
+        abstract val description: String
+    }
 
     data class RecommendTopic(
         val id: String,
         val title: String = "",
-        val description: String,
-        val icon: String,
+        override val description: String,
+        override val icon: String,
         val addSummaryDate: Date
     ) : Item()
 
     data class RecommendOther(
         val id: String,
         val title: String = "",
-        val description: String,
-        val icon: String,
+        override val description: String,
+        override val icon: String,
         val addSummaryDate: Date
     ) : Item()
 }
