@@ -70,7 +70,7 @@ fun RecipeTopicTabResponse.TypeData.toSmallTopics(): SmallTopics {
  */
 fun RecipeTopicTabResponse.TypeData.toRecommendSerialize(): MenuSource {
     val serialize = datas ?: emptyList()
-    val serializeItems: MutableList<Any> = arrayListOf()
+    val serializeItems: MutableList<MenuSource.Item> = arrayListOf()
     serialize.forEach {
         val kindType = it.type
         val kindData = it.data
@@ -126,7 +126,7 @@ fun RecipeTopicTabResponse.TypeData.toRecomendCookSpecialist(): ModelCallbacks {
         writers = writers?.map {
             ModelCallbacks.CallbackListener(
                 id = it.id ?: "",
-                name = it.name ?: "",
+                title = it.name ?: "",
                 jobPosition = it.jobPosition ?: "",
                 profileImage = it.profileImage ?: "",
                 profileText = it.profileText ?: "",

@@ -8,7 +8,7 @@ import java.util.Date
 data class MenuSource(
     val type: RecipeTopicType,
     val title: String,
-    val items: List<Any>
+    val items: List<Item>
 ) {
     /**
      * The "type" of a row in the API answer.
@@ -19,24 +19,26 @@ data class MenuSource(
     }
 
     /**
-     * A row: a topic or a series, shown with its icon and description.
+     * A row: a topic or a series, with its id, title, icon and description.
      */
     sealed class Item {
+        abstract val id: String
+        abstract val title: String
         abstract val icon: String
         abstract val description: String
     }
 
     data class RecommendTopic(
-        val id: String,
-        val title: String = "",
+        override val id: String,
+        override val title: String = "",
         override val description: String,
         override val icon: String,
         val addSummaryDate: Date
     ) : Item()
 
     data class RecommendOther(
-        val id: String,
-        val title: String = "",
+        override val id: String,
+        override val title: String = "",
         override val description: String,
         override val icon: String,
         val addSummaryDate: Date

@@ -10,7 +10,7 @@ data class ModelCallbacks(
 ) {
     data class CallbackListener(
         val id: String,
-        val name: String,
+        val title: String,
         val jobPosition: String,
         val profileImage: String,
         val profileText: String
