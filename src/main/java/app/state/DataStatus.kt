@@ -1,15 +1,15 @@
 package app.state
 
 /**
- * Status is private, so callers test it only through the three is-methods below.
+ * Status is private, so callers test it only through the three is-properties below.
  */
 data class DataStatus<out T : Any>(private val status: LoadState, val data: T?, val error: Throwable? = null) {
 
-    fun isLoading(): Boolean = status == LoadState.LOADING
+    val isLoading: Boolean get() = status == LoadState.LOADING
 
-    fun isError(): Boolean = status == LoadState.ERROR
+    val isError: Boolean get() = status == LoadState.ERROR
 
-    fun isSuccess(): Boolean = status == LoadState.SUCCESS
+    val isSuccess: Boolean get() = status == LoadState.SUCCESS
 
     companion object {
         fun <T : Any> loading(data: T) = DataStatus(LoadState.LOADING, data)

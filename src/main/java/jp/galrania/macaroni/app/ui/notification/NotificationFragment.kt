@@ -135,9 +135,9 @@ class NotificationFragment : BaseFragment(), NotificationItemController.ItemClic
         // First matching check wins; a status that is none of the three leaves the spinner as it
         // is.
         when {
-            status.isLoading() -> swipe_refresh.isRefreshing = true
-            status.isSuccess() -> swipe_refresh.isRefreshing = false
-            status.isError() -> {
+            status.isLoading -> swipe_refresh.isRefreshing = true
+            status.isSuccess -> swipe_refresh.isRefreshing = false
+            status.isError -> {
                 swipe_refresh.isRefreshing = false
 
                 // Each error status opens a new dialog; the positive button just closes it.
@@ -163,3 +163,4 @@ class NotificationFragment : BaseFragment(), NotificationItemController.ItemClic
 
 // The views of fragment_notification that this file reads by id.
 private val NotificationFragment.rcvNotice: com.airbnb.epoxy.EpoxyRecyclerView get() = requireView().findViewById(R.id.rcvNotice)
+private val NotificationFragment.swipe_refresh: androidx.swiperefreshlayout.widget.SwipeRefreshLayout get() = requireView().findViewById(R.id.swipe_refresh)

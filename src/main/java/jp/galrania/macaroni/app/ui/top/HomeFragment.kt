@@ -147,7 +147,7 @@ class HomeFragment : BaseFragment() {
         // Keeps four pages on each side of the current one attached.
         view_pager.offscreenPageLimit = 4
         // The pager and the tab strip both start at adapter.alignedCount.
-        val pageIndex = adapter.alignedCount
+        val pageIndex = adapter.alignedCount()
         view_pager.currentItem = pageIndex
         selectPage(pageIndex)
     }
@@ -155,7 +155,7 @@ class HomeFragment : BaseFragment() {
 
     private fun observeNotice() {
         // The observer is registered on every resume.
-        viewModel.hasLatestNotice.observe(this) { hasLatestNotice ->
+        viewModel.getHasLatestNotice().observe(this) { hasLatestNotice ->
             updateNoticeBadge(hasLatestNotice)
         }
     }
@@ -220,3 +220,4 @@ private val HomeFragment.home_webview: android.webkit.WebView get() = requireVie
 private val HomeFragment.ivBtnGoBack: android.widget.ImageView get() = requireView().findViewById(R.id.ivBtnGoBack)
 private val HomeFragment.tabs: com.google.android.material.tabs.TabLayout get() = requireView().findViewById(R.id.tabs)
 private val HomeFragment.view_pager: androidx.viewpager.widget.ViewPager get() = requireView().findViewById(R.id.view_pager)
+private val HomeFragment.btn_notice_badge: android.view.View get() = requireView().findViewById(R.id.btn_notice_badge)

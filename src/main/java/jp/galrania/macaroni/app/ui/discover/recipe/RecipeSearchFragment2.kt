@@ -114,7 +114,7 @@ class RecipeSearchFragment2 : BaseFragment(), ImpressionTracker.ImpressionListen
             discoverRecipeProgressBar.e()
             // Only a success stops the refresh indicator and pushes data. Any other status leaves
             // the indicator as it is.
-            if (status.isSuccess()) {
+            if (status.isSuccess) {
                 swipeLayout.isRefreshing = false
                 controller.setData(status.getData())
             }

@@ -31,12 +31,12 @@ class DiscoverItemController(val context: Context) : TypedEpoxyController<DataSt
 
     // Null data and any state other than error or success, such as loading, add no models.
     when {
-      data.isError() -> {
+      data.isError -> {
         ItemErrorModel().text("error")
           .setOnClick { _, _, _, _ -> listener?.onRetry() }
           .addTo(this)
       }
-      data.isSuccess() -> {
+      data.isSuccess -> {
         updateData(data.data)
       }
     }

@@ -136,7 +136,7 @@ class RecipeSearchFragment : BaseFragment(), RecipeSearchItemController.ItemClic
     private fun observeViewModels() {
         viewModel.searchResults.observe(viewLifecycleOwner) { status ->
             requireView().findViewById<ContentLoadingProgressBar>(R.id.loading_indicator).hide()
-            if (status.isSuccess()) {
+            if (status.isSuccess) {
                 val data = status.data
                 itemController.setData(data)
             }
