@@ -1,5 +1,6 @@
 package app.account
 
+import base.BaseFragment
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
@@ -19,8 +20,8 @@ import app.analytics.UserSettings
 import app.analytics2.AnalyticsTracker
 import app.dialog2.ActionDialogBase
 import app.dialog2.ErrorDialog
-import app.epoxy.models.ResourceIds
-import bp.Logger
+import app.network.MacaroniRepository
+import logging.Logger
 import endpoints.Endpoints
 import jp.galrania.macaroni.app.App
 import jp.galrania.macaroni.app.R
@@ -32,10 +33,10 @@ import jp.galrania.macaroni.app.ui.deeplink.CustomUrlSchemaActivity
 import jp.galrania.macaroni.app.util.rx.ExternalEvent
 import jp.galrania.macaroni.app.util.rx.LikeEvent
 import jp.galrania.macaroni.app.util.rx.RxBusProvider
-import lo.MetaDisposable
+import io.reactivex.disposables.Disposable
 import lo.ResponseObserver
-import no.MainSchedulerProvider
-import yo.IoScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.util.LinkedHashMap
 
 class NativeArticleFragment : BaseFragment() {
@@ -45,6 +46,7 @@ class NativeArticleFragment : BaseFragment() {
   private var previousScreenName: String = ""
   private var filePathCallback: ValueCallback<Array<Uri>>? = null
   private val fileChooserRequestCode = 1
+  private val apiService by lazy { MacaroniRepository.getInstance() }
   val viewCache: MutableMap<Int, View> = LinkedHashMap()
 
   companion object {
@@ -74,8 +76,8 @@ class NativeArticleFragment : BaseFragment() {
       // The back key first walks back through WebView history. With no history, false lets the key
       // go on to the activity.
       if (keyCode == KeyEvent.KEYCODE_BACK) {
-        if ((findCachedView(ResourceIds.articleWebView) as WebView).canGoBack()) {
-          (findCachedView(ResourceIds.articleWebView) as WebView).goBack()
+        if ((findCachedView(R.id.articleWebView) as WebView).canGoBack()) {
+          (findCachedView(R.id.articleWebView) as WebView).goBack()
           result = true
         }
       }
@@ -147,10 +149,10 @@ class NativeArticleFragment : BaseFragment() {
     }
   }
 
-  private fun loadMeta(): MetaDisposable {
+  private fun loadMeta(): Disposable {
     return apiService.getSummaryMeta(articleId)
-      .subscribeOn(IoScheduler.io())
-      .observeOn(MainSchedulerProvider.mainThread())
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
       .subscribeWith(object : ResponseObserver<SummaryMetaResponse>() {
         override fun onError(error: Throwable) {
           val errorDialog: ActionDialogBase = ErrorDialog(requireActivity(), error)
@@ -185,7 +187,7 @@ class NativeArticleFragment : BaseFragment() {
   }
 
   private fun setupWebView() {
-    (findCachedView(ResourceIds.articleWebView) as WebView).webChromeClient = object : WebChromeClient() {
+    (findCachedView(R.id.articleWebView) as WebView).webChromeClient = object : WebChromeClient() {
       override fun onShowFileChooser(
         webView: WebView?,
         filePathCallback: ValueCallback<Array<Uri>>?,
@@ -203,12 +205,12 @@ class NativeArticleFragment : BaseFragment() {
         return true
       }
     }
-    (findCachedView(ResourceIds.articleWebView) as WebView).webViewClient = object : WebViewClient() {
+    (findCachedView(R.id.articleWebView) as WebView).webViewClient = object : WebViewClient() {
 
       override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
 
-        (findCachedView(ResourceIds.swipeRefreshLayout) as SwipeRefreshLayout?)?.isRefreshing = false
+        (findCachedView(R.id.swipeRefreshLayout) as SwipeRefreshLayout?)?.isRefreshing = false
       }
 
       override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
@@ -256,7 +258,7 @@ class NativeArticleFragment : BaseFragment() {
       }
     }
 
-    val webSettings = (findCachedView(ResourceIds.articleWebView) as WebView).settings
+    val webSettings = (findCachedView(R.id.articleWebView) as WebView).settings
     webSettings.apply {
       webSettings.javaScriptEnabled = true
       setJavaScriptCanOpenWindowsAutomatically(true)
@@ -269,8 +271,8 @@ class NativeArticleFragment : BaseFragment() {
       webSettings.userAgentString = "${webSettings.userAgentString}Android gnoccho/13.52"
     }
 
-    (findCachedView(ResourceIds.swipeRefreshLayout) as SwipeRefreshLayout).setOnRefreshListener {
-      (findCachedView(ResourceIds.articleWebView) as WebView).reload()
+    (findCachedView(R.id.swipeRefreshLayout) as SwipeRefreshLayout).setOnRefreshListener {
+      (findCachedView(R.id.articleWebView) as WebView).reload()
     }
   }
 
@@ -282,7 +284,7 @@ class NativeArticleFragment : BaseFragment() {
       // its caller instead.
       val isClipped = RealmController.getInstance().isBookmarkArticle(articleId)
       val articleUrl = buildArticleUrl(isClipped)
-      (findCachedView(ResourceIds.articleWebView) as WebView).loadUrl(articleUrl, buildHeaders())
+      (findCachedView(R.id.articleWebView) as WebView).loadUrl(articleUrl, buildHeaders())
     }
   }
 
@@ -291,7 +293,7 @@ class NativeArticleFragment : BaseFragment() {
       return
     } else {
       val articleUrl = buildArticleUrl(isClipped)
-      (findCachedView(ResourceIds.articleWebView) as WebView).loadUrl(articleUrl, buildHeaders())
+      (findCachedView(R.id.articleWebView) as WebView).loadUrl(articleUrl, buildHeaders())
     }
   }
 
@@ -301,7 +303,7 @@ class NativeArticleFragment : BaseFragment() {
     }
     // Example: getCartsUrl() +
     // "/123?utm_source=macaroni&utm_medium=app&utm_campaign=Android&webview_is_clip=1".
-    return Endpoints.getCartsUrl() +
+    return Endpoints.cartsUrl +
       "/$articleId" +
       "?utm_source=macaroni" +
       "&utm_medium=app" +
@@ -310,7 +312,7 @@ class NativeArticleFragment : BaseFragment() {
   }
 
   private fun buildHeaders(): Map<String, String> {
-    val currentAppVersion: String = App.getInstance().getVersionName()
+    val currentAppVersion: String = App.instance.versionName
     val headers = hashMapOf<String, String>()
     headers["X-MACARONI-APP-PLATFORM"] = "Android"
     headers["X-MACARONI-APP-VERSION"] = currentAppVersion

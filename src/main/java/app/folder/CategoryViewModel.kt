@@ -1,7 +1,7 @@
 package app.folder
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 import app.data.repository.CategoryListUseCase
 import app.domain.model.Category
 import app.state.DataStatus
@@ -15,7 +15,7 @@ class CategoryViewModel (
     private val compositeDisposable: CompositeDisposable
 ) : ViewModel() {
 
-    private val categoriesLiveData = u_2<DataStatus<List<Category>>>()
+    private val categoriesLiveData = MutableLiveData<DataStatus<List<Category>>>()
 
     /**
      * Disposes any pending load so its callbacks do not run after the ViewModel is gone.
@@ -48,7 +48,7 @@ class CategoryViewModel (
      * @param items The list of categories that was successfully loaded.
      */
     private fun onCategoriesLoaded(items: List<Category>) {
-        categoriesLiveData.l(DataStatus.success(items))
+        categoriesLiveData.postValue(DataStatus.success(items))
     }
 
     /**
@@ -60,7 +60,7 @@ class CategoryViewModel (
     private fun onCategoriesError(throwable: Throwable) {
         // Errors become a status value rather than propagating, so observers handle both outcomes
         // in one place.
-        categoriesLiveData.l(DataStatus.error(throwable))
+        categoriesLiveData.postValue(DataStatus.error(throwable))
     }
 
     /**
@@ -68,5 +68,5 @@ class CategoryViewModel (
      *
      * @return LiveData holding a DataStatus outcome with a list of categories.
      */
-    fun getCategories(): u_2<DataStatus<List<Category>>> = categoriesLiveData
+    fun getCategories(): MutableLiveData<DataStatus<List<Category>>> = categoriesLiveData
 }

@@ -5,14 +5,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.account.BaseFragment;
 import app.binding.adapter.FolderAdapter;
-import app.mainthread.MainSchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.widget.DebouncedOnClickListener;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class FolderListFragment extends BaseFragment implements SwipeRefreshLayo
     private FolderAdapter adapter;
     private RecyclerView recyclerView;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private List<a_2> folders = new ArrayList<>();
+    private List<BaseObservable> folders = new ArrayList<>();
     private View noFolderAlert;
 
     private void onRealmEvent(Object object) {
@@ -69,7 +69,7 @@ public class FolderListFragment extends BaseFragment implements SwipeRefreshLayo
         // Subscribed once per view creation, unlike loads, which repeat on every resume.
         disposables.add(RxBusProvider.getInstance()
                 .toObservable()
-                .observeOn(MainSchedulerProvider.getScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onRealmEvent));
         return view;
     }

@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.account.BaseFragment
+import base.BaseFragment
 import app.binding.adapter.FavoriteArticleAdapter
 import app.databinding.ArticleListBinding3
 import app.dialog2.ErrorDialog
@@ -166,9 +166,9 @@ class FolderListFragment2 : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
         val list = RealmController.getInstance().getFolderArticle(fn, keyword)
         articles.addAll(list)
         if (articles.size != 0) {
-            binding.mNoDataView.visibility = View.VISIBLE
+            binding.mEmptyView.visibility = View.VISIBLE
         }
-        adapter?.k()
+        adapter?.notifyDataSetChanged()
         // Stops the pull-to-refresh spinner once the data is in place.
         binding.mRefreshLayout.isRefreshing = false
         binding.mTitle.text = folderName
@@ -206,14 +206,14 @@ class FolderListFragment2 : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
                 // ends up empty.
                 if (items.size <= 0) {
                     items.add(null)
-                    adapter?.k()
-                    binding.mNoDataView.visibility = View.GONE
+                    adapter?.notifyDataSetChanged()
+                    binding.mEmptyView.visibility = View.GONE
                 }
             }
         }
         val recyclerView = binding.mRecyclerView
         recyclerView.setLayoutManager(layoutManager)
-        recyclerView.l(scrollListener)
+        recyclerView.addOnScrollListener(scrollListener)
         recyclerView.setAdapter(adapter)
         recyclerView.setOnTouchListener { view: View, motionEvent: MotionEvent ->
             onRecyclerTouch(

@@ -24,8 +24,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.analytics.UserSettings
-import app.di.ViewModelFactory
-import app.epoxy.models.ResourceIds
+import di.ViewModelFactory
 import app.state.ActivityNavigator
 import app.store.ScreenType.ItemScreen
 import app.store.ScreenType.NamedScreen
@@ -34,8 +33,7 @@ import app.store.ScreenType.UrlScreen
 import com.google.android.material.appbar.MaterialToolbar
 import endpoints.Endpoints
 import jp.galrania.macaroni.app.R
-import ng.BaseFragment
-import sn.l_2
+import base.BaseFragment
 
 class WebFragment : BaseFragment() {
 
@@ -69,16 +67,16 @@ class WebFragment : BaseFragment() {
             if (screenType is NamedScreen) {
                 url = Endpoints.loginUrl + "/" + screenType.name
             } else if (screenType is ItemScreen) {
-                url = Endpoints.itemDetailUrl() + "/" + screenType.itemId
+                url = Endpoints.itemDetailUrl + "/" + screenType.itemId
             } else if (screenType is ShopScreen) {
-                url = Endpoints.baseUrl() + "/shops/" + screenType.shopId
+                url = Endpoints.baseUrl + "/shops/" + screenType.shopId
             } else if (screenType is UrlScreen) {
                 url = screenType.url
             }
             openNewWindow = screenType.isOpenNewWindow
             needLogin = screenType.isNeedLogin
         } else {
-            url = Endpoints.baseUrl()
+            url = Endpoints.baseUrl
         }
     }
 
@@ -98,7 +96,7 @@ class WebFragment : BaseFragment() {
     private fun syncCookies() {
         val webToken = UserSettings.getUserWebtoken()
         // CookieにwebTokenを設定する
-        val cookie = String.format(Endpoints.cookieName() + "=%s", webToken)
+        val cookie = String.format(Endpoints.cookieName + "=%s", webToken)
         cookieManager.setCookie(".webstore.example", cookie)
         // flush exists from API 21. It persists the cookie before the reload in onResume.
         if (android.os.Build.VERSION.SDK_INT >= 21) {
@@ -106,12 +104,12 @@ class WebFragment : BaseFragment() {
         }
         // webTokenを使用して認証状態を変更する
         if (needLogin && UserSettings.getUserWebtoken().isEmpty()) {
-            childFragmentManager.i()
-                .b(R.id.content, StoreLoginFragment())
-                .h("")
-                .j()
+            childFragmentManager.beginTransaction()
+                .add(R.id.content, StoreLoginFragment())
+                .addToBackStack("")
+                .commit()
         } else {
-            childFragmentManager.F0()
+            childFragmentManager.popBackStack()
         }
     }
 
@@ -120,7 +118,7 @@ class WebFragment : BaseFragment() {
      * view exists.
      */
     private fun requestWebViewFocus() {
-        val webView = view?.findViewById<WebView>(ResourceIds.webView)
+        val webView = view?.findViewById<WebView>(R.id.webView)
         if (webView != null) {
             webView.isFocusableInTouchMode = true
             webView.requestFocus()
@@ -132,9 +130,9 @@ class WebFragment : BaseFragment() {
         // Only ACTION_DOWN is handled, so the matching key-up cannot cause a second goBack.
         // Returning false with no history leaves back to the activity.
         if (event?.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
-            val webView = requireView().findViewById<WebView>(ResourceIds.webView)
+            val webView = requireView().findViewById<WebView>(R.id.webView)
             if (webView.canGoBack()) {
-                requireView().findViewById<WebView>(ResourceIds.webView).goBack()
+                requireView().findViewById<WebView>(R.id.webView).goBack()
                 return true
             }
         }
@@ -150,20 +148,20 @@ class WebFragment : BaseFragment() {
 
     private fun setupToolbar() {
         val appCompatActivity = requireActivity() as AppCompatActivity
-        val toolbar = requireView().findViewById<MaterialToolbar>(ResourceIds.toolbar)
+        val toolbar = requireView().findViewById<MaterialToolbar>(R.id.toolbar)
         appCompatActivity.setSupportActionBar(toolbar)
         val supportActionBar = appCompatActivity.supportActionBar
         if (supportActionBar != null) {
-            supportActionBar.r(true)
-            supportActionBar.v(R.drawable.ic_arrow_left)
-            supportActionBar.t(false)
+            supportActionBar.setDisplayHomeAsUpEnabled(true)
+            supportActionBar.setHomeAsUpIndicator(R.drawable.ic_arrow_left)
+            supportActionBar.setDisplayShowTitleEnabled(false)
         }
     }
 
     private fun observeBackEvent() {
         // Bound to viewLifecycleOwner, so the observer is removed before onDestroyView destroys
         // the WebView.
-        viewModel.backEvent.h(viewLifecycleOwner) { aVoid ->
+        viewModel.backEvent.observe(viewLifecycleOwner) { aVoid ->
             goBackOnEvent(
                 aVoid
             )
@@ -171,12 +169,12 @@ class WebFragment : BaseFragment() {
     }
 
     private fun goBackOnEvent(aVoid: Void?) {
-        requireView().findViewById<WebView>(ResourceIds.webView).goBack()
+        requireView().findViewById<WebView>(R.id.webView).goBack()
     }
 
     private fun setupWebView() {
         // 基本的な設定をする
-        val webSettings = requireView().findViewById<WebView>(ResourceIds.webView).settings
+        val webSettings = requireView().findViewById<WebView>(R.id.webView).settings
         webSettings.javaScriptEnabled = true
         webSettings.javaScriptCanOpenWindowsAutomatically = true
         webSettings.domStorageEnabled = true
@@ -191,21 +189,21 @@ class WebFragment : BaseFragment() {
         val userAgentString = defaultUserAgentString + "Android gnoccho/13.52"
         webSettings.userAgentString = userAgentString
         // SwipRefreshWidgetを設定する
-        val refreshLayout = requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout)
+        val refreshLayout = requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
         refreshLayout.setColorSchemeResources(R.color.progress_bar_color)
         refreshLayout.setOnRefreshListener { reloadWebView() }
         // Pull-to-refresh is enabled only at scrollY 0, so swiping down inside a scrolled page
         // scrolls it instead.
-        requireView().findViewById<WebView>(ResourceIds.webView).viewTreeObserver.addOnScrollChangedListener { updateRefreshEnabled() }
+        requireView().findViewById<WebView>(R.id.webView).viewTreeObserver.addOnScrollChangedListener { updateRefreshEnabled() }
         // WebChromeClient
-        requireView().findViewById<WebView>(ResourceIds.webView).webChromeClient = object : WebChromeClient() {
+        requireView().findViewById<WebView>(R.id.webView).webChromeClient = object : WebChromeClient() {
             // Returning true handles the page's alert here. The OK button cancels the JsResult
             // rather than confirming it.
             override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
                 val requireActivity: FragmentActivity? = activity
                 checkNotNull(requireActivity)
                 AlertDialog.Builder(requireActivity)
-                    .e(message)
+                    .setMessage(message)
                     .setPositiveButton(
                         android.R.string.ok,
                         DialogInterface.OnClickListener { di, i -> cancelResult(result, di, i) }
@@ -238,11 +236,11 @@ class WebFragment : BaseFragment() {
             }
         }
         // WebViewClient
-        requireView().findViewById<WebView>(ResourceIds.webView).webViewClient = object : WebViewClient() {
+        requireView().findViewById<WebView>(R.id.webView).webViewClient = object : WebViewClient() {
             // Both overloads must stay identical. Older API levels call this String variant, and
             // newer ones call the WebResourceRequest variant.
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                if (url == Endpoints.homeUrl()) {
+                if (url == Endpoints.homeUrl) {
                     navigator.openLogin()
                     return true
                 }
@@ -257,7 +255,7 @@ class WebFragment : BaseFragment() {
 
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                 val url = request.url.toString()
-                if (url == Endpoints.homeUrl()) {
+                if (url == Endpoints.homeUrl) {
                     navigator.openLogin()
                     return true
                 }
@@ -272,46 +270,46 @@ class WebFragment : BaseFragment() {
                 super.onPageStarted(view, url, favicon)
                 // The swipe indicator appears only once the initial progress bar is hidden, so the
                 // first load shows the progress bar alone.
-                if (requireView().findViewById<ProgressBar>(ResourceIds.progressBar).visibility != View.VISIBLE) {
-                    requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout).isRefreshing = true
+                if (requireView().findViewById<ProgressBar>(R.id.progressBar).visibility != View.VISIBLE) {
+                    requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = true
                 }
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
-                requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout).setRefreshing(false)
-                requireView().findViewById<ProgressBar>(ResourceIds.progressBar).visibility = View.GONE
+                requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setRefreshing(false)
+                requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
             }
 
             override fun doUpdateVisitedHistory(view: WebView, url: String, isReload: Boolean) {
                 // Publishes back availability after every history change.
-                viewModel.setCanGoBack(requireView().findViewById<WebView>(ResourceIds.webView).canGoBack())
+                viewModel.setCanGoBack(requireView().findViewById<WebView>(R.id.webView).canGoBack())
             }
         }
         // Cookieの処理をする
         cookieManager.setAcceptCookie(true)
         // Runs only from API 22 up, because the check is greater than LOLLIPOP.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-            cookieManager.setAcceptThirdPartyCookies(requireView().findViewById(ResourceIds.webView), true)
+            cookieManager.setAcceptThirdPartyCookies(requireView().findViewById(R.id.webView), true)
         }
         // ログインが必要でwebTokenが空の時はloadUrlをしない
-        if (needLogin && l_2.v(UserSettings.getUserWebtoken())) {
+        if (needLogin && UserSettings.getUserWebtoken().isBlank()) {
             // URLを開かない
         } else {
             // URLを開く
-            requireView().findViewById<WebView>(ResourceIds.webView).loadUrl(url)
+            requireView().findViewById<WebView>(R.id.webView).loadUrl(url)
         }
     }
 
     private fun reloadWebView() {
-        if (view?.findViewById<WebView>(ResourceIds.webView) != null) {
-            requireView().findViewById<WebView>(ResourceIds.webView).reload()
+        if (view?.findViewById<WebView>(R.id.webView) != null) {
+            requireView().findViewById<WebView>(R.id.webView).reload()
         }
     }
 
     private fun updateRefreshEnabled() {
-        val atTop = requireView().findViewById<WebView>(ResourceIds.webView).scrollY == 0
-        requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeRefreshLayout).isEnabled = atTop
+        val atTop = requireView().findViewById<WebView>(R.id.webView).scrollY == 0
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isEnabled = atTop
     }
 
     override fun onResume() {
@@ -320,15 +318,15 @@ class WebFragment : BaseFragment() {
         // CookieにwebTokenを設定する
         syncCookies()
         // WebViewをリロードする
-        if (view?.findViewById<WebView>(ResourceIds.webView) != null) {
-            requireView().findViewById<WebView>(ResourceIds.webView).reload()
+        if (view?.findViewById<WebView>(R.id.webView) != null) {
+            requireView().findViewById<WebView>(R.id.webView).reload()
         }
     }
 
     override fun onDestroyView() {
         // The WebView is destroyed before super, while the view is still reachable. Clearing the
         // chrome client stops callbacks into this fragment.
-        val webView = view?.findViewById<WebView>(ResourceIds.webView)
+        val webView = view?.findViewById<WebView>(R.id.webView)
         if (webView != null) {
             webView.stopLoading()
             webView.webChromeClient = null

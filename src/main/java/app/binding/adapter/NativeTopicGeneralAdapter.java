@@ -13,14 +13,14 @@ import viewholder.ClipFeedViewHolder;
 /**
  * 特集ページ（一般）Adapter
  */
-public class NativeTopicGeneralAdapter extends BaseArticleAdapter<androidx.databinding.a_2, BaseArticleAdapter.ArticleViewHolder> {
+public class NativeTopicGeneralAdapter extends BaseArticleAdapter<androidx.databinding.BaseObservable, BaseArticleAdapter.ArticleViewHolder> {
 
-    public NativeTopicGeneralAdapter(List<androidx.databinding.a_2> items, Context context) {
+    public NativeTopicGeneralAdapter(List<androidx.databinding.BaseObservable> items, Context context) {
         super(items, context);
     }
 
     @Override
-    public ArticleViewHolder s(ViewGroup parent, int viewType) {
+    public ArticleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every viewType gets the same layout and ClipFeedViewHolder; click handling comes from
         // bindClickListener.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.native_topic_general, parent, false);

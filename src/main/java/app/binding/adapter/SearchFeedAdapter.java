@@ -12,7 +12,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.joanzapata.iconify.IconDrawable;
 import com.joanzapata.iconify.fonts.FontAwesomeIcons;
@@ -26,7 +26,7 @@ import jp.galrania.macaroni.app.api.model.LoginResponse;
 import jp.galrania.macaroni.app.realm.RealmController;
 
 import observer.ResponseObserver;
-import scheduler.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 import viewholder.ClipFeedViewHolder;
 
 /**
@@ -36,10 +36,10 @@ public class SearchFeedAdapter extends BaseArticleAdapter<CommonArticle, BaseArt
 	/**
 	 * Receives errors from the favorite-removal request started in the clip row.
 	 */
-	public u_2<Throwable> errorSignal;
+	public MutableLiveData<Throwable> errorSignal;
 	public SearchFeedAdapter(List<CommonArticle> items, Context context) {
 		super(items, context);
-		errorSignal = new u_2<>();
+		errorSignal = new MutableLiveData<>();
 	}
 
 
@@ -69,7 +69,7 @@ public class SearchFeedAdapter extends BaseArticleAdapter<CommonArticle, BaseArt
 	}
 
 	@Override
-	public int f() {
+	public int getItemCount() {
 		return items.size();
 	}
 
@@ -89,7 +89,7 @@ public class SearchFeedAdapter extends BaseArticleAdapter<CommonArticle, BaseArt
 	}
 
 	@Override
-	public int h(int position) {
+	public int getItemViewType(int position) {
 		// Null is checked before position, so a null item is the no-data row (2) even at position
 		// 0. Otherwise position 0 is the search input (3) and the rest are clip rows (1).
 		if (items.get(position) == null) return 2;
@@ -101,7 +101,7 @@ public class SearchFeedAdapter extends BaseArticleAdapter<CommonArticle, BaseArt
 	}
 
 	@Override
-	public ArticleViewHolder s(ViewGroup parent, int viewType) {
+	public ArticleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		// Type 1 is a clip row and 3 the search input; any other type, 2 included, falls to the
 		// no-data row.
 		if (viewType == 1) {
@@ -111,7 +111,7 @@ public class SearchFeedAdapter extends BaseArticleAdapter<CommonArticle, BaseArt
 			holder.favButton.setOnClickListener(new DebouncedOnClickListener() {
 				@Override
 				public void onSingleClick(View v) {
-					int pos = holder.j();
+					int pos = holder.getAdapterPosition();
 					if (pos < 0) return;
 					Object object = items.get(pos);
 					if (object instanceof CommonArticle) {
@@ -119,16 +119,16 @@ public class SearchFeedAdapter extends BaseArticleAdapter<CommonArticle, BaseArt
 						// The local favorite is deleted and the row removed without waiting for
 						// toggleFavor; onError only forwards the error to errorSignal.
 						RealmController.getInstance().deleteFavModel(data.getId());
-						app.network.ApiRepository.getInstance().toggleFavor(data.getId(), false, 1)
-							.y(SchedulerProvider.io())
-							.u(new ResponseObserver<LoginResponse>() {
+						app.network.MacaroniRepository.getInstance().toggleFavor(data.getId(), false, 1)
+							.subscribeOn(Schedulers.io())
+							.subscribe(new ResponseObserver<LoginResponse>() {
 								@Override
 								public void onComplete() {
 								}
 
 								@Override
 								public void onError(Throwable e) {
-									errorSignal.l(e);
+									errorSignal.postValue(e);
 								}
 
 								@Override

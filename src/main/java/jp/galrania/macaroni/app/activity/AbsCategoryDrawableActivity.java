@@ -26,7 +26,7 @@ import jp.galrania.macaroni.app.realm.RealmController;
 import jp.galrania.macaroni.app.util.rx.FilterEvent;
 import jp.galrania.macaroni.app.util.rx.RxBusProvider;
 
-import lo.g_2;
+import rx.SingleSubscriber;
 
 /**
  * Activity with a category drawer. Cached categories are shown at once, and when the cache is
@@ -36,7 +36,7 @@ import lo.g_2;
 public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivity {
 
     protected DrawerLayout drawerLayout;
-    protected ArrayList<androidx.databinding.a_2> drawerItems = new ArrayList<>();
+    protected ArrayList<androidx.databinding.BaseObservable> drawerItems = new ArrayList<>();
     protected CategoryFilterAdapter adapter;
     protected ArrayList<ClipCategory> categories = new ArrayList<>();
 
@@ -49,7 +49,7 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
 
         this.drawerLayout = findViewById(R.id.drawer_layout);
         NavigationView navigationView = findViewById(R.id.navigation_view);
-        View menuHeaderLayout = navigationView.f(0);
+        View menuHeaderLayout = navigationView.getHeaderView(0);
         View closeButton = menuHeaderLayout.findViewById(R.id.dw_close_button);
         closeButton.setOnClickListener(this::closeDrawer);
 
@@ -61,12 +61,12 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
         // The network fetch only runs when the cache is empty. Otherwise the cached list is used
         // as is.
         if (categories.size() == 0) {
-            disposables.a(repository.getNewCategoryList()
-                    .c(no.a_2.b())
-                    .g(yo.a_2.d())
-                    .d(new g_2<List<ClipCategory>>() {
+            disposables.add(repository.getNewCategoryList()
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribeOn(rx.schedulers.Schedulers.io())
+                    .subscribe(new SingleSubscriber<List<ClipCategory>>() {
                         @Override
-                        public void d(Throwable throwable) {
+                        public void onError(Throwable throwable) {
                             // A failed fetch only shows an error dialog. The drawer keeps whatever
                             // it held before.
                             final ActionDialogBase dialog = new ErrorDialog(AbsCategoryDrawableActivity.this, throwable);
@@ -75,7 +75,7 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
                         }
 
                         @Override
-                        public void e(List<ClipCategory> clipCategories) {
+                        public void onSuccess(List<ClipCategory> clipCategories) {
                             // Fetched categories are cached first, so the next onCreate finds them
                             // and skips the fetch.
                             RealmController.getInstance().insertClipCategories(clipCategories);
@@ -93,7 +93,7 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
                             drawerItems.clear();
                             drawerItems.addAll(categories);
                             drawerItems.add(new ActionItem());
-                            adapter.k();
+                            adapter.notifyDataSetChanged();
                         }
                     }));
         }
@@ -107,7 +107,7 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
         adapter = new CategoryFilterAdapter(drawerItems, this);
         recyclerView.setAdapter(adapter);
 
-        this.drawerLayout.a(new DrawerLayout.e_2() {
+        this.drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
 
             @Override
             public void onDrawerSlide(View drawerView, float slideOffset) {
@@ -115,12 +115,12 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
 
 
             @Override
-            public void a(View drawerView) {
+            public void onDrawerOpened(View drawerView) {
                 AnalyticsTracker.getInstance().trackEvent("クリップ_絞り込みメニュー", AbsCategoryDrawableActivity.this);
             }
 
             @Override
-            public void b(View drawerView) {
+            public void onDrawerClosed(View drawerView) {
                 // Only categories with isSelected() true are sent. If none are selected, an empty
                 // list is posted.
                 List<ClipCategory> selectedCategories = new ArrayList<>();
@@ -142,15 +142,15 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
     public void onResume() {
         super.onResume();
         // A fresh container is created on each resume, and the bus subscription is added to it.
-        disposables = new ap.b_2();
-        disposables.a(RxBusProvider.getInstance()
+        disposables = new rx.subscriptions.CompositeSubscription();
+        disposables.add(RxBusProvider.getInstance()
                 .toObservable()
-                .n(no.a_2.b())
-                .w(o -> handleEvent(o)));
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(o -> handleEvent(o)));
     }
 
     private void closeDrawer(View view) {
-        drawerLayout.f();
+        drawerLayout.closeDrawers();
     }
 
     /**
@@ -159,9 +159,9 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
      */
     private void handleEvent(Object event) {
         if (event instanceof ActionItem) {
-            drawerLayout.f();
+            drawerLayout.closeDrawers();
         } else if (event instanceof DrawerHamOpen) {
-            drawerLayout.G(Gravity.RIGHT);
+            drawerLayout.openDrawer(Gravity.RIGHT);
         }
     }
 }

@@ -9,7 +9,7 @@ import di.ViewModelFactory
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.view.SearchBarView
-import locale.LocaleWrapper
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 
 class ItemSearchHistoryActivity : DaggerAppCompatActivity() {
 
@@ -65,7 +65,7 @@ class ItemSearchHistoryActivity : DaggerAppCompatActivity() {
 
     override fun attachBaseContext(base: Context?) {
         // Throws if base is null. The context is wrapped before the activity reads any resources.
-        super.attachBaseContext(LocaleWrapper.LocaleContextWrapper.wrap(base!!))
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(base!!))
     }
 }
 

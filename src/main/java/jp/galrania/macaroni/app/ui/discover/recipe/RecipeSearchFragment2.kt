@@ -1,6 +1,6 @@
 package jp.galrania.macaroni.app.ui.discover.recipe
 
-import account.ImpressionTracker
+import app.account.ImpressionTracker
 import app.analytics.AnalyticsTracker
 import android.graphics.Color
 import android.os.Bundle
@@ -124,7 +124,7 @@ class RecipeSearchFragment2 : BaseFragment(), ImpressionTracker.ImpressionListen
     // 表示中のアイテムのログを送る
     private fun reportVisibleImpressions() {
         visibilityTracker?.also { tracker ->
-            tracker.getPositions().forEach {
+            tracker.positions.forEach {
                 val item = controller.adapter.getModelAtPosition(it)
                 viewModel.onItemClicked(item, query, screenName)
             }

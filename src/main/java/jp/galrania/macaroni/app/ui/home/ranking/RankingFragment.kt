@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import base.BaseFragment
 import di.ViewModelFactory
 import app.dialog2.ErrorDialog
-import impression.ImpressionTracker
+import app.account.ImpressionTracker
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
 import app.domain.model.Article2
@@ -61,7 +61,7 @@ class RankingFragment : BaseFragment(), ImpressionTracker.ImpressionListener,
 
     private fun setupImpressionTracker() {
         val impressionTracker = ImpressionTracker(recyclerView)
-        impressionTracker.listener = this
+        impressionTracker.setImpressionListener(this)
         this.impressionTracker = impressionTracker
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

@@ -19,11 +19,11 @@ import javax.inject.Inject
 import app.dialog2.ErrorDialog
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.view.player.TimelinePlayerView
-import app.di.ViewModelFactory
-import ng.BaseFragment
+import di.ViewModelFactory
+import base.BaseFragment
 import app.domain.model.Article2
-import qk.SpacingDecoration
-import sn.StringUtils
+import decoration.SpacingDecoration
+import util.StringUtils
 import vk.TimelineData
 import app.timeline.TimelineItem
 
@@ -78,7 +78,7 @@ class TimelineFragment : BaseFragment(), ImpressionTracker.ImpressionListener, T
             if (userVisibleHint) {
                 // When pausing while visible, every position the tracker still holds is reported
                 // as viewed, so impressions are not lost when the screen is left.
-                tracker.getSortedPositions().forEach { (pos, _) ->
+                tracker.sortedPositions.forEach { (pos, _) ->
                     viewModel.onItemViewed(pos)
                 }
             }
@@ -171,7 +171,7 @@ class TimelineFragment : BaseFragment(), ImpressionTracker.ImpressionListener, T
             }
         } else {
             // Fragment が不可視になる時にも表示中のアイテムを通知
-            impressionTracker?.getSortedPositions()?.forEach { (pos, _) ->
+            impressionTracker?.sortedPositions?.forEach { (pos, _) ->
                 viewModel.onItemViewed(pos)
             }
 

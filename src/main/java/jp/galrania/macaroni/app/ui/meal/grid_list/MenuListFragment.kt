@@ -18,7 +18,7 @@ import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.domain.model.meal.MealDomainModel
 import jp.galrania.macaroni.app.ui.meal.MealViewModel
 import app.state.ActivityNavigator
-import tracking.ImpressionTracker
+import app.account.ImpressionTracker
 
 class MenuListFragment : BaseFragment(),
     MenuListItemController.MealItemClickListener,

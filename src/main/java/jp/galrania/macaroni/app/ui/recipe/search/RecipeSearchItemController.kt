@@ -1,7 +1,7 @@
 package jp.galrania.macaroni.app.ui.recipe.search
 
-import adsize.AdSizeError
-import adsize.AdSizeResolver
+import org.prebid.mobile.addendum.PbFindSizeError
+import org.prebid.mobile.addendum.AdViewUtils
 import androidx.fragment.app.Fragment
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
@@ -63,7 +63,7 @@ class RecipeSearchItemController(
         }
         //広告
         DiscoverRecipeNetworkAdModel()
-            .ids(modelCountBuiltSoFar)
+            .id(modelCountBuiltSoFar)
             .spanSizeOverride { totalSpanCount, position, itemCount ->
                 6
             }
@@ -72,17 +72,17 @@ class RecipeSearchItemController(
                 // Each bind replaces the listener on this ad view, so a recycled view keeps only
                 // the latest one.
                 adView.adListener = object : AdListener() {
-                    override fun r() {
-                        super.r()
+                    override fun onAdLoaded() {
+                        super.onAdLoaded()
                         //サイズ調整
-                        AdSizeResolver.resolve(adView, object : AdSizeResolver.Callback {
-                            override fun onResolved(width: Int, height: Int) {
+                        AdViewUtils.findPrebidCreativeSize(adView, object : AdViewUtils.PbFindSizeListener {
+                            override fun success(width: Int, height: Int) {
                                 if (adView != null) {
                                     adView.setAdSizes(AdSize(width, height))
                                 }
                             }
 
-                            override fun onError(error: AdSizeError) {
+                            override fun failure(error: PbFindSizeError) {
                             }
                         })
                     }
@@ -132,7 +132,7 @@ class RecipeSearchItemController(
                 .setTimeType(item.timeType)
                 .setCookingTimeClick { model ->
                 }
-                .setSpanSizeOverride { totalSpanCount, position, itemCount ->
+                .setLayoutBuilder { totalSpanCount, position, itemCount ->
                     3
                 }
                 .addTo(this)

@@ -12,7 +12,7 @@ import io.reactivex.schedulers.Schedulers
 import app.domain.model.RecipeSearchCookingTimeTag
 import model.RecipeSearchCookingTimeType
 import app.state.ActivityNavigator
-import reporting.ErrorLogger
+import logging.Logger
 import obdatec.addTo
 import app.data.repository.IdListUseCase
 
@@ -42,8 +42,8 @@ class CookingTimeTagsViewModel(
      */
     fun createPagedList() {
         val config = PagedList.Config.Builder()
-            .c(20)
-            .d(20)
+            .setPageSize(20)
+            .setInitialLoadSizeHint(20)
             .build()
         dataSourceFactory.minTime = minTime
         dataSourceFactory.maxTime = maxTime
@@ -52,11 +52,11 @@ class CookingTimeTagsViewModel(
     }
 
     private fun onTagsLoaded(list: List<RecipeSearchCookingTimeType>) {
-        tagsLiveData.l(list)
+        tagsLiveData.postValue(list)
     }
 
     private fun logLoadError(error: Throwable) {
-        ErrorLogger.log(error)
+        Logger.logError(error)
     }
 
     /**
