@@ -47,7 +47,7 @@ class DiscoverFragment : BaseFragment(), DiscoverItemController.DiscoverItemList
         itemController = DiscoverItemController(requireContext()).apply {
             // Results are laid out two per row by the controller.
             setSpanCount(2)
-            setListener(this@DiscoverFragment)
+            listener = this@DiscoverFragment
         }
 
         requireView().findViewById<EpoxyRecyclerView>(R.id.data_recycler_view).apply {

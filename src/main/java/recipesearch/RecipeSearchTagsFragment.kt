@@ -44,7 +44,7 @@ class RecipeSearchTagsFragment : BaseFragment(), RecipeSearchTagsItemController.
      */
     private val controller by lazy {
         val c = RecipeSearchTagsItemController(requireContext())
-        c.setLsn(this)
+        c.lsn = this
         return@lazy c
     }
 

@@ -66,7 +66,7 @@ class SpecialFragment : BaseFragment(), ImpressionTracker.ImpressionListener, Sp
         SpecialItemController()
             .also {
                 it.setSpanCount(2)
-                it.setListener(this)
+                it.listener = this
                 itemController = it
             }
             .let {

@@ -29,7 +29,7 @@ class TopicsFragment : BaseFragment(),
 
     private val controller: TopicsItemController by lazy {
         TopicsItemController().apply {
-            setListener(this@TopicsFragment)
+            listener = this@TopicsFragment
         }
     }
 

@@ -61,7 +61,7 @@ class SearchResultTabFragment : BaseFragment(), ItemSearchResultTabItemControlle
 
 	private fun setupRecyclerView() {
 		itemController = ItemSearchResultTabItemController(searchType!!)
-		itemController.setListener(this)
+		itemController.listener = this
 		requireView().findViewById<EpoxyRecyclerView>(R.id.epoxyRecyclerView).apply {
 			layoutManager = LinearLayoutManager(context)
 			adapter = itemController.adapter

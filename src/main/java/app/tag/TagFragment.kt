@@ -57,7 +57,7 @@ class TagFragment : BaseFragment(), ImpressionTracker.ImpressionListener, TagIte
 
         itemController = TagItemController().apply {
             setSpanCount(2)
-            setListener(this@TagFragment)
+            listener = this@TagFragment
         }
 
         requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView).apply {

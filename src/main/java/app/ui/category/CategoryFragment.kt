@@ -47,7 +47,7 @@ class CategoryFragment : BaseFragment(), ImpressionTracker.ImpressionListener, C
 
         itemController = CategoryItemController(requireContext()).apply {
             setSpanCount(2)
-            setListener(this@CategoryFragment)
+            listener = this@CategoryFragment
         }
 
         with(requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView)) {
@@ -101,7 +101,7 @@ class CategoryFragment : BaseFragment(), ImpressionTracker.ImpressionListener, C
         val fiveView = it.first.view
         val list = it.second
 
-        itemController.setFiveAdView(fiveView)
+        itemController.fiveAdView = fiveView
 
         // This is the only place the pull-to-refresh spinner is turned off.
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false

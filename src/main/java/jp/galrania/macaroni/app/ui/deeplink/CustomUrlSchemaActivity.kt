@@ -85,7 +85,7 @@ class CustomUrlSchemaActivity : DaggerAppCompatActivity() {
             RECIPE_LIST -> {
                 val parameterName= uri?.getQueryParameter("title") ?: ""
                 val moviePosition = postId?.toIntOrNull() ?: 0
-                RecipePlaybackState.setMoviePosition(moviePosition)
+                RecipePlaybackState.moviePosition = moviePosition
                 navigator.openRecipeMenu(parameterName)
             }
             TAGS -> {

@@ -63,7 +63,7 @@ class DiscoverHomeFragment : BaseFragment() {
    */
   override fun onHiddenChanged(hidden: Boolean) {
     super.onHiddenChanged(hidden)
-    RecipePlaybackState.playingState.setVisible(hidden)
+    RecipePlaybackState.playingState.value = hidden
     when (hidden) {
       true -> Unit
       else -> {

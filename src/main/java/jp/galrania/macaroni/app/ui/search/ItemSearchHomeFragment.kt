@@ -42,7 +42,7 @@ class ItemSearchHomeFragment : BaseFragment(), SearchWordHistoryItemController.L
      */
     private val controller by lazy {
         SearchWordHistoryItemController().apply {
-            setListener(this@ItemSearchHomeFragment)
+            listener = this@ItemSearchHomeFragment
         }
     }
 

@@ -101,7 +101,7 @@ class DiscoverArticleViewModel(
     fun loadCategoryArticles(categoryId: String) {
         // The id must be set before the LiveData below is built, since its data sources come from
         // this factory.
-        categoryDataSourceFactory.setCategoryId(categoryId)
+        categoryDataSourceFactory.categoryId = categoryId
         val config = PagedList.Config.Builder()
             .setPageSize(20)
             .setInitialLoadSizeHint(20)

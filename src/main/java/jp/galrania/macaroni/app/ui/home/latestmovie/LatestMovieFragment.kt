@@ -63,7 +63,7 @@ class LatestMovieFragment : BaseFragment(), ImpressionTracker.ImpressionListener
     // region methods
     private fun setupRecyclerView() {
         val controller = LatestMovieItemController()
-        controller.setListener(this)
+        controller.listener = this
         itemController = controller
 
         val listView: EpoxyRecyclerView = requireView().findViewById(R.id.recyclerView)

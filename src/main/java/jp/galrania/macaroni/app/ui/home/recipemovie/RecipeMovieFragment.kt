@@ -64,7 +64,7 @@ class RecipeMovieFragment : Fragment() {
 
 
         binding?.timelineItem = article
-        binding?.playerView?.setListener(object : TimelinePlayerView.ProgressListener {
+        binding?.playerView?.listener = object : TimelinePlayerView.ProgressListener {
             override fun onNearEnd(remainingSeconds: Int) {
 
             }
@@ -79,7 +79,7 @@ class RecipeMovieFragment : Fragment() {
                 (parentFragment as? PlaybackListener)?.onPlaybackEnded()
             }
 
-        })
+        }
         return binding?.root
     }
 

@@ -63,7 +63,7 @@ class SerializeSummaryFragment : BaseFragment(), ImpressionTracker.ImpressionLis
         val recyclerView = requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView)
 
         impressionTracker = ImpressionTracker(recyclerView).apply {
-            setInteractionListener(this@SerializeSummaryFragment)
+            setImpressionListener(this@SerializeSummaryFragment)
         }
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -76,7 +76,7 @@ class SerializeSummaryFragment : BaseFragment(), ImpressionTracker.ImpressionLis
     private fun setupRecyclerView() {
         itemController = SerializeSummaryItemController().apply {
             setSpanCount(2)
-            setListener(this@SerializeSummaryFragment)
+            listener = this@SerializeSummaryFragment
         }
         requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView).apply {
             val ctx = this.context

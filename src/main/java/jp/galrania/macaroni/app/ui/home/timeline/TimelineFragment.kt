@@ -59,7 +59,7 @@ class TimelineFragment : BaseFragment(), ImpressionTracker.ImpressionListener, T
         // these same instances.
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(TimelineViewModel::class.java)
         homeViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(HomeViewModel::class.java)
-        viewModel.setSourceTag(screenName)
+        viewModel.sourceTag = screenName
 
         // This runs after onViewCreated, so viewLifecycleOwner is available here. Observers are
         // dropped with the view.
@@ -106,7 +106,7 @@ class TimelineFragment : BaseFragment(), ImpressionTracker.ImpressionListener, T
     private fun setupRecyclerView() {
         itemController = TimelineItemController(requireContext()).apply {
             setSpanCount(2)
-            setListener(this@TimelineFragment)
+            listener = this@TimelineFragment
         }
 
         recyclerView.apply {

@@ -62,7 +62,7 @@ class RecipeTopicFragment :
 
     // region Private Methods
     private fun setUpRecyclerView() {
-        itemController = RecipeTopicItemController(appAnalytics).apply { setListener(this@RecipeTopicFragment) }
+        itemController = RecipeTopicItemController(appAnalytics).apply { listener = this@RecipeTopicFragment }
         requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView).apply { adapter = itemController.adapter }
         requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView).apply { adapter = itemController.adapter }
     }

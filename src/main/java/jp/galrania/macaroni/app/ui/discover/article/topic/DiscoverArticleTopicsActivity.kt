@@ -20,7 +20,7 @@ class DiscoverArticleTopicsActivity: DaggerAppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_discover_article_topics)
         // Stored before the graph is set; empty when the intent carries no topic.
-        SettingsHolder.setValue(getTopicId())
+        SettingsHolder.value = getTopicId()
         setupToolbarAndNav()
         setupNavController()
     }

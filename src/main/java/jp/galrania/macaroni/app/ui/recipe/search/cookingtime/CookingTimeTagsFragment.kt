@@ -37,7 +37,7 @@ class CookingTimeTagsFragment : BaseFragment(), CookingTimeTagsItemController.On
     private val itemController by lazy {
         CookingTimeTagsItemController()
             .also { controller ->
-                controller.setCookingTimeTagArticleLsn(this)
+                controller.cookingTimeTagArticleLsn = this
             }
     }
     lateinit var viewModel: CookingTimeTagsViewModel
@@ -85,8 +85,8 @@ class CookingTimeTagsFragment : BaseFragment(), CookingTimeTagsItemController.On
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory)
             .get(CookingTimeTagsViewModel::class.java)
             .apply {
-                setMinTime(min)
-                setMaxTime(max)
+                minTime = min
+                maxTime = max
                 // The paged list must be created here, in onCreateView, because observeData in
                 // onViewCreated reads pagedList.
                 createPagedList()
