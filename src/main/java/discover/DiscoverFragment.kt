@@ -101,7 +101,7 @@ class DiscoverFragment : BaseFragment(), DiscoverItemController.DiscoverItemList
             }
             state.isError -> {
                 requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).isRefreshing = false
-                val dialog: ActionDialogBase = ErrorDialog(requireActivity(), state.getError())
+                val dialog: ActionDialogBase = ErrorDialog(requireActivity(), state.error)
                 // The positive button only closes the dialog; reloading happens through onRetry or
                 // a pull to refresh.
                 dialog.setPositiveListener(::dismissDialog)

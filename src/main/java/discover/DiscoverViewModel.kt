@@ -59,8 +59,8 @@ class DiscoverViewModel(
 
     fun trackItemClick(row: Int, column: Int, item: Article2) {
         // The item id must be a decimal integer, or parseInt throws NumberFormatException.
-        appAnalytics.logViewArticleFromSearch(row, column, Integer.parseInt(item.getId()), "")
-        navigator.openArticleDetail(item.getId(), item.getType(), "検索_トップ")
+        appAnalytics.logViewArticleFromSearch(row, column, Integer.parseInt(item.id), "")
+        navigator.openArticleDetail(item.id, item.isRich, "検索_トップ")
     }
 
     fun saveSearchKeyword(position: Int, keyword: String) {
@@ -74,7 +74,7 @@ class DiscoverViewModel(
     }
 
     fun openTag(tag: Discover.NewTag) {
-        navigator.openItemSearchResultsForType(tag.getId(), tag.getName())
+        navigator.openItemSearchResultsForType(tag.id, tag.name)
     }
 
     companion object

@@ -11,7 +11,7 @@ import jp.galrania.macaroni.app.ui.home.serializesummary.SerializeSummaryFragmen
 import special.SpecialFragment
 import jp.galrania.macaroni.app.ui.home.timeline.TimelineFragment
 import jp.galrania.macaroni.app.ui.home.topicsummary.TopicSummaryFragment
-import androidx.fragment.app.FragmentPagerAdapter
+import pager.FragmentPagerAdapter
 import ranking.vote.RankingVoteFragment
 import topics.TopicsFragment
 

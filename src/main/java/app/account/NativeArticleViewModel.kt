@@ -18,12 +18,12 @@ class NativeArticleViewModel : ViewModel() {
     fun recordArticleRead(summaryMetaResponse: SummaryMetaResponse) {
         // getData() must be non-null or this throws; missing individual fields are stored as empty
         // strings instead.
-        val summaryData = summaryMetaResponse.getData()!!
-        val articleId = summaryData.getId() ?: ""
-        val icon = summaryData.getIcon() ?: ""
-        val title = summaryData.getTitle() ?: ""
-        val categoryName = summaryData.getCategory_name() ?: ""
-        val categoryColor = summaryData.getCategory_color() ?: ""
+        val summaryData = summaryMetaResponse.data!!
+        val articleId = summaryData.id ?: ""
+        val icon = summaryData.icon ?: ""
+        val title = summaryData.title ?: ""
+        val categoryName = summaryData.category_name ?: ""
+        val categoryColor = summaryData.category_color ?: ""
 
         RealmControl.insertArticleReadHistory(articleId, icon, title, categoryName, categoryColor)
     }

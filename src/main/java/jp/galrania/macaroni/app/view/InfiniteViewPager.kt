@@ -1,6 +1,7 @@
 package jp.galrania.macaroni.app.view
 
 import android.content.Context
+import pager.InfinitePagerAdapter
 import android.util.AttributeSet
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager

@@ -139,7 +139,7 @@ class HomeFragment : BaseFragment() {
 
     private fun setupTabs(tabData: AppTab) {
         // Only tabs that carry a type are shown
-        val tabList = tabData.tabList.filter { it.type != null }
+        val tabList = tabData.tabList.filter { it.layout != null }
         adapter = HomePagerAdapter(childFragmentManager, tabList)
         view_pager.adapter = adapter
         tabs.setupWithViewPager(view_pager)

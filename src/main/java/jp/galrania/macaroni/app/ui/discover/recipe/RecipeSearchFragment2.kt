@@ -116,7 +116,7 @@ class RecipeSearchFragment2 : BaseFragment(), ImpressionTracker.ImpressionListen
             // the indicator as it is.
             if (status.isSuccess) {
                 swipeLayout.isRefreshing = false
-                controller.setData(status.getData())
+                controller.setData(status.data)
             }
         })
     }

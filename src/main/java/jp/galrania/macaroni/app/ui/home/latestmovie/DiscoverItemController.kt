@@ -50,7 +50,7 @@ class DiscoverItemController(val context: Context) : TypedEpoxyController<DataSt
       .setTitle(context.getString(R.string.popular_keyword))
       .addTo(this)
 
-    val keywords = data.getTags()
+    val keywords = data.tags
 
     if (!keywords.isNullOrEmpty()) {
       val keywordModels = keywords.toList().mapIndexed { _, keyword ->
@@ -72,7 +72,7 @@ class DiscoverItemController(val context: Context) : TypedEpoxyController<DataSt
       .setTitle(context.getString(R.string.find_category))
       .addTo(this)
 
-    val categories = data.getNewTags()
+    val categories = data.newTags
     if (!categories.isNullOrEmpty()) {
 
       // Pairs of tags, one pair per row
@@ -113,7 +113,7 @@ class DiscoverItemController(val context: Context) : TypedEpoxyController<DataSt
       }
       .addTo(this)
 
-    val topics = data.getTopics()
+    val topics = data.topics
 
     if (!topics.isNullOrEmpty()) {
 
@@ -122,10 +122,10 @@ class DiscoverItemController(val context: Context) : TypedEpoxyController<DataSt
 
         DiscoverHeaderTitleModel_()
           .id(Random().nextLong())
-          .setTitle(topic.getTitle())
+          .setTitle(topic.title)
           .addTo(this)
 
-        val articleList = topic.getSummaries().mapIndexedNotNull { _, it ->
+        val articleList = topic.summaries.mapIndexedNotNull { _, it ->
           DiscoveryArticleCarouselModel()
             .withKey(it.id)
             .setArticle(it)
