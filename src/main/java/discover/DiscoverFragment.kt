@@ -62,7 +62,7 @@ class DiscoverFragment : BaseFragment(), DiscoverItemController.DiscoverItemList
 
         // Each scroll event re-checks impressions. Nothing is tracked while paginationListener is
         // null.
-        requireView().findViewById<EpoxyRecyclerView>(R.id.data_recycler_view).l(object : RecyclerView.OnScrollListener() {
+        requireView().findViewById<EpoxyRecyclerView>(R.id.data_recycler_view).addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 paginationListener?.trackImpressions()

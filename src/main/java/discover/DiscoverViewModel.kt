@@ -36,7 +36,7 @@ class DiscoverViewModel(
 
         // The request runs on the io scheduler and results arrive on the main thread. The
         // subscription is kept so onCleared can cancel it.
-        getDiscovery.executre(null)
+        getDiscovery.execute(null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(::onDiscoveryLoaded, ::onDiscoveryError)

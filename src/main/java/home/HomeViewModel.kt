@@ -50,7 +50,7 @@ class HomeViewModel(
 
         // Only the first notice of page 1 decides the flag. On error it is logged only, and the
         // LiveData gets no value.
-        val disposable = getNotice.executre(PagedItemsUseCase.PageParams(1))
+        val disposable = getNotice.execute(PagedItemsUseCase.PageParams(1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ notifications ->
@@ -78,7 +78,7 @@ class HomeViewModel(
     fun loadTabData() {
         // Loading is emitted first, then success or error replaces it on the main thread.
         tabData.value = DataStatus.loading(null)
-        val disposable = getHomeTabData.executre(null)
+        val disposable = getHomeTabData.execute(null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

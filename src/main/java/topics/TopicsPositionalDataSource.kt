@@ -18,7 +18,7 @@ class TopicsPositionalDataSource(
 
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, TopicArticleDomainModel>) {
         // The topic is read when each load starts; no selected topic becomes an empty string.
-        getTopics.executre(TopicItemsUseCase.TopicParams(TopicsViewModel.selectedTopicId.value ?: "", 1, params.requestedLoadSize))
+        getTopics.execute(TopicItemsUseCase.TopicParams(TopicsViewModel.selectedTopicId.value ?: "", 1, params.requestedLoadSize))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onInitialLoaded(callback, it) }, this::logInitialError)
             .addTo(compositeDisposable)
@@ -26,7 +26,7 @@ class TopicsPositionalDataSource(
     }
 
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, TopicArticleDomainModel>) {
-        getTopics.executre(TopicItemsUseCase.TopicParams(TopicsViewModel.selectedTopicId.value ?: "", params.key, params.requestedLoadSize))
+        getTopics.execute(TopicItemsUseCase.TopicParams(TopicsViewModel.selectedTopicId.value ?: "", params.key, params.requestedLoadSize))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onNextPageLoaded(callback, params, it) }, this::logNextError)
             .addTo(compositeDisposable)
@@ -38,7 +38,7 @@ class TopicsPositionalDataSource(
      * page 3 loads and 2 follows.
      */
     override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, TopicArticleDomainModel>) {
-        getTopics.executre(TopicItemsUseCase.TopicParams(TopicsViewModel.selectedTopicId.value ?: "", params.key, params.requestedLoadSize))
+        getTopics.execute(TopicItemsUseCase.TopicParams(TopicsViewModel.selectedTopicId.value ?: "", params.key, params.requestedLoadSize))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onPreviousPageLoaded(callback, params, it) }, this::logPreviousError)
             .addTo(compositeDisposable)

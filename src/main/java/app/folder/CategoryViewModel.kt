@@ -32,7 +32,7 @@ class CategoryViewModel (
     fun loadCategories() {
         // Loads on the IO scheduler and delivers both results and errors on the main thread; each
         // call starts a new load tracked for disposal.
-        getCategory.executre(null)
+        getCategory.execute(null)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

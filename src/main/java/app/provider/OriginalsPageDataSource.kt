@@ -17,7 +17,7 @@ class OriginalsPageDataSource internal constructor(private val getOriginals:Cont
     public override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, DiscoverArticleOriginalModel>) {
         // The first page is always 1, whatever params say; fetching runs on io and results arrive
         // on the main thread.
-        getOriginals.executre(ContentPageUseCase.ContentPageParams(1)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(fun(it: List<DiscoverArticleOriginalModel>) {
+        getOriginals.execute(ContentPageUseCase.ContentPageParams(1)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(fun(it: List<DiscoverArticleOriginalModel>) {
             onInitialPage(callback, it)
         }, fun(it: Throwable) {
             onInitialError(it)
@@ -40,7 +40,7 @@ class OriginalsPageDataSource internal constructor(private val getOriginals:Cont
     public override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, DiscoverArticleOriginalModel>) {
         // params.key is the page to fetch now, as set by the previous result.
         val nextPage: Int = params.key
-        getOriginals.executre(ContentPageUseCase.ContentPageParams(nextPage)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(fun(it: List<DiscoverArticleOriginalModel>) {
+        getOriginals.execute(ContentPageUseCase.ContentPageParams(nextPage)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(fun(it: List<DiscoverArticleOriginalModel>) {
             onNextPage(callback, params, it)
         }, fun(it: Throwable) {
             onNextError(it)
@@ -60,7 +60,7 @@ class OriginalsPageDataSource internal constructor(private val getOriginals:Cont
 
     public override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, DiscoverArticleOriginalModel>) {
         val previousPage: Int = params.key
-        getOriginals.executre(ContentPageUseCase.ContentPageParams(previousPage)).observeOn(AndroidSchedulers.mainThread()).subscribe(fun(it: List<DiscoverArticleOriginalModel>) {
+        getOriginals.execute(ContentPageUseCase.ContentPageParams(previousPage)).observeOn(AndroidSchedulers.mainThread()).subscribe(fun(it: List<DiscoverArticleOriginalModel>) {
             onPreviousPage(callback, params, it)
         }, fun(it: Throwable) {
             onPreviousError(it)

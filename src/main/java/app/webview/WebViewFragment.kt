@@ -77,11 +77,11 @@ class WebViewFragment : BaseFragment() {
         if(UserSettings.userWebtoken.isEmpty()) {
             // Webtokenがない場合はログインしてもらう
             childFragmentManager.beginTransaction()
-                .b(R.id.content, StoreLoginFragment())
+                .add(R.id.content, StoreLoginFragment())
                 .addToBackStack("storeLogin")
                 .commit()
         }else {
-           childFragmentManager.H0("storeLogin",
+           childFragmentManager.popBackStack("storeLogin",
             FragmentManager.POP_BACK_STACK_INCLUSIVE)
         }
     }

@@ -56,7 +56,7 @@ class CategoryFragment : BaseFragment(), ImpressionTracker.ImpressionListener, C
             addItemDecoration(SpacingDecoration(8.dpToPx(context)))
         }
 
-        requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView).l(object : RecyclerView.OnScrollListener() {
+        requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView).addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 impressionTracker?.trackImpressions()
@@ -71,14 +71,14 @@ class CategoryFragment : BaseFragment(), ImpressionTracker.ImpressionListener, C
 
     // Invalidates the current data source so the list reloads.
     private fun refreshList() {
-        viewModel.getArticles()?.e()?.H()?.b()
+        viewModel.getArticles()?.getValue()?.getDataSource()?.invalidate()
     }
 
     private fun setupImpressionTracker() {
         impressionTracker = ImpressionTracker(requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView)).apply {
             setImpressionListener(this@CategoryFragment)
         }
-        requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView).l(object : RecyclerView.OnScrollListener() {
+        requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView).addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 impressionTracker?.trackImpressions()

@@ -52,7 +52,7 @@ class ClipTabFragment : BaseFragment() {
      * Replaced whole by setCategories. onDrawerClosed reads isSelected from these same objects.
      */
     private var categories: List<ClipCategory> = emptyList()
-    private val disposables = ap.b()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
 
     private val drawerLayout: CustomDrawerLayout?
         get() = view?.findViewById(R.id.drawerLayout)
@@ -96,9 +96,9 @@ class ClipTabFragment : BaseFragment() {
         super.onResume()
         // A new subscription is added on each resume. An ActionItem event, which matches the last
         // row of the filter list, closes the drawer.
-        disposables.a(
+        disposables.add(
             RxBusProvider.getInstance().toObservable()
-                .observeOn(no.a.b())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe {
                     when (it) {
                         is ActionItem -> {

@@ -44,7 +44,7 @@ class MenusActivity : DaggerAppCompatActivity(), AppBarConfiguration.OnNavigateU
             finish()
         }
 
-        return mNavController.s()
+        return mNavController.navigateUp()
     }
 
     private fun setupViewModel() {
@@ -75,8 +75,8 @@ class MenusActivity : DaggerAppCompatActivity(), AppBarConfiguration.OnNavigateU
 
     companion object {
         private fun onDestinationChanged(activity: MenusActivity, controller: NavController, destination: NavDestination, arguments: Bundle?) {
-            activity.supportActionBar?.v(R.drawable.ic_arrow_left)
-            activity.supportActionBar?.t(false)
+            activity.supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_arrow_left)
+            activity.supportActionBar?.setDisplayShowTitleEnabled(false)
 
             // Destinations are matched by label text. Nav graph labels must equal these strings
             // exactly; any other label leaves isRootMenu and the title unchanged.

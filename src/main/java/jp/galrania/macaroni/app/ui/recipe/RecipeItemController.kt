@@ -299,6 +299,6 @@ class RecipeItemController(
          * Shared by every carousel built by this controller.
          */
         val CAROUSEL_PADDING_DP: Carousel.Padding =
-            Carousel.Padding.a(0, 0, 16, 0, 8)
+            Carousel.Padding.dp(0, 0, 16, 0, 8)
     }
 }

@@ -48,7 +48,7 @@ class RecipeListViewModel(
         val hasLatestNotice = MutableLiveData<Boolean>()
         // Only page 1 is fetched, and only the startDate of its first notice decides the result.
         getNotice
-            .executre(PagedItemsUseCase.PageParams(1))
+            .execute(PagedItemsUseCase.PageParams(1))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -115,7 +115,7 @@ class RecipeListViewModel(
     fun loadRecipeTabs() {
         // Results are observed on the io scheduler, not the main thread. That is why recipeTabs is
         // set with postValue rather than value.
-        getRecipeTab.executre("")
+        getRecipeTab.execute("")
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe(

@@ -44,7 +44,7 @@ class SearchResultsArticleFragment : BaseFragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             android.R.id.home -> {
-                findNavController().u()
+                findNavController().popBackStack()
                 true
             }
             else -> super.onOptionsItemSelected(item)
@@ -70,9 +70,9 @@ class SearchResultsArticleFragment : BaseFragment() {
             requireView().findViewById<MaterialToolbar>(R.id.searchResultsArticleToolbar)
                 .also { it.apply { setSupportActionBar(this) } }
             supportActionBar?.apply {
-                r(true)
-                v(R.drawable.ic_arrow_left_dark_gray)
-                t(false)
+                setDisplayHomeAsUpEnabled(true)
+                setHomeAsUpIndicator(R.drawable.ic_arrow_left_dark_gray)
+                setDisplayShowTitleEnabled(false)
             }
         }
     }

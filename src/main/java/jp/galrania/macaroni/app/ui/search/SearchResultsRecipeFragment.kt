@@ -60,7 +60,7 @@ class SearchResultsRecipeFragment : BaseFragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             android.R.id.home -> {
-                findNavController().u()
+                findNavController().popBackStack()
                 true
             }
             else -> super.onOptionsItemSelected(item)
@@ -97,9 +97,9 @@ class SearchResultsRecipeFragment : BaseFragment() {
             // android.R.id.home refer to it.
             requireView().findViewById<MaterialToolbar>(R.id.searchResultsRecipeToolbar).also { it.apply { setSupportActionBar(this) } }
             supportActionBar?.apply {
-                r(true)
-                v(R.drawable.ic_arrow_left_dark_gray)
-                t(false)
+                setDisplayHomeAsUpEnabled(true)
+                setHomeAsUpIndicator(R.drawable.ic_arrow_left_dark_gray)
+                setDisplayShowTitleEnabled(false)
             }
         }
     }
@@ -114,7 +114,7 @@ class SearchResultsRecipeFragment : BaseFragment() {
      * The field here is not edited; a tap navigates back instead.
      */
     private fun onSearchFieldClicked(view: View?) {
-        findNavController().u()
+        findNavController().popBackStack()
     }
 
     private fun observeItems() {
@@ -126,7 +126,7 @@ class SearchResultsRecipeFragment : BaseFragment() {
     private fun onItemsLoaded(pagedList: PagedList<SearchResultRecipeModel.Recipe>?) {
         // Runs on every delivered list, including a null one, before the list reaches the
         // controller.
-        requireView().findViewById<ContentLoadingProgressBar>(R.id.searchResultsRecipeProgress).e()
+        requireView().findViewById<ContentLoadingProgressBar>(R.id.searchResultsRecipeProgress).hide()
         itemController.submitList(pagedList)
     }
 

@@ -26,7 +26,7 @@ import app.domain.model.AppTab
 import javax.inject.Inject
 
 class HomeFragment : BaseFragment() {
-    companion object
+    companion object {}
 
     lateinit var viewModel: HomeViewModel
 

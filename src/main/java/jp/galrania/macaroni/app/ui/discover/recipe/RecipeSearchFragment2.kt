@@ -111,7 +111,7 @@ class RecipeSearchFragment2 : BaseFragment(), ImpressionTracker.ImpressionListen
 
     private fun observeRecipes() {
         viewModel.getRecipeSearchResult().observe(viewLifecycleOwner, { status ->
-            discoverRecipeProgressBar.e()
+            discoverRecipeProgressBar.hide()
             // Only a success stops the refresh indicator and pushes data. Any other status leaves
             // the indicator as it is.
             if (status.isSuccess) {

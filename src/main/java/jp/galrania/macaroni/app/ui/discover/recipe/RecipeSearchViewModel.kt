@@ -58,7 +58,7 @@ class RecipeSearchViewModel(
   fun performSearch() {
 
     // Results arrive on an io thread, so they are posted to the LiveData
-    val disposable = getRecipeSearch.executre(null)
+    val disposable = getRecipeSearch.execute(null)
       .subscribeOn(Schedulers.io())
       .observeOn(Schedulers.io())
       .subscribe({ result ->

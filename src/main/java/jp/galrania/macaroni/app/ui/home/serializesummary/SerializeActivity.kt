@@ -88,8 +88,8 @@ class SerializeActivity : DaggerAppCompatActivity() {
 
         val supportActionBar = activity.supportActionBar
         supportActionBar?.let { actionBar ->
-            actionBar.v(R.drawable.ic_arrow_left)
-            actionBar.t(false)
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_arrow_left)
+            actionBar.setDisplayShowTitleEnabled(false)
         }
 
         when (destination.id) {

@@ -75,7 +75,7 @@ class TimelineViewModel(
     }
 
     private fun sendAdTracking(position: Int, item: TimelineNativeAdItem) {
-        sendAdTracking.executre(AdTrackingParams(item.trackingUrl, position))
+        sendAdTracking.execute(AdTrackingParams(item.trackingUrl, position))
             .subscribeOn(Schedulers.io())
             .subscribe(this::onAdTrackingResponse, this::onAdTrackingFailure)
             .addTo(compositeDisposable)
@@ -358,7 +358,7 @@ class TimelineViewModel(
     private fun sendAdTrackingIfNeeded(position: Int, article: Article2) {
         // Only ad articles with a non-blank tracking URL send a request.
         if (article.isAds && !article.trackingUrl.isBlank()) {
-            sendAdTracking.executre(AdTrackingParams(article.trackingUrl, position))
+            sendAdTracking.execute(AdTrackingParams(article.trackingUrl, position))
                 .subscribeOn(Schedulers.io())
                 .subscribe(this::onPromoTrackingResponse, this::onPromoTrackingFailure)
                 .addTo(compositeDisposable)

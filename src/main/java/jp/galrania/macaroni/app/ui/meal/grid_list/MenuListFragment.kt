@@ -41,7 +41,7 @@ class MenuListFragment : BaseFragment(),
         }
     }
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -41,7 +41,7 @@ class RecipeSearchViewModel(
         // Both subscribe and observe run on io, so the callbacks run off the main thread and must
         // use postValue.
         getRecipeSearch
-            .executre(null)
+            .execute(null)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe(

@@ -29,7 +29,7 @@ class RecipeTopicViewModel(
     fun loadTopics() {
         // The fetch runs on an io thread, and the result arrives on the main thread, where the
         // LiveData is set.
-        getRecipeTopic.executre(null)
+        getRecipeTopic.execute(null)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ setSettings(this, it) }, { logError(it) })

@@ -59,7 +59,7 @@ class DiscoverArticleCategoriesFragment : BaseFragment() {
     }
 
     private fun onPagedListChanged(list: PagedList<Article2>?) {
-        progressBar.e()
+        progressBar.hide()
         // Any new list, including the first load, ends a pull-to-refresh.
         swipeRefreshLayout.isRefreshing = false
         itemController.submitList(list)
