@@ -16,7 +16,7 @@ class ImpressionTracker(
      * The RecyclerView must already have a LinearLayoutManager when this is constructed.
      */
     private val layoutManager= recyclerView.layoutManager as LinearLayoutManager
-    private var listener: ImpressionListener? = null
+    var listener: ImpressionListener? = null
     /**
      * Position mapped to the time it was first seen more than half visible.
      */

@@ -84,41 +84,41 @@ class RecipeSearchViewModel(
     // string.
     when (_epoxyModel) {
       is RecipeSearchTodayRankingModel ->
-        appAnalytics.logRecipeSearchTap(
+        appAnalytics.logSearchRecipeClick(
           "レシピを探す",
           "レシピランキング",
-          label = _epoxyModel.label() ?: ""
+          _title = _epoxyModel.label() ?: ""
         )
 
       is ItemRecommendFoodModel ->
-        appAnalytics.logRecipeSearchTap(
+        appAnalytics.logSearchRecipeClick(
           "レシピを探す",
           "おすすめ食材",
-          label = _epoxyModel.label(),
-          tagId = _epoxyModel.tagId()
+          _title = _epoxyModel.label(),
+          tagPathId = _epoxyModel.tagId()
         )
 
       is ItemRecipeSearchCookTimeModel ->
-        appAnalytics.logRecipeSearchTap(
+        appAnalytics.logSearchRecipeClick(
           "レシピを探す",
           "調理時間から見つける",
-          label = _epoxyModel.label(),
-          timeType = _epoxyModel.timeType()
+          _title = _epoxyModel.label(),
+          cookTimeType = _epoxyModel.timeType()
         )
 
       is ItemRecipeSearchGenreModel ->
-        appAnalytics.logRecipeSearchTap(
+        appAnalytics.logSearchRecipeClick(
           "レシピを探す",
           "ジャンルから見つける",
-          label = _epoxyModel.title(),
-          tagId = _epoxyModel.tagId()
+          _title = _epoxyModel.title(),
+          tagPathId = _epoxyModel.tagId()
         )
 
       is CookingBasicsModel ->
-        appAnalytics.logRecipeSearchTap(
+        appAnalytics.logSearchRecipeClick(
           "レシピを探す",
           "料理の基本",
-          label = _epoxyModel.label(),
+          _title = _epoxyModel.label(),
           appTopicId = _epoxyModel.appTopicId()
         )
     }

@@ -16,7 +16,7 @@ import di.ViewModelFactory
 import app.account.ImpressionTracker
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
-import jp.galrania.macaroni.app.ui.recipe.RecipeViewModel
+import jp.galrania.macaroni.app.ui.recipe.RecipeHomeViewModel
 import app.state.ActivityNavigator
 
 class RecipeSearchFragment : BaseFragment(), RecipeSearchItemController.ItemClickListener,
@@ -33,7 +33,7 @@ class RecipeSearchFragment : BaseFragment(), RecipeSearchItemController.ItemClic
     @Inject
     lateinit var appAnalytics: AnalyticsTracker
 
-    lateinit var homeViewModel: RecipeViewModel
+    lateinit var homeViewModel: RecipeHomeViewModel
     lateinit var viewModel: RecipeSearchViewModel
 
     private var trackingScreen: String = ""
@@ -129,7 +129,7 @@ class RecipeSearchFragment : BaseFragment(), RecipeSearchItemController.ItemClic
     private fun initViewModels() {
         // Both are scoped to the activity, so other fragments of the same activity share these
         // instances, including hiddenState.
-        homeViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(RecipeViewModel::class.java)
+        homeViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(RecipeHomeViewModel::class.java)
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(RecipeSearchViewModel::class.java)
     }
 
@@ -170,12 +170,12 @@ class RecipeSearchFragment : BaseFragment(), RecipeSearchItemController.ItemClic
     }
 
     override fun onGenreClicked(tagId: Int, genreName: String) {
-        appAnalytics.logRecipeSearchTap("レシピを探す", "ジャンルから見つける", name = genreName, tagId = tagId)
+        appAnalytics.logSearchRecipeClick("レシピを探す", "ジャンルから見つける", _title = genreName, tagPathId = tagId)
         navigator.openItemSearchResultsForType(tagId, genreName)
     }
 
     override fun onFoodClicked(tagId: Int, foodName: String) {
-        appAnalytics.logRecipeSearchTap("レシピを探す", "おすすめ食材", name = foodName, tagId = tagId)
+        appAnalytics.logSearchRecipeClick("レシピを探す", "おすすめ食材", _title = foodName, tagPathId = tagId)
         navigator.openRecipeSearchTag(tagId, foodName, "おすすめ食材")
     }
 }

@@ -72,41 +72,41 @@ class RecipeSearchViewModel(
     fun trackArticleClick(_epoxyModel: EpoxyModel<*>, _articleId: String, _articleTitle: String) {
         // Only these five model types are logged, and any other model is silently ignored.
         if (_epoxyModel is RecipeSearchTodayRankingModel) {
-            appAnalytics.logRecipeSearchClick(
-                topPageFlag = "レシピを探す",
-                actionName = "レシピランキング",
-                articleTitle = _epoxyModel.label() ?: ""
+            appAnalytics.logSearchRecipeClick(
+                _screenName = "レシピを探す",
+                _itemName = "レシピランキング",
+                _title = _epoxyModel.label() ?: ""
 
             )
         } else if (_epoxyModel is ItemRecommendFoodModel) {
-            appAnalytics.logRecipeSearchClick(
-                topPageFlag = "レシピを探す",
-                actionName = "おすすめ食材",
-                articleTitle = _epoxyModel.label(),
-                tagId = _epoxyModel.tagId()
+            appAnalytics.logSearchRecipeClick(
+                _screenName = "レシピを探す",
+                _itemName = "おすすめ食材",
+                _title = _epoxyModel.label(),
+                tagPathId = _epoxyModel.tagId()
 
             )
         } else if (_epoxyModel is ItemRecipeSearchCookTimeModel) {
-            appAnalytics.logRecipeSearchClick(
-                topPageFlag = "レシピを探す",
-                actionName = "調理時間から見つける",
-                articleTitle = _epoxyModel.label(),
-                labelId = _epoxyModel.timeType()
+            appAnalytics.logSearchRecipeClick(
+                _screenName = "レシピを探す",
+                _itemName = "調理時間から見つける",
+                _title = _epoxyModel.label(),
+                cookTimeType = _epoxyModel.timeType()
 
             )
         } else if (_epoxyModel is ItemRecipeSearchGenreModel) {
-            appAnalytics.logRecipeSearchClick(
-                topPageFlag = "レシピを探す",
-                actionName = "ジャンルから見つける",
-                articleTitle = _epoxyModel.title(),
-                tagId = _epoxyModel.tagId()
+            appAnalytics.logSearchRecipeClick(
+                _screenName = "レシピを探す",
+                _itemName = "ジャンルから見つける",
+                _title = _epoxyModel.title(),
+                tagPathId = _epoxyModel.tagId()
 
             )
         } else if (_epoxyModel is CookingBasicsModel) {
-            appAnalytics.logRecipeSearchClick(
-                topPageFlag = "レシピを探す",
-                actionName = "料理の基本",
-                articleTitle = _epoxyModel.label(),
+            appAnalytics.logSearchRecipeClick(
+                _screenName = "レシピを探す",
+                _itemName = "料理の基本",
+                _title = _epoxyModel.label(),
                 appTopicId = _epoxyModel.appTopicId()
             )
         }

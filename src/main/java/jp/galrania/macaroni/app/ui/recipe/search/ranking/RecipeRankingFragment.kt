@@ -83,7 +83,7 @@ class RecipeRankingFragment : BaseFragment(), ImpressionTracker.ImpressionListen
      */
     private fun setupPaginator() {
         paginator = ImpressionTracker(findViewCached<EpoxyRecyclerView>(R.id.recyclerView)).apply {
-            setImpressionListener(this@RecipeRankingFragment)
+            listener = this@RecipeRankingFragment
         }
         findViewCached<EpoxyRecyclerView>(R.id.recyclerView).addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
