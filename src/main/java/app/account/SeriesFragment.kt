@@ -1,5 +1,6 @@
 package app.account
 
+import app.network.MacaroniRepository
 import base.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -61,7 +62,7 @@ class SeriesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
     private fun requestPage(refresh: Boolean) {
         // Holds only the latest request's subscription; onDestroy disposes that one.
-        disposable = api.getSeriesTopics(seriesId, page)
+        disposable = MacaroniRepository.getInstance().getSerializeTopics(seriesId, page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({

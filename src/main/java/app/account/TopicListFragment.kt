@@ -1,5 +1,6 @@
 package app.account
 
+import app.network.MacaroniRepository
 import base.BaseFragment
 import android.content.Context
 import android.os.Bundle
@@ -57,7 +58,7 @@ class TopicListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     private fun requestPage(requestedPage: Int) {
         // The API page comes from the `page` field; requestedPage only decides between replacing
         // and appending.
-        api.getSeriesList(page)
+        MacaroniRepository.getInstance().getNativeSeries(page)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : ResponseObserver<List<FooterTopicContent>>() {
