@@ -10,7 +10,7 @@ import java.net.HttpURLConnection
  * Shows an alert whose title and message are chosen by HTTP status; buttons appear only when their
  * listeners are set.
  */
-class ErrorDialog(activity: Activity, private val throwable: Throwable) : ActionDialogBase(activity) {
+class ErrorDialog(activity: Activity, private val throwable: Throwable?) : ActionDialogBase(activity) {
 
     override fun buildDialog() {
         val builder = AlertDialog.Builder(activity)

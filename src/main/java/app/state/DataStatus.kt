@@ -12,9 +12,9 @@ data class DataStatus<out T : Any>(private val status: LoadState, val data: T?, 
     val isSuccess: Boolean get() = status == LoadState.SUCCESS
 
     companion object {
-        fun <T : Any> loading(data: T) = DataStatus(LoadState.LOADING, data)
+        fun <T : Any> loading(data: T?) = DataStatus(LoadState.LOADING, data)
 
-        fun <T : Any> success(data: T) = DataStatus(LoadState.SUCCESS, data)
+        fun <T : Any> success(data: T?) = DataStatus(LoadState.SUCCESS, data)
 
         /**
          * Error always carries null data.

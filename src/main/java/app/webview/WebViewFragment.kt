@@ -59,7 +59,7 @@ class WebViewFragment : BaseFragment() {
 
     private fun syncLoginCookie() {
         // ログインCookieをWebViewと共有する
-        var cookieStr = UserSettings.userWebtoken
+        var cookieStr = UserSettings.getUserWebtoken()
         val baseCookieStr = "${Endpoints.cookieName}=%s"
         // For a token "abc" this gives "<cookieName>=abc". An empty token still yields
         // "<cookieName>=".
@@ -74,7 +74,7 @@ class WebViewFragment : BaseFragment() {
         }
 
         // This runs on every resume, so the check follows the latest saved token.
-        if(UserSettings.userWebtoken.isEmpty()) {
+        if(UserSettings.getUserWebtoken().isEmpty()) {
             // Webtokenがない場合はログインしてもらう
             childFragmentManager.beginTransaction()
                 .add(R.id.content, StoreLoginFragment())
@@ -103,7 +103,7 @@ class WebViewFragment : BaseFragment() {
     // 画面再現の際Webviewに新しくURLを読み込む
     private fun reloadPage() {
         // ログインユーザのみが画面を開くことができる
-        if(!StringUtils.isBlank(UserSettings.userWebtoken)){
+        if(!StringUtils.isBlank(UserSettings.getUserWebtoken())){
             val web = requireView().findViewById<WebView>(R.id.webView)!!
             val url = web.url
 
@@ -199,7 +199,7 @@ class WebViewFragment : BaseFragment() {
         }
 
         // ログインユーザのみが画面を開くことができる
-        if(!StringUtils.isBlank(UserSettings.userWebtoken)){
+        if(!StringUtils.isBlank(UserSettings.getUserWebtoken())){
             // Without a token nothing is loaded here, and the page stays empty until login.
             webView.loadUrl(Endpoints.homeUrl)
         }

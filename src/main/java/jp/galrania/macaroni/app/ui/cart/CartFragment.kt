@@ -98,8 +98,8 @@ class CartFragment : BaseFragment() {
      * flush, available from API 21, persists the cookie to storage.
      */
     private fun syncCookies() {
-        if (UserSettings.userWebtoken.isEmpty()) return
-        val token = UserSettings.userWebtoken
+        if (UserSettings.getUserWebtoken().isEmpty()) return
+        val token = UserSettings.getUserWebtoken()
         cookieManager.setCookie(".webstore.example", String.format(Endpoints.cookieName + "=%s", token))
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.flush()

@@ -39,7 +39,7 @@ class CustomUrlSchemaActivity : DaggerAppCompatActivity() {
     private fun handleIntent() {
         if (Intent.ACTION_VIEW != intent.action) return
         val uri = intent?.data
-        val uid = UserSettings.userPseudoId
+        val uid = UserSettings.getUserPseudoId()
         val path = uri?.lastPathSegment
         val host = uri?.host
         val postId = uri?.getQueryParameter("id")

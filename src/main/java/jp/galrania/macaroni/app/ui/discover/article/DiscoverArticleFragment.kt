@@ -15,7 +15,7 @@ import base.BaseFragment
 import jp.galrania.macaroni.app.R
 
 class DiscoverArticleFragment : BaseFragment() {
-    companion object
+    companion object {}
 
     /**
      * Must be set before the controller is first used, because the controller is built from it
