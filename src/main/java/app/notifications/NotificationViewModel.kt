@@ -55,7 +55,7 @@ class NotificationViewModel(
         // Nothing is logged if the list hasn't loaded yet or no item comes back for position.
         val notification: Notification? = pagedList?.value?.let { ListUtils.getItemOrNull<Notification>(it, position) }
         if (notification != null) {
-            appAnalytics.logNotificationClick(notification, position)
+            appAnalytics.logNotificationArticleClick(notification, position)
         }
     }
 }

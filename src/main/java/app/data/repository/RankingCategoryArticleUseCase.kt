@@ -10,8 +10,8 @@ class RankingCategoryArticleUseCase(
 ) : BaseUseCase<List<Article2>, RankingCategoryArticleUseCase.RankingCategoryParams>() {
 
     data class RankingCategoryParams(
-        val rankingCategoryId: String,
-        val page: Int?,
+        val categoryId: String,
+        val offset: Int?,
         val limit: Int
     )
 
@@ -20,6 +20,6 @@ class RankingCategoryArticleUseCase(
          * Filters recipes by ranking category id; limit precedes page in the call, unlike the
          * Params declaration order.
          */
-        return repository.findByRankingCategoryId(params.rankingCategoryId, params.limit, params.page)
+        return repository.findByRankingCategoryId(params.categoryId, params.limit, params.offset)
     }
 }

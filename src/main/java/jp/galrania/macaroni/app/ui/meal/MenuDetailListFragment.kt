@@ -109,9 +109,9 @@ ImpressionTracker.ImpressionListener {
             mAppAnalytics.logMenuDetailVimp(
                 mScreenName,
                 it.key,
-                isAd = 0,
-                mealId = mealId,
-                mealTitle = mealTitle!!
+                _columnPosition = 0,
+                _articleId = mealId,
+                _title = mealTitle!!
             )
         }
     }

@@ -62,7 +62,7 @@ class NotificationFragment : BaseFragment(), NotificationItemController.ItemClic
     }
 
     override fun onItemClick(notification: Notification, adapterPosition: Int) {
-        appAnalytics.logNotificationClick(notification, adapterPosition)
+        appAnalytics.logNotificationArticleClick(notification, adapterPosition)
         openArticle(notification.link)
     }
 
@@ -123,15 +123,15 @@ class NotificationFragment : BaseFragment(), NotificationItemController.ItemClic
     private fun observeViewModel() {
         // When pagedList is null no list is observed and the adapter stays empty; both observers
         // stop with the view.
-        viewModel.pagedList?.observe(viewLifecycleOwner, Observer(::submitNotices))
-        viewModel.statusLiveData.observe(viewLifecycleOwner, Observer(::handleLoadState))
+        viewModel.getPagedList()?.observe(viewLifecycleOwner, Observer(::submitNotices))
+        viewModel.getStatusLiveData().observe(viewLifecycleOwner, Observer(::handleLoadState))
     }
 
     private fun submitNotices(list: PagedList<Notification>) {
         itemController.submitList(list)
     }
 
-    private fun handleLoadState(status: DataStatus) {
+    private fun handleLoadState(status: DataStatus<Void>) {
         // First matching check wins; a status that is none of the three leaves the spinner as it
         // is.
         when {
@@ -153,7 +153,7 @@ class NotificationFragment : BaseFragment(), NotificationItemController.ItemClic
     // Reloads the list by invalidating the current paged data source
     private fun refreshNotices() {
         // If pagedList or its current value is null, this does nothing.
-        viewModel.pagedList?.value?.dataSource?.invalidate()
+        viewModel.getPagedList()?.value?.dataSource?.invalidate()
     }
 
     companion object Factory {

@@ -42,7 +42,7 @@ class WriterActivity : AppCompatActivity() {
      * 読み込んだプロフィールの名前があれば画面側に適用する
      */
     private fun observeProfileName() {
-        WriterLiveDataHolder.textLiveData.observe(this) {
+        WriterLiveDataHolder.getTextLiveData().observe(this) {
             showProfileName(it)
         }
     }

@@ -109,7 +109,7 @@ class WriterFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
             }
         }
         // Published even when no articles arrived, so a changed user still reaches the screen.
-        WriterLiveDataHolder.dataLiveData.value = pageData
+        WriterLiveDataHolder.getDataLiveData().value = pageData
     }
 
     /**
@@ -194,7 +194,7 @@ class WriterFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
     private fun observeData() {
         // Bound to the view lifecycle. LiveData hands its latest value to a new observer, so a
         // recreated view gets the current data at once.
-        WriterLiveDataHolder.dataLiveData.observe(viewLifecycleOwner, this::applyData)
+        WriterLiveDataHolder.getDataLiveData().observe(viewLifecycleOwner, this::applyData)
     }
 
     /**

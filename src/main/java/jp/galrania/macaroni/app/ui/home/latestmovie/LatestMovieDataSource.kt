@@ -61,7 +61,7 @@ class LatestMovieDataSource(
         getLatestMovie.execute(
                 LatestMovieParams(
                         page = 1,
-                        per = params.requestedLoadSize
+                        limit = params.requestedLoadSize
                 )
         ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -131,7 +131,7 @@ class SerializeSummaryFragment : BaseFragment(), ImpressionTracker.ImpressionLis
     private fun observeData() {
         // With the fragment as owner, delivery stops when the fragment is destroyed, not when its
         // view is.
-        viewModel.pagedList?.observe(this) { articles ->
+        viewModel.getPagedList()?.observe(this) { articles ->
             onDataLoaded(articles = articles)
         }
     }
@@ -145,7 +145,7 @@ class SerializeSummaryFragment : BaseFragment(), ImpressionTracker.ImpressionLis
     private fun refreshData() {
         // Invalidating the data source makes the paged list rebuild. The new list then arrives
         // through observeData.
-        viewModel.pagedList?.value?.dataSource?.invalidate()
+        viewModel.getPagedList()?.value?.dataSource?.invalidate()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -85,7 +85,7 @@ class TimelineViewModel(
         // The error LiveData is shared with the timeline load, so a tracking success also clears
         // an earlier load error.
         error.postValue(null)
-        Logger.info(response.message)
+        Logger.info(response.message())
     }
 
     private fun onAdTrackingFailure(error: Throwable) {
@@ -116,15 +116,15 @@ class TimelineViewModel(
     }
 
     private fun logBannerView(position: Int, item: TimelineStoreItem) {
-        appAnalytics.logItemTimelineClick(position = position, store = item)
+        appAnalytics.logItemTimelineClick(_rowPosition = position, _item = item)
     }
 
     private fun logBannerClick(position: Int, item: TimelineStoreItem) {
-        appAnalytics.logItemTimelineVimp(position = position, store = item)
+        appAnalytics.logItemTimelineVimp(_rowPosition = position, _item = item)
     }
 
     private fun logCardView(position: Int, subPosition: Int, item: TimelineTopicItem) {
-        val contentType = item.type.value
+        val contentType = item.type.areaType
         val contentId = item.topicsId.toIntOrNull() ?: 0
         val name = item.title
         appAnalytics.logTimelineTopicClick(
@@ -138,7 +138,7 @@ class TimelineViewModel(
     }
 
     private fun logCardClick(position: Int, subPosition: Int, item: TimelineTopicItem) {
-        val cardType = item.type.value
+        val cardType = item.type.areaType
         val contentId = item.topicsId.toIntOrNull() ?: 0
         val name = item.title
         appAnalytics.logTimelineTopicVimp(
@@ -158,10 +158,10 @@ class TimelineViewModel(
         article: TimelineItem
     ) {
         // Ad articles are reported with the content type "pr" instead of the item's own type.
-        val contentType = if (item.isAds) "pr" else article.type.value
+        val contentType = if (item.isAds) "pr" else article.type.areaType
         // A non-numeric id is reported as 0.
         val contentId = item.id.toIntOrNull() ?: 0
-        appAnalytics.logTimelineNativeVimp(
+        appAnalytics.logTimelineClick(
             sourceTag, contentType,
             position, subPosition, contentId, item.title, item.adName
         )
@@ -173,7 +173,7 @@ class TimelineViewModel(
         item: Article2,
         article: TimelineItem
     ) {
-        val contentType = article.type.value
+        val contentType = article.type.areaType
         val contentId = item.id.toIntOrNull() ?: 0
         appAnalytics.logTimelineVimp(
             sourceTag, contentType,
@@ -367,7 +367,7 @@ class TimelineViewModel(
 
     private fun onPromoTrackingResponse(response: Response) {
         error.postValue(null)
-        Logger.info(response.message)
+        Logger.info(response.message())
     }
 
     private fun onPromoTrackingFailure(error: Throwable) {

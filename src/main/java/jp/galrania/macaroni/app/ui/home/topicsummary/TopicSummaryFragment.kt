@@ -72,7 +72,7 @@ class TopicSummaryFragment : BaseFragment(), ImpressionTracker.ImpressionListene
           setOnRefreshListener {
             // Invalidating the data source makes the paged list reload. The new list then clears
             // the spinner in observeItems. This does nothing while pagedList is null.
-            viewModel.pagedList?.value?.dataSource?.invalidate()
+            viewModel.getPagedList()?.value?.dataSource?.invalidate()
           }
 
         }
@@ -108,7 +108,7 @@ class TopicSummaryFragment : BaseFragment(), ImpressionTracker.ImpressionListene
   }
 
   private fun observeItems() {
-    viewModel.pagedList?.observe(this, Observer { pagedList ->
+    viewModel.getPagedList()?.observe(this, Observer { pagedList ->
       requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
       itemController.submitList(pagedList)
     })

@@ -151,7 +151,7 @@ class LatestVideoFragment : BaseFragment() {
             override fun onSingleTapUp(e: MotionEvent): Boolean {
 
                 // 新着動画クリックログ
-                appAnalytics.logLatestVideoClick(
+                appAnalytics.logSearchRecipeClick(
                     "レシピを探す",
                     "新着動画",
                     article?.id?.toIntOrNull() ?: 0,

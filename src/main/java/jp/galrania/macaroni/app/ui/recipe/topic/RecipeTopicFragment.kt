@@ -109,26 +109,26 @@ class RecipeTopicFragment :
             is ItemRecipeTopicLinearBindingModel -> {
                 model.item.let {
                     Logger.debug("【おすすめ連載】${it.title}")
-                    appAnalytics.logRecipeTopicVimp(
-                            category = "おすすめ連載",
-                            label = it.title,
+                    appAnalytics.logTopicRecipeVimp(
+                            areaType = "おすすめ連載",
+                            title = it.title,
                             topicId = StringUtils.parseId(it.id))
                 }
             }
             is RecipeTopicCarouselBindingModel -> {
                 model.article.let {
                     Logger.debug("【小特集】${it.title}")
-                    appAnalytics.logRecipeTopicVimp(
-                            category = "小特集",
-                            label = it.title,
-                            channelId = StringUtils.parseId(it.id))
+                    appAnalytics.logTopicRecipeVimp(
+                            areaType = "小特集",
+                            title = it.title,
+                            articleId = StringUtils.parseId(it.id))
                 }
             }
             is RecipeTopicWriterModel -> {
                 model.writer.let {
-                    appAnalytics.logRecipeTopicVimp(
-                            category = "おすすめ料理家",
-                            label = it.title,
+                    appAnalytics.logTopicRecipeVimp(
+                            areaType = "おすすめ料理家",
+                            title = it.title,
                             writerId = it.id)
                 }
             }
@@ -142,25 +142,25 @@ class RecipeTopicFragment :
 
     override fun onArticleClicked(name: String, article: Article2) {
         // Article clicks are logged under channelId. Recommended topic clicks use topicId instead.
-        appAnalytics.logTopicItemClick(name, article.title, channelId = StringUtils.parseId(article.id))
+        appAnalytics.logTopicRecipeClick(name, article.title, articleId = StringUtils.parseId(article.id))
         navigator.openArticleDetail(article.id, article.isRich, "")
     }
 
     override fun onRecommendTopicClicked(name: String, topics: MenuSource.RecommendTopic) {
-        appAnalytics.logTopicItemClick(name, topics.title, topicId = StringUtils.parseId(topics.id))
+        appAnalytics.logTopicRecipeClick(name, topics.title, topicId = StringUtils.parseId(topics.id))
         navigator.openTopics(topics.id)
     }
 
     override fun onCookSpecialistClicked(name: String, writer: ModelCallbacks.CallbackListener) {
-        appAnalytics.logTopicItemClick(name, writer.title)
+        appAnalytics.logTopicRecipeClick(name, writer.title)
         navigator.openWriter(writer.id)
         // The writer title is handed to WriterLiveDataHolder right after the writer screen is
         // opened.
-        WriterLiveDataHolder.textData.l(writer.title)
+        WriterLiveDataHolder.getTextLiveData().postValue(writer.title)
     }
 
     override fun onRecommendOtherClicked(name: String, serialize: MenuSource.RecommendOther) {
-        appAnalytics.logTopicItemClick(name, serialize.title, channelId = StringUtils.parseId(serialize.id))
+        appAnalytics.logTopicRecipeClick(name, serialize.title, serializeId = StringUtils.parseId(serialize.id))
         navigator.openNativeArticleDetail(serialize.id)
     }
 

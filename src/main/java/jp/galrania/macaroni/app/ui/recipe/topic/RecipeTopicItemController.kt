@@ -118,7 +118,7 @@ class RecipeTopicItemController(val appAnalytics: AnalyticsTracker)
   }
 
   private fun sendCarouselVimpLog(target: Article2) {
-    appAnalytics.logCarouselVimp("小特集", target.title, StringUtils.formatId(target.id))
+    appAnalytics.logTopicRecipeVimp("小特集", target.title, StringUtils.parseId(target.id))
   }
 
   private fun sendSmallTopicsLogByPositon(position: Int) {
