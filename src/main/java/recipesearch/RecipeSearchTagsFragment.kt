@@ -94,7 +94,7 @@ class RecipeSearchTagsFragment : BaseFragment(), RecipeSearchTagsItemController.
 
     override fun onTagSelected(item: RecipeSearchTags) {
         // "Tag" is passed as the label for where the article was opened from.
-        navigator.openArticleDetail(item.id, item.isRichArticle(), "Tag")
+        navigator.openArticleDetail(item.id, item.isRichArticle, "Tag")
     }
 
     override fun onDestroyView() {

@@ -138,6 +138,7 @@ class SearchResultTabFragment : BaseFragment(), ItemSearchResultTabItemControlle
 						}
 					})
 				}
+				null -> {}
 			}
 		}
 		// Loading shows the refresh spinner; success or error hides it, and an error also opens a

@@ -234,7 +234,7 @@ class MultiEditActivity : AppCompatActivity() {
         // events reaching a destroyed instance.
         disposables.add(
             RxBusProvider
-                .instance
+                .getInstance()
                 .toObservable()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { event -> onRxEvent(this, event) })

@@ -35,8 +35,8 @@ class CommentActivity : DaggerAppCompatActivity() {
     }
 
     private fun sendIdentifiersToAnalytics() {
-        val singleId = CommentBus.instance.idEvents.value
-        val singleRefreshId = CommentBus.instance.refreshEvents.value
+        val singleId = CommentBus.idEvents.value
+        val singleRefreshId = CommentBus.refreshEvents.value
         // Logs only when both bus values are present and non-blank.
         if (!singleId.isNullOrBlank() && !singleRefreshId.isNullOrBlank()) {
             appAnalytics.logCommentClick(singleId, singleRefreshId)

@@ -72,15 +72,15 @@ class DiscoverRecipeItemController(
             .addTo(this)
 
         // おすすめ食材
-        val materials = model?.getMaterials() ?: listOf()
+        val materials = model?.materials ?: listOf()
         for (material in materials) {
             ItemDiscoverRecipeRecommendFoodModel()
                 .setIds(modelCountBuiltSoFar)
-                .setImage(material.getImageUrl())
-                .setLabel(material.getName())
-                .setTagId(material.getTagPathId())
+                .setImage(material.imageUrl)
+                .setLabel(material.name)
+                .setTagId(material.tagPathId)
                 .setRecommendFoodClick { _ ->
-                    viewModel.openIngredientSearch(material.getTagPathId(), material.getName())
+                    viewModel.openIngredientSearch(material.tagPathId, material.name)
                 }
                 .setSpanSizeOverride { _, _, _ -> 2 }
                 .addTo(this)
@@ -122,20 +122,20 @@ class DiscoverRecipeItemController(
         // ジャンル ラベル
         DiscoverRecipeLabelModel()
             .setIds(modelCountBuiltSoFar)
-            .setLabel(model?.getGenre()?.getTitle())
+            .setLabel(model?.genre?.title)
             .setSpanSizeOverride { _, _, _ -> 6 }
             .addTo(this)
 
         // ジャンル
-        val genres = model?.getGenre()?.getData() ?: listOf()
+        val genres = model?.genre?.data ?: listOf()
         for (genre in genres) {
             ItemDiscoverRecipeGenreModel()
                 .setIds(modelCountBuiltSoFar)
-                .setImage(genre.getImageUrl())
-                .setTitle(genre.getName())
-                .setTagId(genre.getTagPathId())
+                .setImage(genre.imageUrl)
+                .setTitle(genre.name)
+                .setTagId(genre.tagPathId)
                 .setGenreClick { _ ->
-                    viewModel.openIngredientSearch(genre.getTagPathId(), genre.getName())
+                    viewModel.openIngredientSearch(genre.tagPathId, genre.name)
                 }
                 .setSpanSizeOverride { _, _, _ -> 3 }
                 .addTo(this)
@@ -144,21 +144,21 @@ class DiscoverRecipeItemController(
         // 調理時間 ラベル
         DiscoverRecipeLabelModel()
             .setIds(modelCountBuiltSoFar)
-            .setLabel(model?.getCookingTime()?.getTitle())
+            .setLabel(model?.cookingTime?.title)
             .setSpanSizeOverride { _, _, _ -> 6 }
             .addTo(this)
 
         // 調理時間
-        val cookingTimes = model?.getCookingTime()?.getData() ?: listOf()
+        val cookingTimes = model?.cookingTime?.data ?: listOf()
         // timeType drives both the label text and the value passed on click.
         for (cookingTime in cookingTimes) {
             ItemDiscoverRecipeCookTimeModel()
                 .ids(modelCountBuiltSoFar)
-                .setImage(cookingTime.getImageUrl())
-                .setLabel(convertTimeTypeToTimeTypeLabel(cookingTime.getTimeType()))
-                .setTimeType(cookingTime.getTimeType())
+                .setImage(cookingTime.imageUrl)
+                .setLabel(convertTimeTypeToTimeTypeLabel(cookingTime.timeType))
+                .setTimeType(cookingTime.timeType)
                 .setCookingTimeClick { _ ->
-                    viewModel.openRecipe(cookingTime.getTimeType())
+                    viewModel.openRecipe(cookingTime.timeType)
                 }
                 .setLayoutBuilder { _, _, _ -> 3 }
                 .addTo(this)

@@ -62,7 +62,7 @@ class LatestMovieViewModel(
     }
 
     fun onMovieClick(position: Int, startSecond: Int, item: Article2) {
-        navigator.openArticleDetail(item.id, item.isMovie, screenName)
+        navigator.openArticleDetail(item.id, item.isRich, screenName)
         trackMovieClick(item.id, position, startSecond)
     }
 

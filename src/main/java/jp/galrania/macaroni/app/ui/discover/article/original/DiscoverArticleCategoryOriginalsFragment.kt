@@ -140,7 +140,7 @@ class DiscoverArticleCategoryOriginalsFragment : BaseFragment(),
     ----------------------------------------------------------------------------------------------------
      */
     override fun onItemClick(model: DiscoverArticleOriginalModel) {
-        viewModel.openArticle(model.articleId, "originals", false)
+        viewModel.openArticle(model.id, "originals", false)
     }
 
 }
