@@ -25,7 +25,7 @@ class RecipeListViewModel(
     private val navigator: ActivityNavigator,
     private val appAnalytics: AnalyticsTracker,
     private val getRecipeTab: RecipeTabUseCase,
-    private val recipeMenuDataSourceFactory: RecipeMenuDataSourceFactory,
+    private val recipeMenuDataSourceFactory: RecipePagingSourceFactory,
     private val getNotice: PagedItemsUseCase,
     private val compositeDisposable: CompositeDisposable
 ) : ViewModel() {

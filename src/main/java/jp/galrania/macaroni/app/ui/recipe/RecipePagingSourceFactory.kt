@@ -14,6 +14,6 @@ class RecipePagingSourceFactory(private val getRecipeList: ItemDetailUseCase, pr
      * Returns a new source on every call, which Paging needs after each invalidation.
      */
     override fun create(): DataSource<Int, RecipeMenu.RecipeMenuArticle> {
-        return RecipePagingSource(getRecipeList, compositeDisposable) // DataSourceを初期化
+        return RecipeListDataSource(getRecipeList, compositeDisposable) // DataSourceを初期化
     }
 }

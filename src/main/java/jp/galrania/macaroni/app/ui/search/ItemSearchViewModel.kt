@@ -8,7 +8,7 @@ import androidx.paging.PagedList
 import datasource.RecipeDataSourceFactory
 import io.reactivex.disposables.CompositeDisposable
 import app.state.ActivityNavigator
-import recipe.SearchResultRecipeModel
+import app.recipe.SearchResultRecipeModel
 
 class ItemSearchViewModel(
     private val navigator: ActivityNavigator,

@@ -19,7 +19,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.textfield.TextInputEditText
 import jp.galrania.macaroni.app.R
 import javax.inject.Inject
-import recipe.SearchResultRecipeModel
+import app.recipe.SearchResultRecipeModel
 
 class SearchResultsRecipeFragment : BaseFragment() {
 

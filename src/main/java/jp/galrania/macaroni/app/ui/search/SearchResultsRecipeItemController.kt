@@ -12,7 +12,7 @@ import com.google.android.gms.ads.admanager.AdManagerAdView
 import jp.galrania.macaroni.app.R
 import app.epoxy.models.ItemSearchResultRecipeNetworkAdModel
 import app.epoxy.models.ItemSearchResultsRecipeLabelModel
-import recipe.SearchResultRecipeModel
+import app.recipe.SearchResultRecipeModel
 
 class SearchResultsRecipeItemController(
     private val viewModel: ItemSearchViewModel
