@@ -36,7 +36,7 @@ class SearchBarView @JvmOverloads constructor(
     private fun onSearchClick(view: View) {
         // The listener is notified first, then the query field is refilled with the last submitted
         // query.
-        listener?.onSearchRequested()
+        listener?.onBackClicked()
 
         findCachedView(R.id.layout_search_bar)!!.requestFocus()
         if (previousQuery != null) {
@@ -142,7 +142,7 @@ class SearchBarView @JvmOverloads constructor(
 
     interface SearchListener {
         fun onFocusChanged(isFocused: Boolean)
-        fun onSearchRequested()
+        fun onBackClicked()
         fun onQuerySubmitted(query: String)
     }
 

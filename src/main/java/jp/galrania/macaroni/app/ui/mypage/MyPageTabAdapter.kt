@@ -27,7 +27,7 @@ class MyPageTabAdapter(
   override fun getItem(position: Int): Fragment {
     return when (position) {
       0 -> {
-        NotificationFragment.newInstance()
+        NotificationFragment.create()
       }
       1 -> {
         WebViewFragment()

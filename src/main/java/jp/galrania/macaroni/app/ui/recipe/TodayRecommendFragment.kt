@@ -33,7 +33,7 @@ class TodayRecommendFragment : BaseFragment() {
                     id = article?.id ?: "",
                     isRich = article?.isRich ?: false,
                 )
-                recipeViewModel.openArticle(articleRepresentation.id, articleRepresentation.isRich)
+                recipeViewModel.openArticleWithDefaults(articleRepresentation.id, articleRepresentation.isRich)
                 return super.onSingleTapUp(e)
             }
         })
@@ -85,7 +85,7 @@ class TodayRecommendFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.article = article
+        binding.setArticle(article)
         // Forces the binding to apply the article now, before the first layout pass.
         binding.executePendingBindings()
         setupGestureDetector()

@@ -13,7 +13,7 @@ data class WriterModel(
      */
     data class Data(
         @SerializedName("summaries")
-        val summaries: List<Summary> = ArrayList(),
+        val summaries: MutableList<Summary> = ArrayList(),
         @SerializedName("user")
         var user: User? = null
     ) {

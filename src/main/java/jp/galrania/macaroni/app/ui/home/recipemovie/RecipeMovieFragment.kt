@@ -63,7 +63,7 @@ class RecipeMovieFragment : Fragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_carousel_movie_item, container, false)
 
 
-        binding?.timelineItem = article
+        binding?.setTimelineItem(article)
         binding?.playerView?.listener = object : TimelinePlayerView.ProgressListener {
             override fun onNearEnd(remainingSeconds: Int) {
 

@@ -48,7 +48,7 @@ class SerializeSummaryFragment : BaseFragment(), ImpressionTracker.ImpressionLis
         viewModel.getItemAt(position)
     }
 
-    override fun onItemClicked(item: SerializeSummary) {
+    override fun onItemClick(item: SerializeSummary) {
         // "push" is the screen name used when the fragment has no arguments. In that case the
         // sub-serial screen opens in this graph with the id as "subSerialID".
         if (screenName == "push") {
@@ -120,7 +120,7 @@ class SerializeSummaryFragment : BaseFragment(), ImpressionTracker.ImpressionLis
         val fragment = this
         val dialog = ErrorDialog(
                 activity = fragment.requireActivity(),
-                error = error
+                throwable = error
         )
         dialog.setPositiveListener(DialogInterface.OnClickListener { di, _ ->
             di.dismiss()

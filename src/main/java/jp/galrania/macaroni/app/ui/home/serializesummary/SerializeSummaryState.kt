@@ -10,11 +10,11 @@ object SerializeSummaryState {
     private val errorLiveData = MutableLiveData<Throwable>()
     private val eventLiveData = MutableLiveData<SubSerialModel.Data>()
 
-    fun getErrors(): MutableLiveData<Throwable> {
+    val errors: MutableLiveData<Throwable> get() {
         return errorLiveData
     }
 
-    fun getEvents(): MutableLiveData<SubSerialModel.Data> {
+    val events: MutableLiveData<SubSerialModel.Data> get() {
         return eventLiveData
     }
 

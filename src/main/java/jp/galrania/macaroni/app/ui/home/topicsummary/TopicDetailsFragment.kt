@@ -56,7 +56,7 @@ class TopicDetailsFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListene
 
 
   private fun observeViewModel() {
-    viewModel.topics.observe(viewLifecycleOwner, Observer { topic ->
+    viewModel.getTopics().observe(viewLifecycleOwner, Observer { topic ->
       requireView().findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.topic_detail_refresh).isRefreshing = false
       itemController.setData(topic)
     })

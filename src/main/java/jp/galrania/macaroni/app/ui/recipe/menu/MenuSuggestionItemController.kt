@@ -11,7 +11,7 @@ import app.state.ActivityNavigator
 class MenuSuggestionItemController(private val navigator: ActivityNavigator) : TypedEpoxyController<List<MenuSuggestionModel>>() {
     override fun buildModels(menuSuggestions: List<MenuSuggestionModel>?) {
         menuSuggestions?.forEach { menu ->
-            menu.title
+            menu.menuTitle
 
             // Each click passes the whole list along with the tapped menu, so the detail screen
             // receives every suggestion, not just one.

@@ -5,7 +5,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.domain.model.RecipeSearchLatestVideo
 
 class ArticlePagerAdapter protected constructor(
-) : FragmentStateAdapter(null) {
+    fragment: Fragment
+) : FragmentStateAdapter(fragment) {
 
     private var articleProvider: RecipeSearchLatestVideo? = null
 

@@ -103,7 +103,7 @@ class LatestVideoFragment : BaseFragment() {
         // is null before then.
         initGestureListener()
 
-        binding.article = article
+        binding.setArticle(article)
         binding.executePendingBindings()
 
         val id: String = article?.id ?: ""
@@ -124,11 +124,11 @@ class LatestVideoFragment : BaseFragment() {
 
             }
 
-            override fun onProgressReported(assetId: Int) {
+            override fun onNearEnd(assetId: Int) {
 
             }
         }
-        binding.video = listener
+        binding.setVideo(listener)
     }
 
     override fun onDestroyView() {

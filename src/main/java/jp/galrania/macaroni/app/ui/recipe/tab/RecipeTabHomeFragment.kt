@@ -49,7 +49,7 @@ class RecipeTabHomeFragment : BaseFragment() {
   override fun onHiddenChanged(hidden: Boolean) {
     super.onHiddenChanged(hidden)
     // The shared playback state follows this fragment's hidden flag.
-    RecipePlaybackState.playingState.isHidden = hidden
+    RecipePlaybackState.playingState.value = hidden
 
     // A screen view is sent only when the fragment becomes visible, not when it is hidden.
     if (!hidden) {

@@ -12,7 +12,7 @@ import app.domain.model.RecipeSearchCookingTimeTag
 class CookingTimeTagsItemController : PagedListEpoxyController<RecipeSearchCookingTimeTag>() {
 
     interface OnTagClickListener {
-        fun onTagClick(tag: RecipeSearchCookingTimeTag?)
+        fun onTagClick(tag: RecipeSearchCookingTimeTag)
     }
 
     var cookingTimeTagArticleLsn: OnTagClickListener? = null
