@@ -78,7 +78,7 @@ class SearchResultFragment : BaseFragment() {
 		requireView().findViewById<TabLayout>(R.id.tabLayout).applyTabTypeface(R.font.yugopr6n_b)
 	}
 
-	companion object SearchResultFactory {
+	companion object Factory {
 
 		/**
 		 * No "tag_id" is stored, so the search runs by keyword.

@@ -24,7 +24,7 @@ import base.BaseFragment
 import app.domain.model.Article2
 import decoration.SpacingDecoration
 import util.StringUtils
-import vk.TimelineData
+import app.ui.category.FiveViewWrapper
 import app.timeline.TimelineItem
 
 class TimelineFragment : BaseFragment(), ImpressionTracker.ImpressionListener, TimelineItemController.OnTimelineClickListener {
@@ -239,7 +239,7 @@ class TimelineFragment : BaseFragment(), ImpressionTracker.ImpressionListener, T
         }
     }
 
-    private fun handleTimelineResult(result: TimelineData?) {
+    private fun handleTimelineResult(result: Pair<List<TimelineItem>, FiveViewWrapper>?) {
         // The refresh spinner is stopped on every result, including null, so a pull-to-refresh
         // never stays spinning.
         swipe_refresh_layout.isRefreshing = false
