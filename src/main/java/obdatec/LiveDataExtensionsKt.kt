@@ -2,7 +2,6 @@ package obdatec
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import tuple.Pair
 
 /** Zip two [LiveData] instances together. */
 fun <A, B> LiveData<A>.zip(b: LiveData<B>): LiveData<Pair<A, B>> = MediatorLiveData<Pair<A, B>>().apply {

@@ -35,12 +35,12 @@ class NotificationPageDataSource(
         val disposable: Disposable = notificationUseCase.execute(pageParams)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ list: List<Notification>? ->
+                .subscribe({ list: List<Notification> ->
                     statusLiveData?.postValue(DataStatus.success<Void>(null))
                     // A null adjacent key tells the paging library no further page follows this
                     // one.
                     callback.onResult(list, null)
-                }, { error: Throwable? ->
+                }, { error: Throwable ->
                     Logger.e(error)
                     // On failure the callback is never called, so this page stays unloaded and
                     // only the status records the error.
@@ -56,12 +56,12 @@ class NotificationPageDataSource(
         val disposable: Disposable = notificationUseCase.execute(pageParams)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ list: List<Notification>? ->
+                .subscribe({ list: List<Notification> ->
                     statusLiveData?.postValue(DataStatus.success<Void>(null))
                     // The key for the next earlier page is one less, so loading page 3 offers page
                     // 2.
                     callback.onResult(list, params.key - 1)
-                }, { error: Throwable? ->
+                }, { error: Throwable ->
                     Logger.e(error)
                     statusLiveData?.postValue(DataStatus.error<Void>(error))
                 })
@@ -75,11 +75,11 @@ class NotificationPageDataSource(
         val disposable: Disposable = notificationUseCase.execute(pageParams)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ list: List<Notification>? ->
+                .subscribe({ list: List<Notification> ->
                     statusLiveData?.postValue(DataStatus.success<Void>(null))
                     // Both keys are null, so no page before or after this one is requested.
                     callback.onResult(list, null, null)
-                }, { error: Throwable? ->
+                }, { error: Throwable ->
                     Logger.e(error)
                     statusLiveData?.postValue(DataStatus.error<Void>(error))
                 })

@@ -117,7 +117,7 @@ class ClipTabFragment : BaseFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.categories.observe(viewLifecycleOwner, Observer {
+        viewModel.getCategories().observe(viewLifecycleOwner, Observer {
             // Loading states are ignored. A success with null data leaves the current list
             // unchanged, and an error shows a dialog that only dismisses.
             if (it.isLoading) return@Observer
