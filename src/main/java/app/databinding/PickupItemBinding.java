@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 import discover2.DiscoverArticleSerialModel;
 
 /**
- * Base for a pickup item bound to one DiscoverArticleSerialModel.Header2 and a click listener.
+ * Base for a pickup item bound to one DiscoverArticleSerialModel.Header and a click listener.
  */
 public abstract class PickupItemBinding extends ViewDataBinding {
 
-    protected DiscoverArticleSerialModel.Header2 pickup;
+    protected DiscoverArticleSerialModel.Header pickup;
     protected View.OnClickListener clickListener;
 
     public final ConstraintLayout container;
 
     public final ImageView imageView;
 
-    public final TextView titleView;
+    public final TextView dateView;
 
     public final TextView descriptionView;
 
@@ -34,7 +34,7 @@ public abstract class PickupItemBinding extends ViewDataBinding {
 
         this.imageView = imageView;
         this.container = container;
-        this.titleView = titleView;
+        this.dateView = titleView;
         this.descriptionView = descriptionView;
     }
 }

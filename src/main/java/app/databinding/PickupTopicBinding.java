@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 import discover2.DiscoverArticleTopicModel;
 
 /**
- * Base for a topic pickup item bound to a DiscoverArticleTopicModel.Header2 and a click listener.
+ * Base for a topic pickup item bound to a DiscoverArticleTopicModel.Header and a click listener.
  */
 public abstract class PickupTopicBinding extends ViewDataBinding {
 
-    protected DiscoverArticleTopicModel.Header2 pickup;
+    protected DiscoverArticleTopicModel.Header pickup;
     protected View.OnClickListener clickListener;
 
     public final ConstraintLayout container;
 
     public final ImageView imageView;
 
-    public final TextView titleView;
+    public final TextView dateView;
 
     public final TextView descriptionView;
 
@@ -34,7 +34,7 @@ public abstract class PickupTopicBinding extends ViewDataBinding {
 
         this.imageView = imageView;
         this.container = container;
-        this.titleView = titleView;
+        this.dateView = titleView;
         this.descriptionView = descriptionView;
     }
 }

@@ -20,7 +20,7 @@ public abstract class AbsHeaderBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
     public final FrameLayout contentFrame;
     public final ImageView iconImage;
-    protected AbsHeaderContent mHeaderContent;
+    protected AbsHeaderContent headerContent;
 
     protected AbsHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView backgroundImage, ImageView overlayImage, AppBarLayout appBar
@@ -37,12 +37,12 @@ public abstract class AbsHeaderBinding extends ViewDataBinding {
      * Subclasses decide how the content reaches the views; the getter below only returns
      * mHeaderContent.
      */
-    public abstract void setHeaderContent(AbsHeaderContent headerContent);
+    public abstract void setContent(AbsHeaderContent headerContent);
 
     /**
      * Returns null until something assigns mHeaderContent.
      */
     public AbsHeaderContent getHeaderContent() {
-        return mHeaderContent;
+        return headerContent;
     }
 }
