@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.TypedEpoxyController
-import content.ContentType
+import jp.galrania.macaroni.app.domain.recipe.item.RecipeItemType
 import jp.galrania.macaroni.app.domain.recipe.item.LabelItem
 import jp.galrania.macaroni.app.domain.recipe.item.RecipeData
 import app.domain.model.Article2
@@ -31,7 +31,7 @@ class RecipeMovieItemController(val fragmentManager: FragmentManager) : TypedEpo
 
 
     interface ContentClickListener {
-        fun onContentClicked(type: ContentType?, groupIndex: Int, itemIndex: Int, article: Article2)
+        fun onContentClicked(type: RecipeItemType?, groupIndex: Int, itemIndex: Int, article: Article2)
     }
 
     private fun addContentModel(groupIndex: Int, data: RecipeData) {
@@ -72,12 +72,12 @@ class RecipeMovieItemController(val fragmentManager: FragmentManager) : TypedEpo
                                 leftArticle?.let {
                                     // A click on an empty slot does nothing, because the article
                                     // there is null.
-                                    listener?.onContentClicked(ContentType.SMALL_TOPIC, groupIndex, countLeft, leftArticle)
+                                    listener?.onContentClicked(RecipeItemType.SMALL_TOPIC, groupIndex, countLeft, leftArticle)
                                 }
                             }
                             .setOnClick { _ ->
                                 rightArticle?.let {
-                                    listener?.onContentClicked(ContentType.SMALL_TOPIC, groupIndex, countRight, rightArticle)
+                                    listener?.onContentClicked(RecipeItemType.SMALL_TOPIC, groupIndex, countRight, rightArticle)
                                 }
                             }
                             .addTo(this)

@@ -1,13 +1,13 @@
 package jp.galrania.macaroni.app.ui.recipe.search.cookingtime
 
 import android.content.Context
-import entity.RecipeSearchCookingTimeTypeTag
+import app.domain.model.RecipeSearchCookingTimeTypeTag2
 import app.epoxy.models.ItemCookingTimeTagBindingModel
 import com.airbnb.epoxy.TypedEpoxyController
 
 class CookingTimeItemController(
     val context: Context
-) : TypedEpoxyController<List<RecipeSearchCookingTimeTypeTag>>() {
+) : TypedEpoxyController<List<RecipeSearchCookingTimeTypeTag2>>() {
 
     var cookingTimeTagLsn: TagClickListener? = null
 
@@ -15,7 +15,7 @@ class CookingTimeItemController(
      * Null data builds no rows. Ids come from the running model count, so each id equals its
      * index, and the same tag at a different index gets a different id.
      */
-    override fun buildModels(data: List<RecipeSearchCookingTimeTypeTag>?) {
+    override fun buildModels(data: List<RecipeSearchCookingTimeTypeTag2>?) {
         data?.forEachIndexed { i, cookingTimeTypeTag ->
             ItemCookingTimeTagBindingModel()
                 .setIds(modelCountBuiltSoFar)

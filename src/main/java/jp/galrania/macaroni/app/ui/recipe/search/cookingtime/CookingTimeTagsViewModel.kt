@@ -10,7 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import app.domain.model.RecipeSearchCookingTimeTag
-import model.RecipeSearchCookingTimeType
+import app.domain.model.RecipeSearchCookingTimeTypeTag2
 import app.state.ActivityNavigator
 import logging.Logger
 import obdatec.addTo
@@ -33,8 +33,8 @@ class CookingTimeTagsViewModel(
     var minTime: Int = 0
     var maxTime: Int = 0
 
-    private val tagsLiveData = MutableLiveData<List<RecipeSearchCookingTimeType>>()
-    val tags: MutableLiveData<List<RecipeSearchCookingTimeType>> get() = tagsLiveData
+    private val tagsLiveData = MutableLiveData<List<RecipeSearchCookingTimeTypeTag2>>()
+    val tags: MutableLiveData<List<RecipeSearchCookingTimeTypeTag2>> get() = tagsLiveData
 
     /**
      * Copies the range into the factory before building. After changing minTime or maxTime, call
@@ -51,7 +51,7 @@ class CookingTimeTagsViewModel(
             .build()
     }
 
-    private fun onTagsLoaded(list: List<RecipeSearchCookingTimeType>) {
+    private fun onTagsLoaded(list: List<RecipeSearchCookingTimeTypeTag2>) {
         tagsLiveData.postValue(list)
     }
 
