@@ -61,7 +61,7 @@ class SearchResultTabFragment : BaseFragment(), ItemSearchResultTabItemControlle
 
 	private fun setupRecyclerView() {
 		itemController = ItemSearchResultTabItemController(searchType!!)
-		itemController.setListener(this)
+		itemController.listener = this
 		requireView().findViewById<EpoxyRecyclerView>(R.id.epoxyRecyclerView).apply {
 			layoutManager = LinearLayoutManager(context)
 			adapter = itemController.adapter
@@ -138,6 +138,7 @@ class SearchResultTabFragment : BaseFragment(), ItemSearchResultTabItemControlle
 						}
 					})
 				}
+				null -> {}
 			}
 		}
 		// Loading shows the refresh spinner; success or error hides it, and an error also opens a

@@ -62,7 +62,7 @@ class NotificationFragment : BaseFragment(), NotificationItemController.ItemClic
     }
 
     override fun onItemClick(notification: Notification, adapterPosition: Int) {
-        appAnalytics.logNotificationClick(notification, adapterPosition)
+        appAnalytics.logNotificationArticleClick(notification, adapterPosition)
         openArticle(notification.link)
     }
 
@@ -123,21 +123,21 @@ class NotificationFragment : BaseFragment(), NotificationItemController.ItemClic
     private fun observeViewModel() {
         // When pagedList is null no list is observed and the adapter stays empty; both observers
         // stop with the view.
-        viewModel.pagedList?.observe(viewLifecycleOwner, Observer(::submitNotices))
-        viewModel.statusLiveData.observe(viewLifecycleOwner, Observer(::handleLoadState))
+        viewModel.getPagedList()?.observe(viewLifecycleOwner, Observer(::submitNotices))
+        viewModel.getStatusLiveData().observe(viewLifecycleOwner, Observer(::handleLoadState))
     }
 
     private fun submitNotices(list: PagedList<Notification>) {
         itemController.submitList(list)
     }
 
-    private fun handleLoadState(status: DataStatus) {
+    private fun handleLoadState(status: DataStatus<Void>) {
         // First matching check wins; a status that is none of the three leaves the spinner as it
         // is.
         when {
-            status.isLoading() -> swipe_refresh.isRefreshing = true
-            status.isSuccess() -> swipe_refresh.isRefreshing = false
-            status.isError() -> {
+            status.isLoading -> swipe_refresh.isRefreshing = true
+            status.isSuccess -> swipe_refresh.isRefreshing = false
+            status.isError -> {
                 swipe_refresh.isRefreshing = false
 
                 // Each error status opens a new dialog; the positive button just closes it.
@@ -153,7 +153,7 @@ class NotificationFragment : BaseFragment(), NotificationItemController.ItemClic
     // Reloads the list by invalidating the current paged data source
     private fun refreshNotices() {
         // If pagedList or its current value is null, this does nothing.
-        viewModel.pagedList?.value?.dataSource?.invalidate()
+        viewModel.getPagedList()?.value?.dataSource?.invalidate()
     }
 
     companion object Factory {
@@ -163,3 +163,4 @@ class NotificationFragment : BaseFragment(), NotificationItemController.ItemClic
 
 // The views of fragment_notification that this file reads by id.
 private val NotificationFragment.rcvNotice: com.airbnb.epoxy.EpoxyRecyclerView get() = requireView().findViewById(R.id.rcvNotice)
+private val NotificationFragment.swipe_refresh: androidx.swiperefreshlayout.widget.SwipeRefreshLayout get() = requireView().findViewById(R.id.swipe_refresh)
