@@ -13,7 +13,7 @@ import app.analytics.AnalyticsTracker
 import app.analytics.UserSettings
 import app.databinding.RegisterFormBinding
 import app.dialog2.ErrorDialog
-import injection.FragmentInjection
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import jp.galrania.macaroni.app.App
 import jp.galrania.macaroni.app.R
@@ -43,7 +43,7 @@ class RegisterFragment : BaseProgressFragment() {
         super.onCreate(savedInstanceState)
         // Injection runs in onCreate, before onViewCreated wires the register button, so
         // appAnalytics is set before any request.
-        FragmentInjection.inject(this)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun getTitle(): String {

@@ -10,11 +10,11 @@ import app.state.ActivityNavigator;
 public final class MenuDetailListFragment_MembersInjector {
   public static void injectUserStore(MenuDetailListFragment instance,
       AnalyticsTracker appAnalytics) {
-    instance.appAnalytics = appAnalytics;
+    instance.mAppAnalytics = appAnalytics;
   }
 
   public static void injectApi(MenuDetailListFragment instance, ActivityNavigator navigator) {
-    instance.navigator = navigator;
+    instance.mNavigator = navigator;
   }
 
   /**
@@ -23,7 +23,7 @@ public final class MenuDetailListFragment_MembersInjector {
    */
   public static void injectMenuPresenter(MenuDetailListFragment instance,
       MealViewModel viewModel) {
-    instance.viewModel = viewModel;
+    instance.mViewModel = viewModel;
   }
 
   public static void injectPresenter(MenuDetailListFragment instance,

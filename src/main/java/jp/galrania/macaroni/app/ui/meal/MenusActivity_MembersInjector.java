@@ -7,7 +7,7 @@ public final class MenusActivity_MembersInjector {
    * As in MenuDetailListFragment, a MealViewModel and a ViewModelFactory are stored separately.
    */
   public static void injectMenuPresenter(MenusActivity instance, MealViewModel viewModel) {
-    instance.viewModel = viewModel;
+    instance.mViewModel = viewModel;
   }
 
   public static void injectPresenter(MenusActivity instance, ViewModelFactory viewModelFactory) {

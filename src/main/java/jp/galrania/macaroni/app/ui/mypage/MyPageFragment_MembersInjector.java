@@ -10,10 +10,10 @@ public final class MyPageFragment_MembersInjector {
    */
   public static void injectUserStore(ArticleReadHistoryFragment instance,
       AnalyticsTracker appAnalytics) {
-    instance.appAnalytics = appAnalytics;
+    instance.mAppAnalytics = appAnalytics;
   }
 
   public static void injectApi(ArticleReadHistoryFragment instance, ActivityNavigator navigator) {
-    instance.navigator = navigator;
+    instance.mNavigator = navigator;
   }
 }

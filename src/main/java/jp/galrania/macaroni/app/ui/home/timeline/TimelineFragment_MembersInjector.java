@@ -16,7 +16,7 @@ public final class TimelineFragment_MembersInjector {
   }
 
   public static void injectApi(TimelineFragment instance, ActivityNavigator api) {
-    instance.repository = api;
+    instance.navigator = api;
   }
 
   public static void injectPresenter(TimelineFragment instance, ViewModelFactory viewModelFactory) {

@@ -7,7 +7,7 @@ public final class TopicDetailsFragment_MembersInjector {
    * Direct field writes from another class, so these fields cannot be private.
    */
   public static void injectApi(TopicDetailsFragment instance, ActivityNavigator api) {
-    instance.api = api;
+    instance.navigator = api;
   }
 
   public static void injectPresenter(TopicDetailsFragment instance,

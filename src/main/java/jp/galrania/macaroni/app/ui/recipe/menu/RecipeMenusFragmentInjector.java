@@ -15,7 +15,7 @@ public final class RecipeMenusFragmentInjector {
     }
 
     public static void injectViewModel(RecipeMenusFragment instance, ViewModelFactory viewModelFactory) {
-        instance.viewModelFactory = viewModelFactory;
+        instance.analytics = viewModelFactory;
     }
 
 }
