@@ -1,3 +1,5 @@
+  # The old support library is here for its classes only; its attrs clash with androidx core's.
+  case "$name" in support-compat-*) continue ;; esac
 #!/usr/bin/env bash
 # Compiles the app's resources with the AARs' resources through Debian's aapt:
 #  - R.java for the app's package, and a small R per library package (its own names, the app's ids),
@@ -19,6 +21,8 @@ for dir in "$aars"/*/; do
   pkg=$(perl -ne 'print $1 if /package="([^"]+)"/' "$dir/AndroidManifest.xml")
   [ -f "$dir/R.txt" ] && [ -s "$dir/R.txt" ] && libs+=("$pkg:$dir/R.txt")
   [ -d "$dir/res" ] || continue
+  # The old support library is here for its classes only: its attrs clash with androidx core's.
+  case "$name" in support-compat-*) continue ;; esac
   cp -r "$dir/res" "$work/$name"
   # Resources for API 30 and later name framework resources that framework-res (API 29) lacks.
   find "$work/$name" -maxdepth 1 -type d -regex ".*-v\(3[0-9]\|[4-9][0-9]\).*" -exec rm -rf {} +
@@ -60,9 +64,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -S "$work/app-res" "${libres[@]}" "${assets[@]}" \
   -J "$gen" --output-text-symbols "$work" -F "$target/app-resources.ap_"
 if [ ${#navs[@]} -gt 0 ]; then
-  perl -0pi -e 'my @n = @ARGV; my $r = $_; my $c = "  public static final class navigation {\n";
-    BEGIN { @names = splice(@ARGV, 1) }
-    for my $n (@names) { $r =~ /public static final class xml \{.*?public static final int $n=(0x[0-9a-f]+);/s or die "no xml $n";
+  perl -0pi -e 'BEGIN { @names = splice(@ARGV, 1) }
+    my $c = "  public static final class navigation {\n";
+    for my $n (@names) { /public static final class xml \{.*?public static final int $n=(0x[0-9a-f]+);/s or die "no xml $n";
       $c .= "    public static final int $n=$1;\n"; }
     $c .= "  }\n"; s/\}\s*\z/$c}\n/;' "$gen/jp/galrania/macaroni/app/R.java" "${navs[@]}"
   for n in "${navs[@]}"; do grep "^int xml $n " "$work/R.txt" | sed 's/^int xml /int navigation /' >> "$work/R.txt"; done
