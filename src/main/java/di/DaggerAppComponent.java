@@ -83,11 +83,13 @@ import app.di.component.AppLaunchSchemeActivityInjector;
 import app.di.component.AppTopicsActivityInjector;
 import app.di.component.AppTopicsFragmentInjector;
 import app.di.component.CartFragmentInjector;
+import app.di.component.ClipListFragmentInjector;
 import app.di.component.CommentActivityInjector;
 import app.di.component.CommentFragmentInjector;
 import app.di.component.ControllerInjector;
 import app.di.component.CookingTimeActivityInjector;
 import app.di.component.CouponActivityInjector;
+import app.di.component.CreateFolderFragmentInjector;
 import app.di.component.CustomUrlSchemaActivityInjector;
 import app.di.component.DiscoverActivityInjector;
 import app.di.component.DiscoverArticleCategoriesActivityInjector;
@@ -101,7 +103,10 @@ import app.di.component.DiscoverArticleTopicsActivityInjector;
 import app.di.component.DiscoverArticleTopicsFragmentInjector;
 import app.di.component.DiscoverFragmentInjector;
 import app.di.component.DiscoverHomeFragmentInjector;
+import app.di.component.FolderArticleDeleteFragmentInjector;
 import app.di.component.FolderListFragment2Injector;
+import app.di.component.FolderListFragmentInjector;
+import app.di.component.FolderSelectFragmentInjector;
 import app.di.component.HomeFragmentInjector;
 import app.di.component.ItemSearchActivityInjector;
 import app.di.component.ItemSearchHistoryActivityInjector;
@@ -116,6 +121,7 @@ import app.di.component.MenuSuggestionActivityInjector;
 import app.di.component.MenuSuggestionDetailActivityInjector;
 import app.di.component.MenusActivityInjector;
 import app.di.component.ModelInjector;
+import app.di.component.ModifyFolderTitleFragmentInjector;
 import app.di.component.MyPageActivityInjector;
 import app.di.component.MyPageFragmentInjector;
 import app.di.component.MyPageScreenInjector;
@@ -180,8 +186,14 @@ import app.di.module.TagService;
 import app.di.module.TopicService;
 import app.di.module.UserService;
 import app.di.module.VideoListService;
+import app.folder.ClipListFragment;
 import app.folder.ClipPresenterFactory;
+import app.folder.CreateFolderFragment;
+import app.folder.FolderArticleDeleteFragment;
+import app.folder.FolderListFragment;
 import app.folder.FolderListFragment2;
+import app.folder.FolderSelectFragment;
+import app.folder.ModifyFolderTitleFragment;
 import app.notifications.NotificationDataSourceFactory;
 import app.notifications.NotificationDataSourceFactory_Factory;
 import app.notifications.NotificationViewModel;
@@ -483,7 +495,19 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<CommentFragmentInjector.Builder> commentFragmentInjectorBuilderProvider;
 
+  private Provider<ClipListFragmentInjector.Builder> clipListFragmentInjectorBuilderProvider;
+
+  private Provider<CreateFolderFragmentInjector.Builder> createFolderFragmentInjectorBuilderProvider;
+
+  private Provider<FolderArticleDeleteFragmentInjector.Builder> folderArticleDeleteFragmentInjectorBuilderProvider;
+
+  private Provider<FolderListFragmentInjector.Builder> folderListFragmentInjectorBuilderProvider;
+
   private Provider<FolderListFragment2Injector.Builder> folderListFragment2InjectorBuilderProvider;
+
+  private Provider<FolderSelectFragmentInjector.Builder> folderSelectFragmentInjectorBuilderProvider;
+
+  private Provider<ModifyFolderTitleFragmentInjector.Builder> modifyFolderTitleFragmentInjectorBuilderProvider;
 
   private Provider<SearchResultFragmentInjector.Builder> searchResultFragmentInjectorBuilderProvider;
 
@@ -879,11 +903,17 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
       getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(91)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(97)
         .put(NativeArticleFragment.class, (Provider) nativeArticleFragmentInjectorBuilderProvider)
         .put(SeriesFragment.class, (Provider) seriesFragmentInjectorBuilderProvider)
         .put(CommentFragment.class, (Provider) commentFragmentInjectorBuilderProvider)
+        .put(ClipListFragment.class, (Provider) clipListFragmentInjectorBuilderProvider)
+        .put(CreateFolderFragment.class, (Provider) createFolderFragmentInjectorBuilderProvider)
+        .put(FolderArticleDeleteFragment.class, (Provider) folderArticleDeleteFragmentInjectorBuilderProvider)
+        .put(FolderListFragment.class, (Provider) folderListFragmentInjectorBuilderProvider)
         .put(FolderListFragment2.class, (Provider) folderListFragment2InjectorBuilderProvider)
+        .put(FolderSelectFragment.class, (Provider) folderSelectFragmentInjectorBuilderProvider)
+        .put(ModifyFolderTitleFragment.class, (Provider) modifyFolderTitleFragmentInjectorBuilderProvider)
         .put(SearchResultFragment.class, (Provider) searchResultFragmentInjectorBuilderProvider)
         .put(SearchResultTabFragment.class, (Provider) searchResultTabFragmentInjectorBuilderProvider)
         .put(StoreLoginFragment.class, (Provider) controllerInjectorBuilderProvider)
@@ -1003,11 +1033,53 @@ public final class DaggerAppComponent implements AppComponent {
             return new CommentFragmentInjectorBuilder();
           }
         };
+    this.clipListFragmentInjectorBuilderProvider =
+        new Provider<ClipListFragmentInjector.Builder>() {
+          @Override
+          public ClipListFragmentInjector.Builder get() {
+            return new ClipListFragmentInjectorBuilder();
+          }
+        };
+    this.createFolderFragmentInjectorBuilderProvider =
+        new Provider<CreateFolderFragmentInjector.Builder>() {
+          @Override
+          public CreateFolderFragmentInjector.Builder get() {
+            return new CreateFolderFragmentInjectorBuilder();
+          }
+        };
+    this.folderArticleDeleteFragmentInjectorBuilderProvider =
+        new Provider<FolderArticleDeleteFragmentInjector.Builder>() {
+          @Override
+          public FolderArticleDeleteFragmentInjector.Builder get() {
+            return new FolderArticleDeleteFragmentInjectorBuilder();
+          }
+        };
+    this.folderListFragmentInjectorBuilderProvider =
+        new Provider<FolderListFragmentInjector.Builder>() {
+          @Override
+          public FolderListFragmentInjector.Builder get() {
+            return new FolderListFragmentInjectorBuilder();
+          }
+        };
     this.folderListFragment2InjectorBuilderProvider =
         new Provider<FolderListFragment2Injector.Builder>() {
           @Override
           public FolderListFragment2Injector.Builder get() {
             return new FolderListFragment2InjectorBuilder();
+          }
+        };
+    this.folderSelectFragmentInjectorBuilderProvider =
+        new Provider<FolderSelectFragmentInjector.Builder>() {
+          @Override
+          public FolderSelectFragmentInjector.Builder get() {
+            return new FolderSelectFragmentInjectorBuilder();
+          }
+        };
+    this.modifyFolderTitleFragmentInjectorBuilderProvider =
+        new Provider<ModifyFolderTitleFragmentInjector.Builder>() {
+          @Override
+          public ModifyFolderTitleFragmentInjector.Builder get() {
+            return new ModifyFolderTitleFragmentInjectorBuilder();
           }
         };
     this.searchResultFragmentInjectorBuilderProvider =
@@ -1863,6 +1935,138 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private final class ClipListFragmentInjectorBuilder extends ClipListFragmentInjector.Builder {
+    private ClipListFragment seedInstance;
+
+    @Override
+    public ClipListFragmentInjector build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ClipListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ClipListFragmentInjectorImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ClipListFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ClipListFragmentInjectorImpl implements ClipListFragmentInjector {
+    private ClipListFragmentInjectorImpl(ClipListFragmentInjectorBuilder builder) {
+    }
+
+    @Override
+    public void inject(ClipListFragment arg0) {
+      injectClipListFragment(arg0);
+    }
+
+    private ClipListFragment injectClipListFragment(ClipListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private final class CreateFolderFragmentInjectorBuilder extends CreateFolderFragmentInjector.Builder {
+    private CreateFolderFragment seedInstance;
+
+    @Override
+    public CreateFolderFragmentInjector build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(CreateFolderFragment.class.getCanonicalName() + " must be set");
+      }
+      return new CreateFolderFragmentInjectorImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CreateFolderFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class CreateFolderFragmentInjectorImpl implements CreateFolderFragmentInjector {
+    private CreateFolderFragmentInjectorImpl(CreateFolderFragmentInjectorBuilder builder) {
+    }
+
+    @Override
+    public void inject(CreateFolderFragment arg0) {
+      injectCreateFolderFragment(arg0);
+    }
+
+    private CreateFolderFragment injectCreateFolderFragment(CreateFolderFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private final class FolderArticleDeleteFragmentInjectorBuilder extends FolderArticleDeleteFragmentInjector.Builder {
+    private FolderArticleDeleteFragment seedInstance;
+
+    @Override
+    public FolderArticleDeleteFragmentInjector build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(FolderArticleDeleteFragment.class.getCanonicalName() + " must be set");
+      }
+      return new FolderArticleDeleteFragmentInjectorImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FolderArticleDeleteFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class FolderArticleDeleteFragmentInjectorImpl implements FolderArticleDeleteFragmentInjector {
+    private FolderArticleDeleteFragmentInjectorImpl(FolderArticleDeleteFragmentInjectorBuilder builder) {
+    }
+
+    @Override
+    public void inject(FolderArticleDeleteFragment arg0) {
+      injectFolderArticleDeleteFragment(arg0);
+    }
+
+    private FolderArticleDeleteFragment injectFolderArticleDeleteFragment(FolderArticleDeleteFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private final class FolderListFragmentInjectorBuilder extends FolderListFragmentInjector.Builder {
+    private FolderListFragment seedInstance;
+
+    @Override
+    public FolderListFragmentInjector build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(FolderListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new FolderListFragmentInjectorImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FolderListFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class FolderListFragmentInjectorImpl implements FolderListFragmentInjector {
+    private FolderListFragmentInjectorImpl(FolderListFragmentInjectorBuilder builder) {
+    }
+
+    @Override
+    public void inject(FolderListFragment arg0) {
+      injectFolderListFragment(arg0);
+    }
+
+    private FolderListFragment injectFolderListFragment(FolderListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
   private final class FolderListFragment2InjectorBuilder extends FolderListFragment2Injector.Builder {
     private FolderListFragment2 seedInstance;
 
@@ -1890,6 +2094,72 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private FolderListFragment2 injectFolderListFragment2(FolderListFragment2 instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private final class FolderSelectFragmentInjectorBuilder extends FolderSelectFragmentInjector.Builder {
+    private FolderSelectFragment seedInstance;
+
+    @Override
+    public FolderSelectFragmentInjector build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(FolderSelectFragment.class.getCanonicalName() + " must be set");
+      }
+      return new FolderSelectFragmentInjectorImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FolderSelectFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class FolderSelectFragmentInjectorImpl implements FolderSelectFragmentInjector {
+    private FolderSelectFragmentInjectorImpl(FolderSelectFragmentInjectorBuilder builder) {
+    }
+
+    @Override
+    public void inject(FolderSelectFragment arg0) {
+      injectFolderSelectFragment(arg0);
+    }
+
+    private FolderSelectFragment injectFolderSelectFragment(FolderSelectFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private final class ModifyFolderTitleFragmentInjectorBuilder extends ModifyFolderTitleFragmentInjector.Builder {
+    private ModifyFolderTitleFragment seedInstance;
+
+    @Override
+    public ModifyFolderTitleFragmentInjector build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ModifyFolderTitleFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ModifyFolderTitleFragmentInjectorImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ModifyFolderTitleFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ModifyFolderTitleFragmentInjectorImpl implements ModifyFolderTitleFragmentInjector {
+    private ModifyFolderTitleFragmentInjectorImpl(ModifyFolderTitleFragmentInjectorBuilder builder) {
+    }
+
+    @Override
+    public void inject(ModifyFolderTitleFragment arg0) {
+      injectModifyFolderTitleFragment(arg0);
+    }
+
+    private ModifyFolderTitleFragment injectModifyFolderTitleFragment(ModifyFolderTitleFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(
           instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
       return instance;

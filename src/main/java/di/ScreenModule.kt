@@ -13,6 +13,7 @@ import app.di.component.AppLaunchSchemeActivityInjector
 import app.di.component.AppTopicsActivityInjector
 import app.di.component.AppTopicsFragmentInjector
 import app.di.component.CartFragmentInjector
+import app.di.component.ClipListFragmentInjector
 import app.di.component.ClipTabFragmentInjector
 import app.di.component.CommentActivityInjector
 import app.di.component.CommentFragmentInjector
@@ -21,6 +22,7 @@ import app.di.component.CookingTimeActivityInjector
 import app.di.component.CookingTimeFragmentInjector
 import app.di.component.CookingTimeTagsFragmentInjector
 import app.di.component.CouponActivityInjector
+import app.di.component.CreateFolderFragmentInjector
 import app.di.component.CustomUrlSchemaActivityInjector
 import app.di.component.DiscoverActivityInjector
 import app.di.component.DiscoverArticleCategoriesActivityInjector
@@ -34,7 +36,10 @@ import app.di.component.DiscoverArticleTopicsActivityInjector
 import app.di.component.DiscoverArticleTopicsFragmentInjector
 import app.di.component.DiscoverFragmentInjector
 import app.di.component.DiscoverHomeFragmentInjector
+import app.di.component.FolderArticleDeleteFragmentInjector
 import app.di.component.FolderListFragment2Injector
+import app.di.component.FolderListFragmentInjector
+import app.di.component.FolderSelectFragmentInjector
 import app.di.component.HomeFragmentInjector
 import app.di.component.ItemSearchActivityInjector
 import app.di.component.ItemSearchHistoryActivityInjector
@@ -53,6 +58,7 @@ import app.di.component.MenuSuggestionDetailFragmentInjector
 import app.di.component.MenuSuggestionFragmentInjector
 import app.di.component.MenusActivityInjector
 import app.di.component.ModelInjector
+import app.di.component.ModifyFolderTitleFragmentInjector
 import app.di.component.MyPageActivityInjector
 import app.di.component.MyPageFragmentInjector
 import app.di.component.MyPageScreenInjector
@@ -100,7 +106,13 @@ import app.di.component.TopicsActivityInjector
 import app.di.component.TopicsFragmentInjector
 import app.di.component.WebFragmentInjector
 import app.di.component.WidgetInjector
+import app.folder.ClipListFragment
+import app.folder.CreateFolderFragment
+import app.folder.FolderArticleDeleteFragment
+import app.folder.FolderListFragment
 import app.folder.FolderListFragment2
+import app.folder.FolderSelectFragment
+import app.folder.ModifyFolderTitleFragment
 import app.search.SearchResultFragment
 import app.search.SearchResultTabFragment
 import app.store.StoreLoginFragment
@@ -198,7 +210,13 @@ import topics.TopicsFragment
         NativeArticleFragmentInjector::class,
         SeriesFragmentInjector::class,
         CommentFragmentInjector::class,
+        ClipListFragmentInjector::class,
+        CreateFolderFragmentInjector::class,
+        FolderArticleDeleteFragmentInjector::class,
+        FolderListFragmentInjector::class,
         FolderListFragment2Injector::class,
+        FolderSelectFragmentInjector::class,
+        ModifyFolderTitleFragmentInjector::class,
         SearchResultFragmentInjector::class,
         SearchResultTabFragmentInjector::class,
         ControllerInjector::class,
@@ -307,8 +325,38 @@ abstract class ScreenModule {
 
     @Binds
     @IntoMap
+    @ClassKey(ClipListFragment::class)
+    abstract fun bindClipListFragmentInjectorFactory(builder: ClipListFragmentInjector.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(CreateFolderFragment::class)
+    abstract fun bindCreateFolderFragmentInjectorFactory(builder: CreateFolderFragmentInjector.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(FolderArticleDeleteFragment::class)
+    abstract fun bindFolderArticleDeleteFragmentInjectorFactory(builder: FolderArticleDeleteFragmentInjector.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(FolderListFragment::class)
+    abstract fun bindFolderListFragmentInjectorFactory(builder: FolderListFragmentInjector.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
     @ClassKey(FolderListFragment2::class)
     abstract fun bindFolderListFragment2InjectorFactory(builder: FolderListFragment2Injector.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(FolderSelectFragment::class)
+    abstract fun bindFolderSelectFragmentInjectorFactory(builder: FolderSelectFragmentInjector.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(ModifyFolderTitleFragment::class)
+    abstract fun bindModifyFolderTitleFragmentInjectorFactory(builder: ModifyFolderTitleFragmentInjector.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap
