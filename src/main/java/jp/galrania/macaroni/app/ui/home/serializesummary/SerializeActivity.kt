@@ -11,8 +11,8 @@ import com.google.android.material.appbar.MaterialToolbar
 import dagger.android.support.DaggerAppCompatActivity
 import jp.galrania.macaroni.app.R
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
-import navsetup.ActionBarSetup
-import navsetup.ActivityBinder
+import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.NavigationUI
 
 class SerializeActivity : DaggerAppCompatActivity() {
 
@@ -46,9 +46,9 @@ class SerializeActivity : DaggerAppCompatActivity() {
 
 
     private fun setupNavController(serialize: String) {
-        val activityInjector = ActivityBinder
+        val activityInjector = AppBarConfiguration
                 .Builder()
-                .setFallbackListener(SerializeActivityInjector(this))
+                .setFallbackOnNavigateUpListener(SerializeActivityInjector(this))
                 .build()
 
         navController = findNavController(R.id.hostFragSerial)
@@ -58,7 +58,7 @@ class SerializeActivity : DaggerAppCompatActivity() {
         setSupportActionBar(toolbar)
 
         // Setup with actionbar
-        ActionBarSetup.setup(this, navController, activityInjector)
+        NavigationUI.setupActionBarWithNavController(this, navController, activityInjector)
 
         // Only a non-blank id opens the sub-serial screen, passed as "subSerialID". Blank ids stay
         // on the start destination.

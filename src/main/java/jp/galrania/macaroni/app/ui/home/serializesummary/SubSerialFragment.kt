@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.analytics2.AnalyticsTracker
-import io.reactivex.android.schedulers.AndroidSchedulers
+import rx.android.schedulers.AndroidSchedulers
 import base.BaseFragment
 import com.airbnb.epoxy.EpoxyRecyclerView
 import app.dialog2.ErrorDialog
@@ -16,8 +16,8 @@ import errors.NoConnectionException
 import jp.galrania.macaroni.app.R
 import app.state.ActivityNavigator
 import app.network.MacaroniRepository
-import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.schedulers.Schedulers
+import rx.subscriptions.CompositeSubscription
+import rx.schedulers.Schedulers
 
 class SubSerialFragment : BaseFragment(),
     SwipeRefreshLayout.OnRefreshListener, SubSerialItemController.OnArticleClickListener {
@@ -27,8 +27,8 @@ class SubSerialFragment : BaseFragment(),
         SubSerialItemController()
     }
 
-    private val disposables: CompositeDisposable by lazy {
-        CompositeDisposable()
+    private val disposables: CompositeSubscription by lazy {
+        CompositeSubscription()
     }
 
 
@@ -57,7 +57,7 @@ class SubSerialFragment : BaseFragment(),
         super.onDestroy()
         // Loads are disposed only here, not when the view goes, so a result can arrive after the
         // view is gone; the handlers use view? for that reason.
-        disposables.dispose()
+        disposables.unsubscribe()
     }
 
     lateinit var navigator: ActivityNavigator

@@ -35,7 +35,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
-import messaging.InAppMessageData
+import com.google.firebase.inappmessaging.model.InAppMessage
 import okhttp3.Response
 import obdatec.addTo
 
@@ -67,7 +67,7 @@ class TimelineViewModel(
     var sourceTag = ""
 
     companion object {
-        private val sharedState = MutableLiveData<Pair<InAppMessageData, FirebaseInAppMessagingDisplayCallbacks>>()
+        private val sharedState = MutableLiveData<Pair<InAppMessage, FirebaseInAppMessagingDisplayCallbacks>>()
     }
 
     private fun logItemClick(position: Int, subPosition: Int, item: TimelineCampaignItem) {
