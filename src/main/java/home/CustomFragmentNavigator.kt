@@ -52,6 +52,7 @@ class CustomFragmentNavigator(
             fragment.arguments = args
             transaction.show(fragment)
             transaction.attach(fragment)
+            transaction.setPrimaryNavigationFragment(fragment)
             transaction.commit()
 
             return destination
