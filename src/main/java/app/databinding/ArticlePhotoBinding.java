@@ -108,7 +108,7 @@ public class ArticlePhotoBinding extends ClickableListBinding {
         }
         String imageUrl = null;
         String quoteUrl = null;
-        RichImageContent.GeoOptions geoOptions = null;
+        RichImageContent.Options geoOptions = null;
         String photoBy = null;
         String title = null;
         String comment = null;

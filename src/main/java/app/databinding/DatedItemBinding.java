@@ -9,7 +9,7 @@ public abstract class DatedItemBinding extends ViewDataBinding {
   public final android.widget.TextView descriptionText;
 
   protected android.view.View.OnClickListener mOnClickListener;
-  protected app.menu.MenuSource.Item mItem;
+  protected jp.galrania.macaroni.app.domain.menu.MenuSource.Item mItem;
 
   protected DatedItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView iconImage,

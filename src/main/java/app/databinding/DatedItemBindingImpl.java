@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.image.ImageViewBindingsKt;
-import app.menu.MenuSource.Item;
+import jp.galrania.macaroni.app.domain.menu.MenuSource.Item;
 
 public class DatedItemBindingImpl extends DatedItemBinding {
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import jp.galrania.macaroni.app.label.LabelItem;
+import jp.galrania.macaroni.app.domain.recipe.item.LabelItem;
 
 /**
  * Holds one LabelItem view state for a subclass to bind.

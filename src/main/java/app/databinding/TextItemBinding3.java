@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import labels.LabelItem;
+import jp.galrania.macaroni.app.domain.recipe.item.LabelItem;
 
 /**
  * Binds a LabelItem's label into a single TextView. Bit 0x1 marks a new item and 0x2 a full

@@ -18,9 +18,9 @@ import jp.galrania.macaroni.app.api.model.CommonArticle;
 import jp.galrania.macaroni.app.api.model.LoginResponse;
 import jp.galrania.macaroni.app.realm.RealmController;
 
-import io.reactivex.observers.DisposableObserver;
+import rx.Subscriber;
 
-import io.reactivex.schedulers.Schedulers;
+import rx.schedulers.Schedulers;
 
 import viewholder.ClipFeedViewHolder;
 
@@ -90,7 +90,7 @@ public class FavoriteArticleAdapter
                   .toggleFavor( article.getId(), false, 1)
                   .subscribeOn(
                           Schedulers.io())
-                  .subscribe(new DisposableObserver<LoginResponse>() {
+                  .subscribe(new Subscriber<LoginResponse>() {
                     @Override
                     public void onNext(
                             LoginResponse loginResponse) {
@@ -98,7 +98,7 @@ public class FavoriteArticleAdapter
                       errors.postValue(null);
                     }
 
-                    @Override public void onComplete() {
+                    @Override public void onCompleted() {
                     }
 
                     @Override public void onError(Throwable t) {

@@ -74,7 +74,7 @@ public abstract class NativeArticleAdapter extends BaseArticleAdapter<BaseConten
     CustomPlayerView playerView = view.findViewById(R.id.native_moview);
 
     // 動画URLを取得
-    String movie_url = UserSettings.INSTANCE.getShowHd() ?
+    String movie_url = UserSettings.INSTANCE.isHdEnabled() ?
             movieHeaderContent.getMovieURL()
             : movieHeaderContent.getM3u8_movie_url();
 

@@ -25,8 +25,8 @@ import jp.galrania.macaroni.app.api.model.CommonArticle;
 import jp.galrania.macaroni.app.api.model.LoginResponse;
 import jp.galrania.macaroni.app.realm.RealmController;
 
-import io.reactivex.observers.DisposableObserver;
-import io.reactivex.schedulers.Schedulers;
+import rx.Subscriber;
+import rx.schedulers.Schedulers;
 import viewholder.ClipFeedViewHolder;
 
 /**
@@ -121,9 +121,9 @@ public class SearchFeedAdapter extends BaseArticleAdapter<CommonArticle, BaseArt
 						RealmController.getInstance().deleteFavModel(data.getId());
 						app.network.MacaroniRepository.getInstance().toggleFavor(data.getId(), false, 1)
 							.subscribeOn(Schedulers.io())
-							.subscribe(new DisposableObserver<LoginResponse>() {
+							.subscribe(new Subscriber<LoginResponse>() {
 								@Override
-								public void onComplete() {
+								public void onCompleted() {
 								}
 
 								@Override

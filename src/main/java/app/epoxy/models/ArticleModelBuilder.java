@@ -1,6 +1,6 @@
 package app.epoxy.models;
 
-import app.menu.MenuSource;
+import jp.galrania.macaroni.app.domain.menu.MenuSource;
 
 /**
  * Chainable builder: every method returns the builder itself.

@@ -26,7 +26,7 @@ public class DiscoverSerialHeaderModel extends DataBindingEpoxyModel implements 
     private OnModelUnboundListener<DiscoverSerialHeaderModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
     private OnModelVisibilityChangedListener<DiscoverSerialHeaderModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
     private OnModelVisibilityStateChangedListener<DiscoverSerialHeaderModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
-    private DiscoverArticleSerialModel.Header2 header;
+    private DiscoverArticleSerialModel.Header header;
     private View.OnClickListener listener;
 
     @Override
@@ -119,7 +119,7 @@ public class DiscoverSerialHeaderModel extends DataBindingEpoxyModel implements 
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
-    public DiscoverSerialHeaderModel setHeader(DiscoverArticleSerialModel.Header2 header) {
+    public DiscoverSerialHeaderModel setHeader(DiscoverArticleSerialModel.Header header) {
         onMutation();
         this.header = header;
         return this;

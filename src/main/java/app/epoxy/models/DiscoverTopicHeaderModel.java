@@ -25,7 +25,7 @@ import discover2.DiscoverArticleTopicModel;
 public class DiscoverTopicHeaderModel extends DataBindingEpoxyModel
   implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>
 {
-  private DiscoverArticleTopicModel.Header2 header;
+  private DiscoverArticleTopicModel.Header header;
   private View.OnClickListener listener;
   private OnModelBoundListener<DiscoverTopicHeaderModel, DataBindingEpoxyModel.DataBindingHolder> onBindListener;
   private OnModelUnboundListener<DiscoverTopicHeaderModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
@@ -130,7 +130,7 @@ public class DiscoverTopicHeaderModel extends DataBindingEpoxyModel
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
-  public DiscoverTopicHeaderModel setHeader(DiscoverArticleTopicModel.Header2 header)
+  public DiscoverTopicHeaderModel setHeader(DiscoverArticleTopicModel.Header header)
   {
     onMutation();
     this.header = header;

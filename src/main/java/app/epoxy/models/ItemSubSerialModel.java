@@ -28,7 +28,7 @@ public class ItemSubSerialModel extends DataBindingEpoxyModel implements Generat
   private OnModelUnboundListener<ItemSubSerialModel, DataBindingHolder> unbindListener;
   private OnModelVisibilityChangedListener<ItemSubSerialModel, DataBindingHolder> visibilityStateListener;
   private OnModelVisibilityStateChangedListener<ItemSubSerialModel, DataBindingHolder> visibilityChangedListener;
-  private SubSerialModel.Data.Article2 article;
+  private SubSerialModel.Data.Article article;
   private View.OnClickListener listener;
 
   @Override
@@ -61,7 +61,7 @@ public class ItemSubSerialModel extends DataBindingEpoxyModel implements Generat
     }
     // Only variables that differ from the previously bound model are set again.
     ItemSubSerialModel that = (ItemSubSerialModel) previousModel;
-    // Whether a non-null article is rebound depends on Article2.equals. Two articles it reports
+    // Whether a non-null article is rebound depends on Article.equals. Two articles it reports
     // equal are not pushed again.
     if ((article == null) != (that.article == null)) {
       binding.setVariable(8, article);
@@ -84,7 +84,7 @@ public class ItemSubSerialModel extends DataBindingEpoxyModel implements Generat
     }
   }
 
-  public ItemSubSerialModel setArticle(SubSerialModel.Data.Article2 article) {
+  public ItemSubSerialModel setArticle(SubSerialModel.Data.Article article) {
     onMutation();
     this.article = article;
     return this;
@@ -146,8 +146,8 @@ public class ItemSubSerialModel extends DataBindingEpoxyModel implements Generat
     if ((visibilityChangedListener == null) != (that.visibilityChangedListener == null)) {
       return false;
     }
-    // Article comparison relies on Article2.equals and hashCode agreeing, because hashCode below
-    // uses Article2.hashCode.
+    // Article comparison relies on Article.equals and hashCode agreeing, because hashCode below
+    // uses Article.hashCode.
     if (article != null ? !article.equals(that.article) : that.article != null) {
       return false;
     }

@@ -27,7 +27,7 @@ public class ItemTopicDetailHeaderBindingModel extends DataBindingEpoxyModel
    * Only header takes part in equality by value; listener and the other listener fields count only
    * by whether they are set or null.
    */
-  private DiscoverArticleTopicModel.Header2 header;
+  private DiscoverArticleTopicModel.Header header;
 
   private View.OnClickListener listener;
 
@@ -156,7 +156,7 @@ public class ItemTopicDetailHeaderBindingModel extends DataBindingEpoxyModel
   /**
    * onMutation() runs before the field is assigned, while the model still holds the old header.
    */
-  public ItemTopicDetailHeaderBindingModel setHeader(DiscoverArticleTopicModel.Header2 header) {
+  public ItemTopicDetailHeaderBindingModel setHeader(DiscoverArticleTopicModel.Header header) {
     onMutation();
     this.header = header;
     return this;

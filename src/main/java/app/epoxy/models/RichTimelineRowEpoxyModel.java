@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import articles.Article;
+import app.domain.model.Article2;
 import jp.galrania.macaroni.app.R;
 
 /**
@@ -20,7 +20,7 @@ public class RichTimelineRowEpoxyModel extends com.airbnb.epoxy.DataBindingEpoxy
 
   private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<RichTimelineRowEpoxyModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener_epoxyGeneratedModel;
 
-  private Article article;
+  private Article2 article;
 
   private View.OnClickListener clickListener;
 
@@ -109,7 +109,7 @@ public class RichTimelineRowEpoxyModel extends com.airbnb.epoxy.DataBindingEpoxy
     }
   }
 
-  public RichTimelineRowEpoxyModel setArticle(Article article) {
+  public RichTimelineRowEpoxyModel setArticle(Article2 article) {
     // onMutation comes before the assignment, so a model already added to a controller is refused
     // before the field changes.
     onMutation();

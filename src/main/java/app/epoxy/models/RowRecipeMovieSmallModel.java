@@ -14,7 +14,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
-import domain.Article2;
+import app.domain.model.Article2;
 import jp.galrania.macaroni.app.R;
 
 /**

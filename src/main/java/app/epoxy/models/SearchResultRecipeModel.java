@@ -16,7 +16,6 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import jp.galrania.macaroni.app.R;
 
-import search.RecipeSearchResult;
 
 /**
  * Epoxy data-binding model for one recipe search result. Its shape matches the movie model, but it
@@ -25,7 +24,7 @@ import search.RecipeSearchResult;
 public class SearchResultRecipeModel extends DataBindingEpoxyModel
   implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>
 {
-  private RecipeSearchResult.Recipe article;
+  private app.recipe.SearchResultRecipeModel.Recipe article;
   private OnModelBoundListener<SearchResultRecipeModel, DataBindingEpoxyModel.DataBindingHolder> onBindListener;
   private OnModelUnboundListener<SearchResultRecipeModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
   private OnModelVisibilityChangedListener<SearchResultRecipeModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
@@ -115,7 +114,7 @@ public class SearchResultRecipeModel extends DataBindingEpoxyModel
     }
   }
 
-  public SearchResultRecipeModel setArticle(RecipeSearchResult.Recipe article)
+  public SearchResultRecipeModel setArticle(app.recipe.SearchResultRecipeModel.Recipe article)
   {
     onMutation();
     this.article = article;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import jp.galrania.macaroni.app.R;
-import jp.galrania.macaroni.app.ui.writer.WriterContent.Header.User;
+import jp.galrania.macaroni.app.ui.writer.WriterModel.Data.User;
 
 /**
  * Data Binding model with supports for lifecycle change callbacks, click callbacks, and data binding.

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
+import pager.InfinitePagerAdapter
 
 class InfiniteViewPager(context: Context, attrs: AttributeSet) : ViewPager(context, attrs) {
 

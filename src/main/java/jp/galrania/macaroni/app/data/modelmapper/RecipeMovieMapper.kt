@@ -55,7 +55,7 @@ fun RecipeMovieEntity.Data.toRecipeSmallItem() = RecipeSmallItem(
  * SMALL_TOPIC entries are mapped here as a LabelItem.
  */
 fun RecipeMovieEntity.Data.toRecipeSmallTopicItem() = LabelItem(
-    title = title,
+    label = title,
     articles = articles.toModel()
 )
 

@@ -18,21 +18,24 @@ data class MenuSource(
         TOPIC("topic")
     }
 
-    sealed class Item
+    sealed class Item {
+        abstract val description: String
+        abstract val icon: String
+    }
 
     data class RecommendTopic(
         val id: String,
         val title: String = "",
-        val description: String,
-        val icon: String,
+        override val description: String,
+        override val icon: String,
         val addSummaryDate: Date
     ) : Item()
 
     data class RecommendOther(
         val id: String,
         val title: String = "",
-        val description: String,
-        val icon: String,
+        override val description: String,
+        override val icon: String,
         val addSummaryDate: Date
     ) : Item()
 }

@@ -14,5 +14,13 @@ data class ModelCallbacks(
         val jobPosition: String,
         val profileImage: String,
         val profileText: String
-    )
+    ) {
+        /**
+         * What the writer row shows: the job position under the name, the profile text in the
+         * lower line and the profile image as the avatar.
+         */
+        val subtitle: String get() = jobPosition
+        val date: String get() = profileText
+        val icon: String get() = profileImage
+    }
 }

@@ -250,7 +250,7 @@ class TimelinePlayerView @JvmOverloads constructor(
         fun onNearEnd(totalSeconds: Int)
     }
 
-    object Binder {
+    object TimelinePlayerBindingAdapter {
         @JvmStatic
         fun bindThumbnailUrl(
                 view: TimelinePlayerView,

@@ -18,7 +18,8 @@ data class RecipeModel(
         val title: String = "",
         val icon: String = "",
         val isAds: Boolean = false,
-        val videoUrl: String = ""
+        val videoUrl: String = "",
+        val screenName: String = ""
     )
 
     data class Campaign(
