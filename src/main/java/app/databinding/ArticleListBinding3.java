@@ -52,5 +52,9 @@ public abstract class ArticleListBinding3 extends ViewDataBinding {
         this.mRefreshLayout = refreshLayout;
     }
 
+    public CommonArticle getArticle() {
+        return mArticle;
+    }
+
     public abstract void setArticle(CommonArticle article);
 }

@@ -24,5 +24,9 @@ public abstract class ArticleVideoBinding extends ViewDataBinding {
     /**
      * Each concrete binding decides how the article reaches videoPlayer.
      */
+    public RecipeTabModel.Article getArticle() {
+        return article;
+    }
+
     public abstract void setArticle(RecipeTabModel.Article article);
 }

@@ -68,5 +68,9 @@ public abstract class ContentLayoutBinding extends ViewDataBinding {
   /**
    * Subclasses implement this to accept the label variable.
    */
+  public String getLabel() {
+      return mLabel;
+  }
+
   public abstract void setLabel(@Nullable String label);
 }

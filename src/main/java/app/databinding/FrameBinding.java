@@ -23,6 +23,10 @@ public abstract class FrameBinding extends ViewDataBinding {
         this.layout = layout;
     }
 
+    public Article2 getItem() {
+        return item;
+    }
+
     public abstract void setItem(Article2 item);
 
 }

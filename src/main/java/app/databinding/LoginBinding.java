@@ -36,6 +36,10 @@ public abstract class LoginBinding extends ViewDataBinding {
      * The form subclass also registers the Login for change notifications, so edits to the model
      * refresh the fields.
      */
+    public Login getLogin() {
+        return login;
+    }
+
     public abstract void setLogin(Login login);
 
 }

@@ -31,5 +31,9 @@ public abstract class LoginMenuBinding extends ViewDataBinding {
         this.headerMenu = headerMenu;
         this.titleView = titleView;
     }
+    public jp.galrania.macaroni.app.api.model.Login getLogin() {
+        return mLogin;
+    }
+
     public abstract void setLogin(@Nullable jp.galrania.macaroni.app.api.model.Login Login);
 }

@@ -32,7 +32,15 @@ public abstract class RecipeVideoBinding extends ViewDataBinding {
         this.playerView = playerView;
     }
 
+    public RecipeSearchArticle getArticle() {
+        return article;
+    }
+
     public abstract void setArticle(RecipeSearchArticle article);
+
+    public RecipeVideoPlayerView.PlaybackProgressListener getVideo() {
+        return video;
+    }
 
     public abstract void setVideo(RecipeVideoPlayerView.PlaybackProgressListener listener);
 

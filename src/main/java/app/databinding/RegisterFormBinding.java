@@ -46,5 +46,9 @@ public abstract class RegisterFormBinding extends ViewDataBinding {
     this.submitButton = submitButton;
   }
 
+  public RegisterItem getRegisterItem() {
+      return registerItem;
+  }
+
   public abstract void setRegisterItem(@Nullable RegisterItem registerItem);
 }

@@ -18,5 +18,9 @@ public abstract class SelectableItemBinding2 extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
     }
 
+    public Discover.NewTag getItem() {
+        return item;
+    }
+
     public abstract void setItem(Discover.NewTag item);
 }

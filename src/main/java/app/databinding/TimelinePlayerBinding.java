@@ -22,5 +22,9 @@ public abstract class TimelinePlayerBinding extends ViewDataBinding {
     this.playerView = playerView;
   }
 
+  public Article2 getTimelineItem() {
+      return mTimelineItem;
+  }
+
   public abstract void setTimelineItem(Article2 timelineItem);
 }

@@ -48,5 +48,9 @@ public abstract class UserProfileBinding extends ViewDataBinding {
     this.saveButton = saveButton;
   }
 
+  public UserProfile getUserProfile() {
+      return mProfile;
+  }
+
   public abstract void setUserProfile(UserProfile profile);
 }

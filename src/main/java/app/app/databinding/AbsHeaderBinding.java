@@ -37,6 +37,10 @@ public abstract class AbsHeaderBinding extends ViewDataBinding {
      * Subclasses decide how the content reaches the views; the getter below only returns
      * mHeaderContent.
      */
+    public AbsHeaderContent getContent() {
+        return headerContent;
+    }
+
     public abstract void setContent(AbsHeaderContent headerContent);
 
     /**

@@ -124,7 +124,7 @@ class LatestVideoFragment : BaseFragment() {
 
             }
 
-            override fun onProgressReported(assetId: Int) {
+            override fun onNearEnd(assetId: Int) {
 
             }
         }
