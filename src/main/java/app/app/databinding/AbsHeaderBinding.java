@@ -37,10 +37,6 @@ public abstract class AbsHeaderBinding extends ViewDataBinding {
      * Subclasses decide how the content reaches the views; the getter below only returns
      * mHeaderContent.
      */
-    public AbsHeaderContent getContent() {
-        return headerContent;
-    }
-
     public abstract void setContent(AbsHeaderContent headerContent);
 
     /**

@@ -69,7 +69,7 @@ class NativeArticleDetailActivity : AppCompatActivity() {
         when (event) {
             is AbsHeaderContent -> {
                 header = event
-                binding?.setHeaderContent(event)
+                binding?.setContent(event)
             }
             is ExternalEvent -> ActivityNavigator(this).openCustomTab(event.url)
             is LikeEvent -> toggleClip()
