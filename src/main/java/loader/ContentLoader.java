@@ -1,11 +1,11 @@
 package loader;
 
 /**
- * Loader of the external blocks of an article (ExternalContent: Twitter, Pinterest, SnapDish).
- * A Placeholder marks the block's slot while its content loads; ExternalContent holds one.
+ * Loads the embedded external contents of an article (tweets, pins, posts); Placeholder stands for
+ * what an item shows until its content has loaded.
  */
 public class ContentLoader {
 
-    public static class Placeholder {
+    public interface Placeholder {
     }
 }

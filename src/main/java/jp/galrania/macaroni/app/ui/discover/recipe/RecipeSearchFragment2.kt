@@ -114,9 +114,9 @@ class RecipeSearchFragment2 : BaseFragment(), ImpressionTracker.ImpressionListen
             discoverRecipeProgressBar.hide()
             // Only a success stops the refresh indicator and pushes data. Any other status leaves
             // the indicator as it is.
-            if (status.isSuccess()) {
+            if (status.isSuccess) {
                 swipeLayout.isRefreshing = false
-                controller.setData(status.getData())
+                controller.setData(status.data)
             }
         })
     }

@@ -63,8 +63,8 @@ class RecipeMovieFragment : Fragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_carousel_movie_item, container, false)
 
 
-        binding?.timelineItem = article
-        binding?.playerView?.setListener(object : TimelinePlayerView.ProgressListener {
+        binding?.setTimelineItem(article)
+        binding?.playerView?.listener = object : TimelinePlayerView.ProgressListener {
             override fun onNearEnd(remainingSeconds: Int) {
 
             }
@@ -79,7 +79,7 @@ class RecipeMovieFragment : Fragment() {
                 (parentFragment as? PlaybackListener)?.onPlaybackEnded()
             }
 
-        })
+        }
         return binding?.root
     }
 

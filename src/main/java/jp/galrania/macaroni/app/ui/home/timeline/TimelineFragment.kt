@@ -24,7 +24,7 @@ import base.BaseFragment
 import app.domain.model.Article2
 import decoration.SpacingDecoration
 import util.StringUtils
-import vk.TimelineData
+import app.ui.category.FiveViewWrapper
 import app.timeline.TimelineItem
 
 class TimelineFragment : BaseFragment(), ImpressionTracker.ImpressionListener, TimelineItemController.OnTimelineClickListener {
@@ -59,7 +59,7 @@ class TimelineFragment : BaseFragment(), ImpressionTracker.ImpressionListener, T
         // these same instances.
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(TimelineViewModel::class.java)
         homeViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(HomeViewModel::class.java)
-        viewModel.setSourceTag(screenName)
+        viewModel.sourceTag = screenName
 
         // This runs after onViewCreated, so viewLifecycleOwner is available here. Observers are
         // dropped with the view.
@@ -106,7 +106,7 @@ class TimelineFragment : BaseFragment(), ImpressionTracker.ImpressionListener, T
     private fun setupRecyclerView() {
         itemController = TimelineItemController(requireContext()).apply {
             setSpanCount(2)
-            setListener(this@TimelineFragment)
+            listener = this@TimelineFragment
         }
 
         recyclerView.apply {
@@ -239,7 +239,7 @@ class TimelineFragment : BaseFragment(), ImpressionTracker.ImpressionListener, T
         }
     }
 
-    private fun handleTimelineResult(result: TimelineData?) {
+    private fun handleTimelineResult(result: Pair<List<TimelineItem>, FiveViewWrapper>?) {
         // The refresh spinner is stopped on every result, including null, so a pull-to-refresh
         // never stays spinning.
         swipe_refresh_layout.isRefreshing = false
