@@ -5,7 +5,6 @@ import pager.InfinitePagerAdapter
 import android.util.AttributeSet
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import pager.InfinitePagerAdapter
 
 class InfiniteViewPager(context: Context, attrs: AttributeSet) : ViewPager(context, attrs) {
 
