@@ -16,9 +16,10 @@ data class ModelCallbacks(
         val profileText: String
     ) {
         /**
-         * What the writer row shows: the job position under the name, the profile text in the
-         * lower line and the profile image as the avatar.
+         * What the writer row shows: the name (the title), the job position under it, the
+         * profile text in the lower line and the profile image as the avatar.
          */
+        val name: String get() = title
         val subtitle: String get() = jobPosition
         val date: String get() = profileText
         val icon: String get() = profileImage
