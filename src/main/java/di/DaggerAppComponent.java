@@ -43,6 +43,8 @@ import app.data.repository.IdListUseCase_Factory;
 import app.data.repository.ItemDetailUseCase;
 import app.data.repository.ItemDetailUseCase_Factory;
 import app.data.repository.KeywordSearchUseCase;
+import app.data.repository.KeywordSearchUseCase2;
+import app.data.repository.KeywordSearchUseCase2_Factory;
 import app.data.repository.KeywordSearchUseCase_Factory;
 import app.data.repository.LatestMovieUseCase;
 import app.data.repository.LatestMovieUseCase_Factory;
@@ -175,6 +177,7 @@ import app.di.module.DailyMealService;
 import app.di.module.MealRepository;
 import app.di.module.MenuSuggestionRepository;
 import app.di.module.PagedColumnService;
+import app.di.module.ProductListService;
 import app.di.module.ProductService;
 import app.di.module.RankingService;
 import app.di.module.RecipeRepository;
@@ -246,6 +249,8 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
+import datasource.RecipeDataSourceFactory;
+import datasource.RecipeDataSourceFactory_Factory;
 import discover.DiscoverFragment;
 import discover.DiscoverFragment_MembersInjector;
 import discover.DiscoverViewModel;
@@ -292,6 +297,7 @@ import jp.galrania.macaroni.app.data.di.DataModule_ProvideRemoteSerializeSummary
 import jp.galrania.macaroni.app.data.di.DataModule_ProvideRemoteTabDataSourceFactory;
 import jp.galrania.macaroni.app.data.di.DataModule_ProvideRemoteTimelineDataSourceFactory;
 import jp.galrania.macaroni.app.data.di.DataModule_ProvideRemoteTopicSummaryFactory;
+import jp.galrania.macaroni.app.data.di.DataModule_ProvideSearchResultRecipeRepositoryFactory;
 import jp.galrania.macaroni.app.data.di.DataModule_ProvideSerializeSummaryRepositoryFactory;
 import jp.galrania.macaroni.app.data.di.DataModule_ProvideTabRepositoryFactory;
 import jp.galrania.macaroni.app.data.di.DataModule_ProvideTimeLineTopicsDataSourceFactory;
@@ -846,6 +852,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<UserService> provideRecipeTopicRepositoryProvider;
 
   private Provider<SettingsUseCase> settingsUseCaseProvider;
+
+  private Provider<ProductListService> provideSearchResultRecipeRepositoryProvider;
+
+  private Provider<KeywordSearchUseCase2> keywordSearchUseCase2Provider;
+
+  private Provider<RecipeDataSourceFactory> recipeDataSourceFactoryProvider;
 
   private Provider<RankingVoteViewModel> rankingVoteViewModelProvider;
 
@@ -1773,6 +1785,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.rankingRecipeUseCaseProvider = RankingRecipeUseCase_Factory.create(provideArticleRepositoryProvider);
     this.provideRecipeTopicRepositoryProvider = DataModule_ProvideRecipeTopicRepositoryFactory.create(dataModule, provideMacaroniApiProvider);
     this.settingsUseCaseProvider = SettingsUseCase_Factory.create(provideRecipeTopicRepositoryProvider);
+    this.provideSearchResultRecipeRepositoryProvider = DataModule_ProvideSearchResultRecipeRepositoryFactory.create(dataModule, provideMacaroniApiProvider);
+    this.keywordSearchUseCase2Provider = KeywordSearchUseCase2_Factory.create(provideSearchResultRecipeRepositoryProvider);
+    this.recipeDataSourceFactoryProvider = RecipeDataSourceFactory_Factory.create(keywordSearchUseCase2Provider, provideCompositeDisposableProvider);
     this.rankingVoteViewModelProvider = RankingVoteViewModel_Factory.create();
     this.provideRecipeSearchTagsDataSourceProvider = DataModule_ProvideRecipeSearchTagsDataSourceFactory.create(dataModule, provideMacaroniApiProvider);
     this.provideRecipeSearchTagsDomainRepositoryProvider = DataModule_ProvideRecipeSearchTagsDomainRepositoryFactory.create(dataModule, provideRecipeSearchTagsDataSourceProvider);
@@ -2233,6 +2248,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -2245,7 +2262,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -2269,6 +2286,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -2324,6 +2342,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -2413,6 +2433,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -2425,7 +2447,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -2449,6 +2471,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -2504,6 +2527,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -2647,6 +2672,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -2659,7 +2686,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -2683,6 +2710,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -2738,6 +2766,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -2827,6 +2857,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -2839,7 +2871,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -2863,6 +2895,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -2918,6 +2951,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -3009,6 +3044,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -3021,7 +3058,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -3045,6 +3082,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -3102,6 +3140,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -3193,6 +3233,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -3205,7 +3247,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -3229,6 +3271,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -3284,6 +3327,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -3427,6 +3472,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -3439,7 +3486,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -3463,6 +3510,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -3518,6 +3566,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -3694,6 +3744,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -3706,7 +3758,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -3730,6 +3782,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -3785,6 +3838,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -4136,6 +4191,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -4148,7 +4205,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -4172,6 +4229,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -4227,6 +4285,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -4349,6 +4409,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -4361,7 +4423,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -4385,6 +4447,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -4440,6 +4503,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -4530,6 +4595,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -4542,7 +4609,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -4566,6 +4633,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -4621,6 +4689,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -4710,6 +4780,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -4722,7 +4794,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -4746,6 +4818,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -4801,6 +4874,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -4923,6 +4998,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -4935,7 +5012,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -4959,6 +5036,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -5014,6 +5092,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -5103,6 +5183,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -5115,7 +5197,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -5139,6 +5221,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -5194,6 +5277,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -5317,6 +5402,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -5329,7 +5416,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -5353,6 +5440,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -5408,6 +5496,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -5497,6 +5587,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -5509,7 +5601,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -5533,6 +5625,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -5588,6 +5681,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -5678,6 +5773,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -5690,7 +5787,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -5714,6 +5811,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -5769,6 +5867,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -5891,6 +5991,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -5903,7 +6005,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -5927,6 +6029,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -5982,6 +6085,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -6104,6 +6209,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -6116,7 +6223,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -6140,6 +6247,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -6195,6 +6303,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -6371,6 +6481,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -6383,7 +6495,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -6407,6 +6519,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -6462,6 +6575,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -6611,6 +6726,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -6623,7 +6740,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -6647,6 +6764,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -6702,6 +6820,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -6857,6 +6977,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -6869,7 +6991,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -6893,6 +7015,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -6948,6 +7071,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -7039,6 +7164,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -7051,7 +7178,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -7075,6 +7202,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -7130,6 +7258,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -7219,6 +7349,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -7231,7 +7363,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -7255,6 +7387,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -7310,6 +7443,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -7554,6 +7689,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -7566,7 +7703,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -7590,6 +7727,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -7645,6 +7783,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -7734,6 +7874,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -7746,7 +7888,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -7770,6 +7912,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -7825,6 +7968,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -8246,6 +8391,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -8258,7 +8405,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -8282,6 +8429,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -8339,6 +8487,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -8428,6 +8578,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -8440,7 +8592,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -8464,6 +8616,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -8519,6 +8672,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -8609,6 +8764,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -8621,7 +8778,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -8645,6 +8802,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -8700,6 +8858,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -8856,6 +9016,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -8868,7 +9030,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -8892,6 +9054,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -8947,6 +9110,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -9038,6 +9203,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -9050,7 +9217,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -9074,6 +9241,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -9129,6 +9297,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -9253,6 +9423,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -9265,7 +9437,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -9289,6 +9461,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -9344,6 +9517,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -9467,6 +9642,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -9479,7 +9656,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -9503,6 +9680,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -9558,6 +9736,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -9741,6 +9921,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -9753,7 +9935,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -9777,6 +9959,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -9832,6 +10015,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -10010,6 +10195,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -10022,7 +10209,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -10046,6 +10233,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -10101,6 +10289,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -10123,10 +10313,15 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class SearchResultsRecipeFragmentInjectorBuilder extends SearchResultsRecipeFragmentInjector.Builder {
+    private FragmentModule fragmentModule;
+
     private SearchResultsRecipeFragment seedInstance;
 
     @Override
     public SearchResultsRecipeFragmentInjector build() {
+      if (fragmentModule == null) {
+        this.fragmentModule = new FragmentModule();
+      }
       if (seedInstance == null) {
         throw new IllegalStateException(SearchResultsRecipeFragment.class.getCanonicalName() + " must be set");
       }
@@ -10140,7 +10335,26 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class SearchResultsRecipeFragmentInjectorImpl implements SearchResultsRecipeFragmentInjector {
+    private Provider<SearchResultsRecipeFragment> seedInstanceProvider;
+
+    private FragmentModule fragmentModule;
+
+    private Provider<ActivityNavigator> provideActivityNavigatorProvider;
+
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private SearchResultsRecipeFragmentInjectorImpl(SearchResultsRecipeFragmentInjectorBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SearchResultsRecipeFragmentInjectorBuilder builder) {
+      this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
+      this.fragmentModule = builder.fragmentModule;
+      this.provideActivityNavigatorProvider =
+          FragmentModule_ProvideActivityNavigatorFactory.create(builder.fragmentModule, (Provider) seedInstanceProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
     }
 
     @Override
@@ -10151,6 +10365,7 @@ public final class DaggerAppComponent implements AppComponent {
     private SearchResultsRecipeFragment injectSearchResultsRecipeFragment(SearchResultsRecipeFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(
           instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
+      SearchResultsRecipeFragmentMembersInjector.injectViewModel(instance, itemSearchViewModelProvider.get());
       SearchResultsRecipeFragmentMembersInjector.injectAnalytics(instance, DaggerAppComponent.this.provideAnalyticsTrackerProvider.get());
       return instance;
     }
@@ -10223,6 +10438,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -10235,7 +10452,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -10259,6 +10476,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -10314,6 +10532,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -10402,6 +10622,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -10414,7 +10636,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -10438,6 +10660,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -10493,6 +10716,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -10701,6 +10926,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -10713,7 +10940,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -10737,6 +10964,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -10792,6 +11020,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -10916,6 +11146,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -10928,7 +11160,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -10952,6 +11184,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -11007,6 +11240,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -11096,6 +11331,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -11108,7 +11345,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -11132,6 +11369,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -11187,6 +11425,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =
@@ -11277,6 +11517,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<RecipeTopicViewModel> recipeTopicViewModelProvider;
 
+    private Provider<ItemSearchViewModel> itemSearchViewModelProvider;
+
     private Provider<SearchHistoryViewModel> searchHistoryViewModelProvider;
 
     private Provider<RecipeSearchTagsViewModel> recipeSearchTagsViewModelProvider;
@@ -11289,7 +11531,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(27)
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
           .put(RootViewModel.class, (Provider) DaggerAppComponent.this.rootViewModelProvider)
           .put(SearchResultViewModel.class, (Provider) searchResultViewModelProvider)
           .put(WebViewModel.class, (Provider) DaggerAppComponent.this.webViewModelProvider)
@@ -11313,6 +11555,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LatestRecipeVideoViewModel.class, (Provider) latestRecipeVideoViewModelProvider)
           .put(RecipeRankingViewModel.class, (Provider) recipeRankingViewModelProvider)
           .put(RecipeTopicViewModel.class, (Provider) recipeTopicViewModelProvider)
+          .put(ItemSearchViewModel.class, (Provider) itemSearchViewModelProvider)
           .put(SearchHistoryViewModel.class, (Provider) searchHistoryViewModelProvider)
           .put(RankingVoteViewModel.class, (Provider) DaggerAppComponent.this.rankingVoteViewModelProvider)
           .put(RecipeSearchTagsViewModel.class, (Provider) recipeSearchTagsViewModelProvider)
@@ -11368,6 +11611,8 @@ public final class DaggerAppComponent implements AppComponent {
           RankingViewModelFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.rankingRecipeUseCaseProvider, DaggerAppComponent.this.provideCompositeDisposableProvider);
       this.recipeTopicViewModelProvider =
           TopicFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.settingsUseCaseProvider);
+      this.itemSearchViewModelProvider =
+          SearchResultsFactory.create(provideActivityNavigatorProvider, DaggerAppComponent.this.provideAnalyticsTrackerProvider, DaggerAppComponent.this.provideCompositeDisposableProvider, DaggerAppComponent.this.recipeDataSourceFactoryProvider);
       this.searchHistoryViewModelProvider =
           SearchHistoryFactory.create(provideActivityNavigatorProvider);
       this.recipeSearchTagsViewModelProvider =

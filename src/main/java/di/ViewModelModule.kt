@@ -23,6 +23,7 @@ import jp.galrania.macaroni.app.ui.recipe.search.cookingtime.CookingTimeTagsView
 import jp.galrania.macaroni.app.ui.recipe.search.latestvideos.LatestRecipeVideoViewModel
 import jp.galrania.macaroni.app.ui.recipe.search.ranking.RecipeRankingViewModel
 import jp.galrania.macaroni.app.ui.recipe.topic.RecipeTopicViewModel
+import jp.galrania.macaroni.app.ui.search.ItemSearchViewModel
 import jp.galrania.macaroni.app.ui.searchhistory.SearchHistoryViewModel
 import ranking.vote.RankingVoteViewModel
 import recipesearch.RecipeSearchTagsViewModel
@@ -148,6 +149,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(RecipeTopicViewModel::class)
     abstract fun bindRecipeTopicViewModel(viewModel: RecipeTopicViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ItemSearchViewModel::class)
+    abstract fun bindItemSearchViewModel(viewModel: ItemSearchViewModel): ViewModel
 
     @Binds
     @IntoMap
