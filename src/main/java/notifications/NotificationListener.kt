@@ -1,7 +1,7 @@
 package notifications
 
 import android.app.Activity
-import jobs.NotificationJob
+import com.onesignal.notifications.internal.common.NotificationGenerationJob
 import org.json.JSONArray
 
 /**
@@ -12,7 +12,7 @@ interface NotificationListener {
     /**
      * Callback invoked when a notification is received.
      */
-    suspend fun onNotificationReceived(notificationJob: NotificationJob)
+    suspend fun onNotificationReceived(notificationJob: NotificationGenerationJob)
 
     /**
      * Callback invoked when a notification is opened.

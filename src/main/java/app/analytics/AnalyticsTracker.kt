@@ -195,9 +195,9 @@ class AnalyticsTracker(private val analytics: FirebaseAnalytics) {
         val bundle = Bundle()
         // getId() must hold a decimal integer. Otherwise parseInt throws NumberFormatException,
         // nothing here catches it, and no event is sent.
-        bundle.putInt("item_id", Integer.parseInt(_item.getId()))
-        bundle.putString("title", _item.getTitle())
-        bundle.putString("price", _item.getPrice())
+        bundle.putInt("item_id", Integer.parseInt(_item.id))
+        bundle.putString("title", _item.title)
+        bundle.putString("price", _item.price)
         bundle.putInt("row_position", _rowPosition + 1)
         bundle.putInt("column_position", _columnPosition)
 
@@ -213,9 +213,9 @@ class AnalyticsTracker(private val analytics: FirebaseAnalytics) {
         _item: TimelineStoreItem
     ) {
         val bundle = Bundle()
-        bundle.putInt("item_id", Integer.parseInt(_item.getId()))
-        bundle.putString("title", _item.getTitle())
-        bundle.putString("price", _item.getPrice())
+        bundle.putInt("item_id", Integer.parseInt(_item.id))
+        bundle.putString("title", _item.title)
+        bundle.putString("price", _item.price)
         bundle.putInt("row_position", _rowPosition + 1)
         bundle.putInt("column_position", _columnPosition)
 
@@ -601,8 +601,8 @@ class AnalyticsTracker(private val analytics: FirebaseAnalytics) {
         // The column is sent unchanged and defaults to 1. Only the row is shifted, so index 0
         // becomes row 1.
         val bundle = Bundle()
-        bundle.putString("link", _item.getLink())//URL
-        bundle.putString("title", _item.getTitle())//記事名
+        bundle.putString("link", _item.link)//URL
+        bundle.putString("title", _item.title)//記事名
         bundle.putInt("row_position", _rowPosition + 1)// 順位
         bundle.putInt("column_position", _columnPosition)// 順位の列番号
 
@@ -617,8 +617,8 @@ class AnalyticsTracker(private val analytics: FirebaseAnalytics) {
     ) {
         // Same keys and position rules as the click event.
         val bundle = Bundle()
-        bundle.putString("link", _item.getLink())//URL
-        bundle.putString("title", _item.getTitle())//記事名
+        bundle.putString("link", _item.link)//URL
+        bundle.putString("title", _item.title)//記事名
         bundle.putInt("row_position", _rowPosition + 1)// 順位
         bundle.putInt("column_position", _columnPosition)// 順位の列番号
 

@@ -1,7 +1,7 @@
 package app.notification3
 
-import app.backend.BackendException
-import app.push.PushDevice
+import com.onesignal.common.exceptions.BackendException
+import com.onesignal.core.internal.device.IDeviceService
 import org.json.JSONException
 
 /**
@@ -14,7 +14,7 @@ interface NotificationStatusService {
         appId:String,
         notificationId:String,
         subscriptionId:String,
-        deviceType: PushDevice.DeviceType
+        deviceType: IDeviceService.DeviceType
     )
     /**
      * Unlike the received call, no JSONException is declared here.
@@ -24,6 +24,6 @@ interface NotificationStatusService {
         appId:String,
         notificationId:String,
         subscriptionId:String,
-        deviceType: PushDevice.DeviceType
+        deviceType: IDeviceService.DeviceType
     )
 }

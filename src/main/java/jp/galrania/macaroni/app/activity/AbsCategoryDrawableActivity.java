@@ -116,7 +116,7 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
 
             @Override
             public void onDrawerOpened(View drawerView) {
-                AnalyticsTracker.getInstance().trackEvent("クリップ_絞り込みメニュー", AbsCategoryDrawableActivity.this);
+                AnalyticsTracker.getInstance().trackCurrentScreen("クリップ_絞り込みメニュー", AbsCategoryDrawableActivity.this);
             }
 
             @Override
@@ -143,10 +143,10 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
         super.onResume();
         // A fresh container is created on each resume, and the bus subscription is added to it.
         disposables = new rx.subscriptions.CompositeSubscription();
-        disposables.add(RxBusProvider.getInstance()
+        disposables.add(rx.subscriptions.Subscriptions.create(RxBusProvider.getInstance()
                 .toObservable()
-                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(o -> handleEvent(o)));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(o -> handleEvent(o))::dispose));
     }
 
     private void closeDrawer(View view) {

@@ -22,7 +22,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * transition.
      */
     public static void startActivityWithFade(AppCompatActivity activity, Intent intent) {
-        ContextCompat.startActivity(activity, intent, ActivityOptionsCompat.makeCustomAnimation(activity, android.R.anim.fade_in, android.R.anim.fade_out).b());
+        ContextCompat.startActivity(activity, intent, ActivityOptionsCompat.makeCustomAnimation(activity, android.R.anim.fade_in, android.R.anim.fade_out).toBundle());
     }
 
     @Override

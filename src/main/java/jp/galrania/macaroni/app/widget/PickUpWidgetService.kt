@@ -73,7 +73,7 @@ class PickUpWidgetService : RemoteViewsService() {
             try {
                 // This is a blocking fetch. On failure the previous list stays, so the first load
                 // leaves the widget empty.
-                val result = MacaroniRepository.getInstance().getTopSummary().C().b() as TopSummary
+                val result = MacaroniRepository.getInstance().getTopSummary().toBlocking().first() as TopSummary
                 // Movie entries and entries without an article title are dropped.
                 setArticles(result.data.filter {
                     when (it?.type) {
@@ -89,7 +89,7 @@ class PickUpWidgetService : RemoteViewsService() {
 
         override fun onDataSetChanged() {
             // Unlike onCreate, a failure here is not caught and reaches the caller.
-            val result = MacaroniRepository.getInstance().getTopSummary().C().b() as TopSummary
+            val result = MacaroniRepository.getInstance().getTopSummary().toBlocking().first() as TopSummary
             setArticles(result.data.filter {
                 when (it?.type) {
                     "movie" -> false

@@ -39,7 +39,7 @@ class CustomUrlSchemaActivity : DaggerAppCompatActivity() {
     private fun handleIntent() {
         if (Intent.ACTION_VIEW != intent.action) return
         val uri = intent?.data
-        val uid = UserSettings.userPseudoId
+        val uid = UserSettings.getUserPseudoId()
         val path = uri?.lastPathSegment
         val host = uri?.host
         val postId = uri?.getQueryParameter("id")
@@ -85,7 +85,7 @@ class CustomUrlSchemaActivity : DaggerAppCompatActivity() {
             RECIPE_LIST -> {
                 val parameterName= uri?.getQueryParameter("title") ?: ""
                 val moviePosition = postId?.toIntOrNull() ?: 0
-                RecipePlaybackState.setMoviePosition(moviePosition)
+                RecipePlaybackState.moviePosition = moviePosition
                 navigator.openRecipeMenu(parameterName)
             }
             TAGS -> {
