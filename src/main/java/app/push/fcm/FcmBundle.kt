@@ -8,9 +8,9 @@ import jp.galrania.macaroni.app.util.push.fcm.FcmData
  */
 fun Bundle.toFcmData() = FcmData(
     title = getString("gcm.notification.title", ""),
-    content = getString("gcm.notification.body", ""),
+    body = getString("gcm.notification.body", ""),
     imageUrl = getString("gcm.notification.image", ""),
     type = getString("type", ""),
-    id = getString("target", ""),
-    token = getString("google.c.a.m_l", "")
+    target = getString("target", ""),
+    label = getString("google.c.a.m_l", "")
 )
