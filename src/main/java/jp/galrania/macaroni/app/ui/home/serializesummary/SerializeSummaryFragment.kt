@@ -48,7 +48,7 @@ class SerializeSummaryFragment : BaseFragment(), ImpressionTracker.ImpressionLis
         viewModel.getItemAt(position)
     }
 
-    override fun onItemClicked(item: SerializeSummary) {
+    override fun onItemClick(item: SerializeSummary) {
         // "push" is the screen name used when the fragment has no arguments. In that case the
         // sub-serial screen opens in this graph with the id as "subSerialID".
         if (screenName == "push") {
@@ -63,7 +63,7 @@ class SerializeSummaryFragment : BaseFragment(), ImpressionTracker.ImpressionLis
         val recyclerView = requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView)
 
         impressionTracker = ImpressionTracker(recyclerView).apply {
-            setInteractionListener(this@SerializeSummaryFragment)
+            setImpressionListener(this@SerializeSummaryFragment)
         }
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -76,7 +76,7 @@ class SerializeSummaryFragment : BaseFragment(), ImpressionTracker.ImpressionLis
     private fun setupRecyclerView() {
         itemController = SerializeSummaryItemController().apply {
             setSpanCount(2)
-            setListener(this@SerializeSummaryFragment)
+            listener = this@SerializeSummaryFragment
         }
         requireView().findViewById<EpoxyRecyclerView>(R.id.recyclerView).apply {
             val ctx = this.context
@@ -120,7 +120,7 @@ class SerializeSummaryFragment : BaseFragment(), ImpressionTracker.ImpressionLis
         val fragment = this
         val dialog = ErrorDialog(
                 activity = fragment.requireActivity(),
-                error = error
+                throwable = error
         )
         dialog.setPositiveListener(DialogInterface.OnClickListener { di, _ ->
             di.dismiss()
@@ -131,7 +131,7 @@ class SerializeSummaryFragment : BaseFragment(), ImpressionTracker.ImpressionLis
     private fun observeData() {
         // With the fragment as owner, delivery stops when the fragment is destroyed, not when its
         // view is.
-        viewModel.pagedList?.observe(this) { articles ->
+        viewModel.getPagedList()?.observe(this) { articles ->
             onDataLoaded(articles = articles)
         }
     }
@@ -145,7 +145,7 @@ class SerializeSummaryFragment : BaseFragment(), ImpressionTracker.ImpressionLis
     private fun refreshData() {
         // Invalidating the data source makes the paged list rebuild. The new list then arrives
         // through observeData.
-        viewModel.pagedList?.value?.dataSource?.invalidate()
+        viewModel.getPagedList()?.value?.dataSource?.invalidate()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
