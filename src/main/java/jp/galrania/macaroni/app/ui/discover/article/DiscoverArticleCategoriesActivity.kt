@@ -6,8 +6,8 @@ import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.Navigation
-import binding.ActivityBinder
-import binding.ActivityBinding
+import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.NavigationUI
 import com.google.android.material.appbar.MaterialToolbar
 import dagger.android.support.DaggerAppCompatActivity
 import jp.galrania.macaroni.app.R
@@ -30,8 +30,8 @@ class DiscoverArticleCategoriesActivity : DaggerAppCompatActivity() {
     private lateinit var mNavController: NavController
 
     private fun setupNavigation() {
-        val builder = ActivityBinder.Builder()
-            .setInjector(CategoriesActivityInjector(this))
+        val builder = AppBarConfiguration.Builder()
+            .setFallbackOnNavigateUpListener(CategoriesActivityInjector(this))
             .build()
         // Each value is null if the extra or its key is missing.
         val categoryId = intent.getBundleExtra("categoryInfo")?.getString("categoryId")
@@ -59,7 +59,7 @@ class DiscoverArticleCategoriesActivity : DaggerAppCompatActivity() {
 
         val toolbar = findViewById<MaterialToolbar>(R.id.discoverArticleCategoriesToolbar)
         setSupportActionBar(toolbar)
-        ActivityBinding.bind(this, mNavController, builder)
+        NavigationUI.setupActionBarWithNavController(this, mNavController, builder)
     }
 
     override fun onSupportNavigateUp(): Boolean {

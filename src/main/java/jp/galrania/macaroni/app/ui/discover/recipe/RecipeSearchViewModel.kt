@@ -87,39 +87,39 @@ class RecipeSearchViewModel(
         appAnalytics.logSearchRecipeClick(
           "レシピを探す",
           "レシピランキング",
-          _title = _epoxyModel.label() ?: ""
+          _title = _epoxyModel.label ?: ""
         )
 
       is ItemRecommendFoodModel ->
         appAnalytics.logSearchRecipeClick(
           "レシピを探す",
           "おすすめ食材",
-          _title = _epoxyModel.label(),
-          tagPathId = _epoxyModel.tagId()
+          _title = _epoxyModel.label,
+          tagPathId = _epoxyModel.tagId
         )
 
       is ItemRecipeSearchCookTimeModel ->
         appAnalytics.logSearchRecipeClick(
           "レシピを探す",
           "調理時間から見つける",
-          _title = _epoxyModel.label(),
-          cookTimeType = _epoxyModel.timeType()
+          _title = _epoxyModel.label,
+          cookTimeType = _epoxyModel.timeType
         )
 
       is ItemRecipeSearchGenreModel ->
         appAnalytics.logSearchRecipeClick(
           "レシピを探す",
           "ジャンルから見つける",
-          _title = _epoxyModel.title(),
-          tagPathId = _epoxyModel.tagId()
+          _title = _epoxyModel.title,
+          tagPathId = _epoxyModel.tagId
         )
 
       is CookingBasicsModel ->
         appAnalytics.logSearchRecipeClick(
           "レシピを探す",
           "料理の基本",
-          _title = _epoxyModel.label(),
-          appTopicId = _epoxyModel.appTopicId()
+          _title = _epoxyModel.label,
+          appTopicId = _epoxyModel.appTopicId
         )
     }
   }
