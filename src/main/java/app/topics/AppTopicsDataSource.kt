@@ -16,7 +16,7 @@ import obdatec.addTo
 class AppTopicsDataSource(
     private val getAppTopics: AppTopicDetailUseCase,
     private val compositeDisposable: CompositeDisposable,
-) : PageKeyedDataSource<Int, AppTopicDomainModel.Article2>() {
+) : PageKeyedDataSource<Int, AppTopicDomainModel.Article>() {
 
     /**
      * Stays 0 until the factory sets it in create(), which happens before any load runs.
@@ -31,7 +31,7 @@ class AppTopicsDataSource(
      * The initial load passes null as the previous key, so the paging library does not call this
      * method.
      */
-    override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, AppTopicDomainModel.Article2>) {
+    override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, AppTopicDomainModel.Article>) {
         getAppTopics.execute(AppTopicDetailParams(appTopicsId = appTopicsId, page = params.key))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -44,7 +44,7 @@ class AppTopicsDataSource(
     /**
      * Requests the page number the previous load passed as its next key.
      */
-    override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, AppTopicDomainModel.Article2>) {
+    override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, AppTopicDomainModel.Article>) {
         getAppTopics.execute(AppTopicDetailParams(appTopicsId = appTopicsId, page = params.key))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -57,7 +57,7 @@ class AppTopicsDataSource(
     /**
      * The requested load size is ignored; this always asks for page 1.
      */
-    override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, AppTopicDomainModel.Article2>) {
+    override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, AppTopicDomainModel.Article>) {
         getAppTopics.execute(AppTopicDetailParams(appTopicsId = appTopicsId, page = 1))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -67,7 +67,7 @@ class AppTopicsDataSource(
             .addTo(compositeDisposable)
     }
 
-    private fun onPageLoaded(callback: LoadCallback<Int, AppTopicDomainModel.Article2>, newData: AppTopicDomainModel) {
+    private fun onPageLoaded(callback: LoadCallback<Int, AppTopicDomainModel.Article>, newData: AppTopicDomainModel) {
         // A null next key ends paging in this direction, so no page after this one is requested.
         callback.onResult(newData.articles, null)
     }
@@ -77,7 +77,7 @@ class AppTopicsDataSource(
     }
 
     // The initial request loads page 1, so the following page key is 2.
-    private fun onRangeLoaded(callback: LoadInitialCallback<Int, AppTopicDomainModel.Article2>, newData: AppTopicDomainModel) {
+    private fun onRangeLoaded(callback: LoadInitialCallback<Int, AppTopicDomainModel.Article>, newData: AppTopicDomainModel) {
         callback.onResult(newData.articles, null, 2)
     }
 

@@ -104,7 +104,7 @@ class AppTopicsFragment : BaseFragment(), ImpressionTracker.ImpressionListener, 
     /**
      * Position is unused; the article id and isRich choose the detail screen.
      */
-    override fun onItemClick(position: Int, article: AppTopicDomainModel.Article2) {
+    override fun onItemClick(position: Int, article: AppTopicDomainModel.Article) {
         navigator.openArticleDetail(article.id, article.isRich, "料理の基本タグ")
     }
 
@@ -161,7 +161,7 @@ class AppTopicsFragment : BaseFragment(), ImpressionTracker.ImpressionListener, 
         viewModel.fetchTitle(appTopicsId)
     }
 
-    private fun onArticlesLoaded(list: PagedList<AppTopicDomainModel.Article2>) {
+    private fun onArticlesLoaded(list: PagedList<AppTopicDomainModel.Article>) {
         val progressBar = requireView().findViewById<ContentLoadingProgressBar>(R.id.progress_bar)
         // Hidden on the first delivered list, even an empty one.
         progressBar.hide()

@@ -28,7 +28,7 @@ class AppTopicsViewModel(
      * The page size and initial hint are 20, but the data source ignores sizes and requests by
      * page number.
      */
-    fun getArticles(appTopicsId: Int): LiveData<PagedList<AppTopicDomainModel.Article2>> {
+    fun getArticles(appTopicsId: Int): LiveData<PagedList<AppTopicDomainModel.Article>> {
         val config = PagedList.Config.Builder()
             .setPageSize(20)
             .setInitialLoadSizeHint(20)
@@ -62,7 +62,7 @@ class AppTopicsViewModel(
     }
 
     companion object {
-        private val tempArticles = MutableLiveData<List<AppTopicDomainModel.Article2>>()
+        private val tempArticles = MutableLiveData<List<AppTopicDomainModel.Article>>()
 
         /**
          * Held in the companion object, so it outlives any one ViewModel and is shared by all of

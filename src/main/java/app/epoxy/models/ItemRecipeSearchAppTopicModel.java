@@ -19,14 +19,14 @@ import app.topic.model.AppTopicDomainModel;
 
 /**
  * Epoxy data binding model for the item_recipe_search_app_topic layout. It holds a click listener,
- * a caption, an image and an AppTopicDomainModel.Article2.
+ * a caption, an image and an AppTopicDomainModel.Article.
  */
 public class ItemRecipeSearchAppTopicModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>  {
 
   private View.OnClickListener appTopicItemClick;
   private String caption;
   private String image;
-  private AppTopicDomainModel.Article2 article;
+  private AppTopicDomainModel.Article article;
   private OnModelBoundListener<ItemRecipeSearchAppTopicModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
   private OnModelUnboundListener<ItemRecipeSearchAppTopicModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
   private OnModelVisibilityChangedListener<ItemRecipeSearchAppTopicModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
@@ -67,7 +67,7 @@ public class ItemRecipeSearchAppTopicModel extends DataBindingEpoxyModel impleme
     if (image != null ? !image.equals(that.image) : that.image != null) {
       return false;
     }
-    // Article equality is whatever AppTopicDomainModel.Article2.equals defines. If that compares
+    // Article equality is whatever AppTopicDomainModel.Article.equals defines. If that compares
     // identity, every new instance counts as a change and the item is rebound.
     if (article != null ? !article.equals(that.article) : that.article != null) {
       return false;
@@ -154,7 +154,7 @@ public class ItemRecipeSearchAppTopicModel extends DataBindingEpoxyModel impleme
     return this;
   }
 
-  public ItemRecipeSearchAppTopicModel setArticle(AppTopicDomainModel.Article2 article) {
+  public ItemRecipeSearchAppTopicModel setArticle(AppTopicDomainModel.Article article) {
     onMutation();
     this.article = article;
     return this;

@@ -2,7 +2,7 @@ package jp.galrania.macaroni.app.ui.recipe
 
 import androidx.lifecycle.MutableLiveData
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks
-import message.InAppMessageModel
+import com.google.firebase.inappmessaging.model.InAppMessage
 
 /**
  * Process-wide singleton, so these values outlive any single fragment or controller.
@@ -15,5 +15,5 @@ object RecipePlaybackState {
 
     val videoVisibleState = MutableLiveData<Boolean>(false)
 
-    val inAppMessageLiveData = MutableLiveData<Pair<InAppMessageModel, FirebaseInAppMessagingDisplayCallbacks>>()
+    val inAppMessageLiveData = MutableLiveData<Pair<InAppMessage, FirebaseInAppMessagingDisplayCallbacks>>()
 }

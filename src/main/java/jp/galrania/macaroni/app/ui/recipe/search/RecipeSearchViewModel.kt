@@ -75,39 +75,39 @@ class RecipeSearchViewModel(
             appAnalytics.logSearchRecipeClick(
                 _screenName = "レシピを探す",
                 _itemName = "レシピランキング",
-                _title = _epoxyModel.label() ?: ""
+                _title = _epoxyModel.label ?: ""
 
             )
         } else if (_epoxyModel is ItemRecommendFoodModel) {
             appAnalytics.logSearchRecipeClick(
                 _screenName = "レシピを探す",
                 _itemName = "おすすめ食材",
-                _title = _epoxyModel.label(),
-                tagPathId = _epoxyModel.tagId()
+                _title = _epoxyModel.label,
+                tagPathId = _epoxyModel.tagId
 
             )
         } else if (_epoxyModel is ItemRecipeSearchCookTimeModel) {
             appAnalytics.logSearchRecipeClick(
                 _screenName = "レシピを探す",
                 _itemName = "調理時間から見つける",
-                _title = _epoxyModel.label(),
-                cookTimeType = _epoxyModel.timeType()
+                _title = _epoxyModel.label,
+                cookTimeType = _epoxyModel.timeType
 
             )
         } else if (_epoxyModel is ItemRecipeSearchGenreModel) {
             appAnalytics.logSearchRecipeClick(
                 _screenName = "レシピを探す",
                 _itemName = "ジャンルから見つける",
-                _title = _epoxyModel.title(),
-                tagPathId = _epoxyModel.tagId()
+                _title = _epoxyModel.title,
+                tagPathId = _epoxyModel.tagId
 
             )
         } else if (_epoxyModel is CookingBasicsModel) {
             appAnalytics.logSearchRecipeClick(
                 _screenName = "レシピを探す",
                 _itemName = "料理の基本",
-                _title = _epoxyModel.label(),
-                appTopicId = _epoxyModel.appTopicId()
+                _title = _epoxyModel.label,
+                appTopicId = _epoxyModel.appTopicId
             )
         }
     }

@@ -99,7 +99,7 @@ class RecipeTopicItemController(val appAnalytics: AnalyticsTracker)
   private fun addToCookSpecialist(callbacks: ModelCallbacks) {
     RecipeTopicWriterHeaderModel()
         .setIds(modelCountBuiltSoFar)
-        .setBackgroundImage(callbacks.imageUrl)
+        .setBackgroundImage(callbacks.title)
         .addTo(this)
 
     // Writers whose id matches the TopicChannel constant are left out.
@@ -111,7 +111,7 @@ class RecipeTopicItemController(val appAnalytics: AnalyticsTracker)
           .setTitle(writer.id)
           .setCallbacks(writer)
           .setClickListener { _, _, _, _ ->
-            listener?.onCookSpecialistClicked(callbacks.imageUrl, writer)
+            listener?.onCookSpecialistClicked(callbacks.title, writer)
           }
           .addTo(this)
     }
