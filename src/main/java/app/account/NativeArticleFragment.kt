@@ -33,10 +33,10 @@ import jp.galrania.macaroni.app.ui.deeplink.CustomUrlSchemaActivity
 import jp.galrania.macaroni.app.util.rx.ExternalEvent
 import jp.galrania.macaroni.app.util.rx.LikeEvent
 import jp.galrania.macaroni.app.util.rx.RxBusProvider
-import io.reactivex.disposables.Disposable
-import io.reactivex.observers.DisposableSingleObserver
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
+import rx.Subscription
+import rx.SingleSubscriber
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 import java.util.LinkedHashMap
 
 class NativeArticleFragment : BaseFragment() {
@@ -149,11 +149,11 @@ class NativeArticleFragment : BaseFragment() {
     }
   }
 
-  private fun loadMeta(): Disposable {
+  private fun loadMeta(): Subscription {
     return apiService.getSummaryMeta(articleId)
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
-      .subscribeWith(object : DisposableSingleObserver<SummaryMetaResponse>() {
+      .subscribe(object : SingleSubscriber<SummaryMetaResponse>() {
         override fun onError(error: Throwable) {
           val errorDialog: ActionDialogBase = ErrorDialog(requireActivity(), error)
           errorDialog.setPositiveListener(DialogInterface.OnClickListener { dialog: DialogInterface, which: Int ->

@@ -13,10 +13,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.analytics2.AnalyticsTracker
 import app.binding.adapter.TopicAdapter
 import app.dialog2.ErrorDialog
-import io.reactivex.android.schedulers.AndroidSchedulers
+import rx.android.schedulers.AndroidSchedulers
 import errors.NoConnectionException
-import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
+import rx.Subscription
+import rx.schedulers.Schedulers
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.api.model.natives.HeaderContent
 import jp.galrania.macaroni.app.api.model.natives.ReadMoreContent
@@ -29,7 +29,7 @@ import jp.galrania.macaroni.app.util.rx.RxBusProvider
  */
 class SeriesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
-    private var disposable : Disposable? = null
+    private var disposable : Subscription? = null
     private var adapter: TopicAdapter? = null
     private val items: MutableList<BaseObservable> = mutableListOf()
     private var seriesId: String? = null
@@ -123,7 +123,7 @@ class SeriesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        disposable?.dispose()
+        disposable?.unsubscribe()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -14,9 +14,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.analytics2.AnalyticsTracker
 import app.binding.adapter.NativeTopicGeneralAdapter
 import app.dialog2.ErrorDialog
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.observers.DisposableSingleObserver
-import io.reactivex.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.SingleSubscriber
+import rx.schedulers.Schedulers
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.api.model.natives.FooterTopicContent
 import jp.galrania.macaroni.app.api.model.natives.HeaderContent
@@ -61,7 +61,7 @@ class TopicListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         MacaroniRepository.getInstance().getNativeSeries(page)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeWith(object : DisposableSingleObserver<List<FooterTopicContent>>() {
+            .subscribe(object : SingleSubscriber<List<FooterTopicContent>>() {
                 override fun onSuccess(value: List<FooterTopicContent>) {
                     // A refresh passes loadedPage and replaces the list; paging requests append
                     if (requestedPage == loadedPage) {

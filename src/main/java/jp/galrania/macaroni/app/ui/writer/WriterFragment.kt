@@ -12,15 +12,15 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import io.reactivex.disposables.CompositeDisposable
+import rx.subscriptions.CompositeSubscription
 import app.analytics2.AnalyticsTracker
 import app.dialog2.ErrorDialog
 import app.network.MacaroniRepository
 import app.state.ActivityNavigator
 import jp.galrania.macaroni.app.R
 import errors.NoConnectionException
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 
 /**
  * 作家詳細画面
@@ -29,7 +29,7 @@ class WriterFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
     WriterItemController.Listener {
 
     /*プロパティ*/
-    private val repositoryLazy = lazy { CompositeDisposable() }
+    private val repositoryLazy = lazy { CompositeSubscription() }
     /**
      * Subscriptions from loadArticles collect here and are disposed only in onDestroy.
      */
@@ -275,7 +275,7 @@ class WriterFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
 
         // Tied to the fragment rather than its view, so loads keep running while the view is
         // absent.
-        repository.dispose()
+        repository.unsubscribe()
     }
 
     override fun onDestroyView() {
