@@ -22,9 +22,9 @@ class FirstInstallChecker(private val context: Context) {
                 UserSettings.setFirstTime(firstTime)
             }
 
-            // Recent means now is at or before the first time plus getNewUserLimitHour() * 60,000
-            // ms. Any failure returns false.
-            val diff = now.compareTo(Date(firstTime!!.time + UserSettings.getNewUserLimitHour() * 60 * 1000))
+            // Recent means now is at or before the first time plus getNewUserLimitHour() hours. Any
+            // failure returns false.
+            val diff = now.compareTo(Date(firstTime!!.time + UserSettings.getNewUserLimitHour() * 60 * 60 * 1000L))
             return diff <= 0
         } catch (e: Exception) {
             Logger.logException(e)
