@@ -9,9 +9,11 @@ import kotlin.reflect.jvm.internal.impl.descriptors.Modality
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.ResolutionScope
 
 /**
  * `clone(): Any`を宣言する。
@@ -26,7 +28,7 @@ class CloneDescriptor(storageManager: StorageManager, containingClass: ClassDesc
     override fun computeDeclaredFunctions(): List<FunctionDescriptor> {
         val candidate = SimpleFunctionDescriptorImpl.create(
                 /* containingDeclaration */ containingClass,
-                /* annotationts          */ Annotations.EMPTY,
+                /* annotationts          */ with(Annotations.Companion) { getEMPTY() },
                 /* name                  */ cloneName,
                 /* kind                  */ CallableMemberDescriptor.Kind.DECLARATION,
                 /* source                */ SourceElement.NO_SOURCE)
@@ -43,6 +45,9 @@ class CloneDescriptor(storageManager: StorageManager, containingClass: ClassDesc
                     /* visibility                   */ DescriptorVisibilities.PROTECTED)
         })
     }
+
+    // kotlin-reflect ships without Kotlin metadata, so its default body is not seen as one here.
+    override fun recordLookup(name: Name, location: LookupLocation) = ResolutionScope.DefaultImpls.recordLookup(this, name, location)
 
     companion object {
         /**
