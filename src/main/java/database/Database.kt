@@ -2,6 +2,7 @@ package database
 
 import android.content.ContentValues
 import androidx.annotation.WorkerThread
+import com.onesignal.core.internal.database.ICursor
 
 interface Database {
 
@@ -18,7 +19,7 @@ interface Database {
             having: String? = null,
             orderBy: String? = null,
             limit: String? = null,
-            action: (QueryBuilder.() -> Unit)
+            action: (ICursor.() -> Unit)
     )
 
     /**

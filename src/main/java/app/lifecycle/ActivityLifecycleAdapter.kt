@@ -1,11 +1,12 @@
 package app.lifecycle
 
 import android.app.Activity
+import com.onesignal.core.internal.application.IActivityLifecycleHandler
 
 /**
- * Default implementation for [ActivityLifecycleHandler].
+ * Default implementation for [IActivityLifecycleHandler].
  */
-open class ActivityLifecycleAdapter : ActivityLifecycleHandler {
+open class ActivityLifecycleAdapter : IActivityLifecycleHandler {
     /**
      * Both callbacks do nothing, so subclasses override only the events they need.
      */

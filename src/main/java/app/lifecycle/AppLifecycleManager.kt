@@ -2,10 +2,13 @@ package app.lifecycle
 
 import android.app.Activity
 import android.content.Context
+import com.onesignal.core.internal.application.AppEntryAction
+import com.onesignal.core.internal.application.IActivityLifecycleHandler
+import com.onesignal.core.internal.application.IApplicationLifecycleHandler
 
 interface AppLifecycleManager {
 
-    var entryState: EntryState
+    var entryState: AppEntryAction
 
     /**
      * Returns true if the app is in the foreground.
@@ -19,13 +22,13 @@ interface AppLifecycleManager {
 
     val appContext: Context
 
-    fun addActivityLifecycleHandler(handler: ActivityLifecycleHandler)
+    fun addActivityLifecycleHandler(handler: IActivityLifecycleHandler)
 
-    fun removeActivityLifecycleHandler(handler: ActivityLifecycleHandler)
+    fun removeActivityLifecycleHandler(handler: IActivityLifecycleHandler)
 
-    fun addApplicationLifecycleHandler(handler: ApplicationLifecycleHandler)
+    fun addApplicationLifecycleHandler(handler: IApplicationLifecycleHandler)
 
-    fun removeApplicationLifecycleHandler(handler: ApplicationLifecycleHandler)
+    fun removeApplicationLifecycleHandler(handler: IApplicationLifecycleHandler)
 
     /**
      * Both wait methods suspend the caller and report their outcome as a Boolean.

@@ -1,16 +1,16 @@
 package app.logging
 
 import com.onesignal.debug.internal.logging.Logging
-import logging.LogLevel
-import logging.LoggingSettings
+import com.onesignal.debug.LogLevel
+import com.onesignal.debug.IDebugManager
 
-class LogLevelSettings : LoggingSettings {
+class LogLevelSettings : IDebugManager {
     override var logLevel: LogLevel
-        get() = Logging.getLogLevel()
-        set(value) { Logging.setLogLevel(value) }
+        get() = Logging.logLevel
+        set(value) { Logging.logLevel = value }
     override var alertLevel: LogLevel
-        get() = Logging.getVisualLogLevel()
-        set(value) { Logging.setVisualLogLevel(value) }
+        get() = Logging.visualLogLevel
+        set(value) { Logging.visualLogLevel = value }
 
     /**
      * Every new instance resets the shared Logging levels: WARN and above logged, nothing shown
