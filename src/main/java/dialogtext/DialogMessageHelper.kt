@@ -2,8 +2,8 @@ package dialogtext
 
 import android.text.Html
 import android.widget.TextView
-import text.DialogTextUtils
-import ui.dialog.AppPreferences
+import com.afollestad.materialdialogs.R
+import com.afollestad.materialdialogs.utils.MDUtil
 import com.afollestad.materialdialogs.MaterialDialog
 
 /**
@@ -34,18 +34,18 @@ class DialogMessageHelper(
         // setLineSpacingMultiplier call survives later setMessage calls.
         if (!lineSpacingSet) {
             setLineSpacingMultiplier(
-                DialogTextUtils.getLineSpacing(
-                    ctx = dialog.context,
-                    fontSize = AppPreferences.DEFAULT_FONT_SIZE,
-                    multiplier = 1.1f
+                MDUtil.resolveFloat(
+                    context = dialog.context,
+                    attr = R.attr.md_line_spacing_body,
+                    defaultValue = 1.1f
                 )
             )
         }
 
         val rawText = formatMessage(text, htmlEnabled)
         // text wins over res; res is resolved only when text is null, with the same HTML flag.
-        messageView.text = rawText ?: DialogTextUtils.getMessage(
-            dialog, res, isHtml = htmlEnabled
+        messageView.text = rawText ?: MDUtil.resolveString(
+            dialog, res, html = htmlEnabled
         )
     }
 
