@@ -1,23 +1,23 @@
 package viewinflater
 
-import inflation.Interceptor2
-import inflation.InterceptorResponse
-import inflation.Request2
+import io.github.inflationx.viewpump.Interceptor
+import io.github.inflationx.viewpump.InflateResult
+import io.github.inflationx.viewpump.InflateRequest
 
 class RealInterceptorChain(
-    private val interceptors: List<Interceptor2>,
+    private val interceptors: List<Interceptor>,
     private val index: Int,
-    private val request: Request2
-) : Interceptor2.Chain {
+    private val request: InflateRequest
+) : Interceptor.Chain {
 
-    override fun request(): Request2 {
+    override fun request(): InflateRequest {
         return request
     }
 
     /**
      * The request handed on is the one passed to proceed, not the one this chain was built with.
      */
-    override fun proceed(request: Request2): InterceptorResponse {
+    override fun proceed(request: InflateRequest): InflateResult {
         // If there is no next interceptor, we have reached at the end of the chain.
         if (index >= interceptors.size) throw AssertionError("no interceptors added to the chain")
 

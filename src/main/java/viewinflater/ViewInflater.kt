@@ -3,11 +3,11 @@ package viewinflater
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import inflation.ViewFactory
+import io.github.inflationx.viewpump.FallbackViewCreator
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 
-class ViewInflater : ViewFactory {
+class ViewInflater : FallbackViewCreator {
 
     companion object {
         private val constructorSignature1 = arrayOf(Context::class.java)
@@ -29,7 +29,7 @@ class ViewInflater : ViewFactory {
             // A class that is not a View makes asSubclass throw ClassCastException, which the else
             // branch rethrows.
             val clazz = Class.forName(name).asSubclass(View::class.java) //Load the  class
-            val args: Array<out Any?>
+            var args: Array<out Any?>
 
             // Prefers the public (Context, AttributeSet) constructor and falls back to the public
             // (Context) one.
