@@ -14,5 +14,14 @@ data class ModelCallbacks(
         val jobPosition: String,
         val profileImage: String,
         val profileText: String
-    )
+    ) {
+        /**
+         * What the writer row shows: the name (the title), the job position under it, the
+         * profile text in the lower line and the profile image as the avatar.
+         */
+        val name: String get() = title
+        val subtitle: String get() = jobPosition
+        val date: String get() = profileText
+        val icon: String get() = profileImage
+    }
 }
