@@ -10,7 +10,7 @@ import app.state.ActivityNavigator;
 
 import dagger.internal.Factory;
 
-import scheduler.SchedulerProvider;
+import datasource.RecipeDataSourceFactory;
 
 /**
  * Each get() makes a new ItemSearchViewModel, so disposables and schedulers are fetched again for
@@ -23,12 +23,12 @@ public final class SearchResultsFactory implements Factory<ItemSearchViewModel> 
 
   private final Provider<CompositeDisposable> disposablesProvider;
 
-  private final Provider<SchedulerProvider> schedulerProvider;
+  private final Provider<RecipeDataSourceFactory> schedulerProvider;
 
   /**
    * Only stores the four arguments. Nothing is resolved here.
    */
-  public SearchResultsFactory(Provider<ActivityNavigator> repositoryProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<CompositeDisposable> disposablesProvider, Provider<SchedulerProvider> schedulerProvider) {
+  public SearchResultsFactory(Provider<ActivityNavigator> repositoryProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<CompositeDisposable> disposablesProvider, Provider<RecipeDataSourceFactory> schedulerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.analyticsProvider = analyticsProvider;
     this.disposablesProvider = disposablesProvider;
@@ -40,7 +40,7 @@ public final class SearchResultsFactory implements Factory<ItemSearchViewModel> 
     return newInstance(repositoryProvider, analyticsProvider, disposablesProvider, schedulerProvider);
   }
 
-  public static SearchResultsFactory create(Provider<ActivityNavigator> repositoryProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<CompositeDisposable> disposablesProvider, Provider<SchedulerProvider> schedulerProvider) {
+  public static SearchResultsFactory create(Provider<ActivityNavigator> repositoryProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<CompositeDisposable> disposablesProvider, Provider<RecipeDataSourceFactory> schedulerProvider) {
     return new SearchResultsFactory(repositoryProvider, analyticsProvider, disposablesProvider, schedulerProvider);
   }
 
@@ -48,7 +48,7 @@ public final class SearchResultsFactory implements Factory<ItemSearchViewModel> 
    * Calls get() on each argument on every call. The argument order (navigator, analytics,
    * disposables, schedulers) must match the ItemSearchViewModel constructor.
    */
-  public static ItemSearchViewModel newInstance(Provider<ActivityNavigator> repositoryProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<CompositeDisposable> disposablesProvider, Provider<SchedulerProvider> schedulerProvider) {
+  public static ItemSearchViewModel newInstance(Provider<ActivityNavigator> repositoryProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<CompositeDisposable> disposablesProvider, Provider<RecipeDataSourceFactory> schedulerProvider) {
     return new ItemSearchViewModel(repositoryProvider.get(), analyticsProvider.get(), disposablesProvider.get(), schedulerProvider.get());
   }
 }
