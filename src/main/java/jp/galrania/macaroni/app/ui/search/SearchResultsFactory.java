@@ -13,7 +13,7 @@ import dagger.internal.Factory;
 import datasource.RecipeDataSourceFactory;
 
 /**
- * Each get() makes a new ItemSearchViewModel, so disposables and schedulers are fetched again for
+ * Each get() makes a new ItemSearchViewModel, so disposables and data sources are fetched again for
  * every instance.
  */
 public final class SearchResultsFactory implements Factory<ItemSearchViewModel> {
@@ -46,7 +46,7 @@ public final class SearchResultsFactory implements Factory<ItemSearchViewModel> 
 
   /**
    * Calls get() on each argument on every call. The argument order (navigator, analytics,
-   * disposables, schedulers) must match the ItemSearchViewModel constructor.
+   * disposables, data source factory) must match the ItemSearchViewModel constructor.
    */
   public static ItemSearchViewModel newInstance(Provider<ActivityNavigator> repositoryProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<CompositeDisposable> disposablesProvider, Provider<RecipeDataSourceFactory> schedulerProvider) {
     return new ItemSearchViewModel(repositoryProvider.get(), analyticsProvider.get(), disposablesProvider.get(), schedulerProvider.get());
