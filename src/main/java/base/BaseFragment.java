@@ -2,7 +2,7 @@ package base;
 
 import dagger.android.support.DaggerFragment;
 
-import io.reactivex.disposables.CompositeDisposable;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Base of the app's screens. Members are injected in onAttach through the fragment injector that
@@ -11,12 +11,12 @@ import io.reactivex.disposables.CompositeDisposable;
  */
 public abstract class BaseFragment extends DaggerFragment {
 
-    protected CompositeDisposable disposables = new CompositeDisposable();
+    protected CompositeSubscription disposables = new CompositeSubscription();
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         // Disposing stops pending callbacks from reaching a destroyed fragment.
-        disposables.dispose();
+        disposables.unsubscribe();
     }
 }

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.adapter.FolderSelectAdapter
 import app.dialog2.ErrorDialog
 import app.network.MacaroniRepository
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
+import rx.android.schedulers.AndroidSchedulers
+import rx.subscriptions.CompositeSubscription
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.api.model.ClipCategory
 import jp.galrania.macaroni.app.api.model.CommonArticle
@@ -38,7 +38,7 @@ class MoveFolderFragment : Fragment(), TextWatcher {
     private val selectedArticles = mutableListOf<CommonArticle>()
     private val categories = mutableListOf<ClipCategory>()
     private var folderName = ""
-    private var disposables = CompositeDisposable()
+    private var disposables = CompositeSubscription()
     private var subscription: rx.Subscription? = null
     private lateinit var articleAdapter: FolderSelectAdapter
     private lateinit var searchInput: EditText
@@ -81,7 +81,7 @@ class MoveFolderFragment : Fragment(), TextWatcher {
 
     override fun onResume() {
         super.onResume()
-        disposables = CompositeDisposable()
+        disposables = CompositeSubscription()
         disposables.add(
             RxBusProvider.getInstance().toObservable()
                 .observeOn(AndroidSchedulers.mainThread())

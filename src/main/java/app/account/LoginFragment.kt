@@ -20,9 +20,9 @@ import jp.galrania.macaroni.app.fragment.BaseProgressFragment
 import jp.galrania.macaroni.app.realm.RealmController
 import jp.galrania.macaroni.app.ui.setting.PasswordForgetActivity
 import jp.galrania.macaroni.app.ui.setting.RegisterActivity
-import io.reactivex.android.schedulers.AndroidSchedulers
+import rx.android.schedulers.AndroidSchedulers
 import app.network.MacaroniRepository
-import io.reactivex.schedulers.Schedulers
+import rx.schedulers.Schedulers
 
 /**
  * ログインフラグメント

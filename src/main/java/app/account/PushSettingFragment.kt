@@ -20,8 +20,8 @@ import jp.galrania.macaroni.app.fragment.BaseProgressFragment
 
 class PushSettingFragment : BaseProgressFragment() {
 
-    override val title: String
-        get() = getString(R.string.fba_setting_push)
+    override fun getTitle(): String =
+        getString(R.string.fba_setting_push)
 
     private var store: PushSettings? = null
     private var adapter: PushSettingAdapter? = null

@@ -21,9 +21,9 @@ import jp.galrania.macaroni.app.api.model.RegisterItem
 import jp.galrania.macaroni.app.fragment.BaseProgressFragment
 import jp.galrania.macaroni.app.realm.RealmController
 import jp.galrania.macaroni.app.ui.setting.LoginActivity
-import io.reactivex.android.schedulers.AndroidSchedulers
+import rx.android.schedulers.AndroidSchedulers
 import app.network.MacaroniRepository
-import io.reactivex.schedulers.Schedulers
+import rx.schedulers.Schedulers
 
 /**
  * 会員登録フラグメント

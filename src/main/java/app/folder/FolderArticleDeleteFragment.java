@@ -23,10 +23,11 @@ import app.binding.adapter.FolderSelectAdapter;
 import app.databinding.ArticleSearchBinding2;
 import app.dialog2.ActionDialogBase;
 import app.dialog2.ErrorDialog;
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.schedulers.Schedulers;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.observers.DisposableSingleObserver;
+import rx.subscriptions.CompositeSubscription;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.SingleSubscriber;
+import app.network.MacaroniRepository;
 import androidx.core.content.ContextCompat;
 import app.widget.DebouncedOnClickListener;
 
@@ -64,6 +65,7 @@ public class FolderArticleDeleteFragment extends BaseFragment implements TextWat
     private String folderCode;
 
     private View deleteButton;
+    private final MacaroniRepository api = MacaroniRepository.getInstance();
 
 
     public void beforeTextChanged(CharSequence s, int start,
@@ -234,10 +236,10 @@ public class FolderArticleDeleteFragment extends BaseFragment implements TextWat
      */
     private void deleteArticlesFromFolder() {
         String folderId = RealmController.getInstance().getFolderId(folderCode);
-        disposables.add(api.removeFolderArticles(folderId, selectedArticles)
+        disposables.add(api.removeArticlesFromFolder(folderId, selectedArticles)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new DisposableSingleObserver<FolderResponse>() {
+                .subscribe(new SingleSubscriber<FolderResponse>() {
                     @Override
                     public void onSuccess(FolderResponse o) {
                         if (o.isResult()) {
@@ -275,7 +277,7 @@ public class FolderArticleDeleteFragment extends BaseFragment implements TextWat
         // The container is recreated on every resume, and the delete request is added to it. The
         // filter subscription exists only from resume onward, so filter events sent earlier are
         // not seen.
-        disposables = new CompositeDisposable();
+        disposables = new CompositeSubscription();
         disposables.add(RxBusProvider.getInstance()
                 .toObservable()
                 .observeOn(AndroidSchedulers.mainThread())

@@ -25,6 +25,7 @@ import app.binding.adapter.FolderSelectAdapter;
 import app.databinding.ArticleListBinding4;
 import app.dialog2.ActionDialogBase;
 import app.dialog2.ErrorDialog;
+import app.network.MacaroniRepository;
 import androidx.core.content.ContextCompat;
 import app.widget.DebouncedOnClickListener;
 import rx.SingleSubscriber;
@@ -60,6 +61,7 @@ public class FolderSelectFragment extends BaseFragment implements TextWatcher{
     private EditText searchInput;
     private ArticleListBinding4 binding;
     private View deleteButton;
+    private final MacaroniRepository repository = MacaroniRepository.getInstance();
 
     /**
      * true gives an enabled button with accent background and white text. false gives a disabled

@@ -12,8 +12,8 @@ import app.account.SeriesFragment
 import app.databinding.AbsHeaderBinding
 import app.network.MacaroniRepository
 import app.state.ActivityNavigator
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
+import rx.android.schedulers.AndroidSchedulers
+import rx.subscriptions.CompositeSubscription
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.api.model.CommonArticle
 import jp.galrania.macaroni.app.api.model.natives.AbsHeaderContent
@@ -35,7 +35,7 @@ class NativeArticleDetailActivity : AppCompatActivity() {
     private var articleId: String? = null
     private var header: AbsHeaderContent? = null
     private var reloadOnResume = false
-    private val disposables = CompositeDisposable()
+    private val disposables = CompositeSubscription()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import io.reactivex.disposables.CompositeDisposable;
+import rx.subscriptions.CompositeSubscription;
 
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.util.menu.SimpleHeaderMenu;
@@ -30,7 +30,7 @@ public abstract class BaseProgressFragment extends Fragment {
      */
     protected abstract String getTitle();
 
-    protected CompositeDisposable disposables = new CompositeDisposable();
+    protected CompositeSubscription disposables = new CompositeSubscription();
     protected ProgressDialog progressDialog;
 
     protected void hideProgress(){
@@ -77,7 +77,7 @@ public abstract class BaseProgressFragment extends Fragment {
         super.onDestroy();
         // Disposing stops pending callbacks from reaching a destroyed fragment.
         if (disposables != null) {
-            disposables.dispose();
+            disposables.unsubscribe();
         }
     }
 

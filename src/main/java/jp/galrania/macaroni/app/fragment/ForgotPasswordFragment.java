@@ -18,11 +18,11 @@ import app.dialog2.ActionDialogBase;
 import app.dialog2.ErrorDialog;
 import app.network.MacaroniRepository;
 
-import io.reactivex.observers.DisposableObserver;
+import rx.Subscriber;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
-import io.reactivex.schedulers.Schedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Sends a password-reset mail to the address the user typed. The address is read from login, which
@@ -70,7 +70,7 @@ public class ForgotPasswordFragment extends BaseProgressFragment {
         disposables.add(apiClient.resetPassword(login.getMail())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new DisposableObserver<LoginResponse>() {
+                .subscribe(new Subscriber<LoginResponse>() {
                     @Override
                     public void onNext(LoginResponse login) {
                         getActivity().runOnUiThread(() -> showResultDialog(login));
@@ -109,7 +109,7 @@ public class ForgotPasswordFragment extends BaseProgressFragment {
                     }
 
                     @Override
-                    public void onComplete() {
+                    public void onCompleted() {
                         hideProgress();
                     }
                 }));

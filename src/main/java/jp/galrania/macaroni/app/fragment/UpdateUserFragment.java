@@ -25,11 +25,11 @@ import app.dialog2.ActionDialogBase;
 import app.dialog2.ErrorDialog;
 import app.network.MacaroniRepository;
 
-import io.reactivex.observers.DisposableObserver;
+import rx.Subscriber;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
-import io.reactivex.schedulers.Schedulers;
+import rx.schedulers.Schedulers;
 
 import retrofit.HttpException;
 
@@ -131,7 +131,7 @@ public class UpdateUserFragment extends BaseProgressFragment {
         disposables.add(apiClient.getParentUser()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new DisposableObserver<ParentUser>() {
+                .subscribe(new Subscriber<ParentUser>() {
                     @Override
                     public void onNext(ParentUser parentUser) {
                         // A result of false is treated as a login failure. The dialog clears the
@@ -183,7 +183,7 @@ public class UpdateUserFragment extends BaseProgressFragment {
                     }
 
                     @Override
-                    public void onComplete() {
+                    public void onCompleted() {
                         hideProgress();
                     }
                 }));
@@ -247,7 +247,7 @@ public class UpdateUserFragment extends BaseProgressFragment {
         disposables.add(apiClient.updateUserProfile(profile)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new DisposableObserver<UpdateUserResponse>() {
+                .subscribe(new Subscriber<UpdateUserResponse>() {
                     @Override
                     public void onNext(final UpdateUserResponse response) {
                         // A non-empty token replaces the stored API key, and an empty one leaves
@@ -300,7 +300,7 @@ public class UpdateUserFragment extends BaseProgressFragment {
                     }
 
                     @Override
-                    public void onComplete() {
+                    public void onCompleted() {
                         hideProgress();
                     }
                 }));

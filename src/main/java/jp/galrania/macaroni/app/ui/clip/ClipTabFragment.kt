@@ -52,7 +52,7 @@ class ClipTabFragment : BaseFragment() {
      * Replaced whole by setCategories. onDrawerClosed reads isSelected from these same objects.
      */
     private var categories: List<ClipCategory> = emptyList()
-    private val disposables = io.reactivex.disposables.CompositeDisposable()
+    private val disposables = rx.subscriptions.CompositeSubscription()
 
     private val drawerLayout: CustomDrawerLayout?
         get() = view?.findViewById(R.id.drawerLayout)
@@ -98,7 +98,7 @@ class ClipTabFragment : BaseFragment() {
         // row of the filter list, closes the drawer.
         disposables.add(
             RxBusProvider.getInstance().toObservable()
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe {
                     when (it) {
                         is ActionItem -> {

@@ -15,16 +15,16 @@ import app.folder.ModifyFolderTitleFragment
 import folder.MoveFolderFragment
 import app.dialog2.ErrorDialog
 import app.network.MacaroniRepository
-import io.reactivex.disposables.CompositeDisposable
+import rx.subscriptions.CompositeSubscription
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.api.model.FolderResponse
 import jp.galrania.macaroni.app.realm.RealmController
 import jp.galrania.macaroni.app.util.rx.RealmEvent
 import jp.galrania.macaroni.app.util.rx.RxBusProvider
 import jp.galrania.macaroni.app.util.rx.ViewEvent
-import io.reactivex.observers.DisposableSingleObserver
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
+import rx.SingleSubscriber
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 
 /**
  * Hosts the folder-editing screens in R.id.multi_edit_container and closes on a RealmEvent of type
@@ -32,7 +32,7 @@ import io.reactivex.schedulers.Schedulers
  */
 class MultiEditActivity : AppCompatActivity() {
 
-    private val disposables: CompositeDisposable by lazy { CompositeDisposable() }
+    private val disposables: CompositeSubscription by lazy { CompositeSubscription() }
     private val api: MacaroniRepository by lazy { MacaroniRepository.getInstance() }
     /**
      * Both stay "" unless the launching intent carries FOLDER_MOVE_EXTRA; see onCreate.
@@ -134,7 +134,7 @@ class MultiEditActivity : AppCompatActivity() {
         api.deleteFolder(folderId)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(object: DisposableSingleObserver<FolderResponse>() {
+            .subscribe(object: SingleSubscriber<FolderResponse>() {
                 // Local data is removed only after the server confirms, so a failed request leaves
                 // the Realm folder in place.
                 override fun onSuccess(response: FolderResponse) {

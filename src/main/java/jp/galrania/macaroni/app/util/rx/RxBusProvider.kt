@@ -1,21 +1,21 @@
 package jp.galrania.macaroni.app.util.rx
 
-import io.reactivex.Observable
-import io.reactivex.subjects.PublishSubject
-import io.reactivex.subjects.Subject
+import rx.Observable
+import rx.subjects.PublishSubject
+import rx.subjects.SerializedSubject
 
 /**
  * The app's event bus: every event sent reaches each observer subscribed at that moment.
  */
 class RxBusProvider private constructor() {
 
-    private val bus: Subject<Any> = PublishSubject.create<Any>().toSerialized()
+    private val bus = SerializedSubject(PublishSubject.create<Any>())
 
     fun send(event: Any) {
         bus.onNext(event)
     }
 
-    fun toObservable(): Observable<Any> = bus
+    fun toObservable(): Observable<Any> = bus.asObservable()
 
     companion object {
         @JvmField
