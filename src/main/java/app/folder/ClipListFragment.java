@@ -24,6 +24,7 @@ import app.dialog2.ErrorDialog;
 
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.api.model.ClipCategory;
+import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity;
 import jp.galrania.macaroni.app.api.model.CommonArticle;
 import jp.galrania.macaroni.app.realm.RealmController;
 import jp.galrania.macaroni.app.util.rx.FilterEvent;
@@ -225,5 +226,12 @@ public class ClipListFragment extends BaseFragment implements SwipeRefreshLayout
         if(recyclerView != null) {
             hideKeyboard(recyclerView);
         }
+    }
+
+    /**
+     * Opens a clipped article on the article screen; the row position is not used.
+     */
+    private void openArticle(CommonArticle article, int position, String previousScreen) {
+        NativeArticleDetailActivity.Companion.start(requireContext(), article.getId(), article.isRich(), previousScreen);
     }
 }

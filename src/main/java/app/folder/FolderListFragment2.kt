@@ -27,6 +27,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.joanzapata.iconify.IconDrawable
 import com.joanzapata.iconify.fonts.FontAwesomeIcons
 import jp.galrania.macaroni.app.R
+import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity
 import jp.galrania.macaroni.app.api.model.CommonArticle
 import jp.galrania.macaroni.app.realm.RealmController
 import jp.galrania.macaroni.app.util.rx.RxBusProvider
@@ -362,5 +363,12 @@ class FolderListFragment2 : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
     }
 
     override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
+    }
+
+    /**
+     * Opens a clipped article on the article screen; the row position is not used.
+     */
+    private fun openArticle(article: CommonArticle, position: Int, previousScreen: String) {
+        NativeArticleDetailActivity.start(requireContext(), article.id, article.isRich, previousScreen)
     }
 }
