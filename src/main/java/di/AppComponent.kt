@@ -1,5 +1,6 @@
 package di
 
+import com.google.gson.Gson
 import dagger.BindsInstance
 import dagger.Component
 import dagger.android.AndroidInjector
@@ -20,6 +21,8 @@ import jp.galrania.macaroni.app.data.di.DataModule
     ]
 )
 interface AppComponent : AndroidInjector<App> {
+
+    fun gson(): Gson
 
     @Component.Builder
     interface Builder {

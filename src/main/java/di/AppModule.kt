@@ -6,6 +6,7 @@ import app.analytics.PushSettings
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.Module
 import dagger.Provides
+import com.google.gson.Gson
 import io.reactivex.disposables.CompositeDisposable
 import jp.galrania.macaroni.app.App
 
@@ -41,5 +42,13 @@ class AppModule {
     @Provides
     fun provideCompositeDisposable(): CompositeDisposable {
         return CompositeDisposable()
+    }
+
+    /**
+     * The Gson that reads the app's raw JSON resources.
+     */
+    @Provides
+    fun provideGson(): Gson {
+        return Gson()
     }
 }

@@ -1814,6 +1814,11 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
+  public com.google.gson.Gson gson() {
+    return AppModule_ProvideGsonFactory.proxyProvideGson(appModule);
+  }
+
+  @Override
   public void inject(App arg0) {
     injectApp(arg0);
   }

@@ -143,10 +143,10 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
         super.onResume();
         // A fresh container is created on each resume, and the bus subscription is added to it.
         disposables = new rx.subscriptions.CompositeSubscription();
-        disposables.add(rx.subscriptions.Subscriptions.create(RxBusProvider.getInstance()
+        disposables.add(RxBusProvider.getInstance()
                 .toObservable()
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(o -> handleEvent(o))::dispose));
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(o -> handleEvent(o)));
     }
 
     private void closeDrawer(View view) {
