@@ -52,6 +52,8 @@ public class DiscoverHomeFragmentTest {
         String shown = models(recipes);
         assertTrue(shown, shown.contains("label=Chicken") && shown.contains("title=Japanese") && shown.contains("timeType=1"));
         assertTrue(shown, shown.contains(DiscoverRecipeNetworkAdModel.class.getSimpleName()));
+        recipes.scrollToPosition(position(recipes, DiscoverRecipeNetworkAdModel.class.getSimpleName()));
+        shadowOf(Looper.getMainLooper()).idle(); // the ad row binds and asks the ad stand-in for an ad
         Intent cookingTime = tap(top, recipes, "timeType=2");
         assertEquals(CookingTimeActivity.class.getName(), cookingTime.getComponent().getClassName());
         assertEquals(2, cookingTime.getIntExtra("recipe_search_cooking_time_key", 0));
