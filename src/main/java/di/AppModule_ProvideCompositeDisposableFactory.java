@@ -3,7 +3,6 @@ package di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import io.reactivex.disposables.CompositeDisposable;
-import javax.inject.Provider;
 
 public final class AppModule_ProvideCompositeDisposableFactory implements Factory<CompositeDisposable> {
   private final AppModule module;

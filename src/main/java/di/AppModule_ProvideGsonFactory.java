@@ -1,9 +1,8 @@
 package di;
 
+import com.google.gson.Gson;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import com.google.gson.Gson;
-import javax.inject.Provider;
 
 public final class AppModule_ProvideGsonFactory implements Factory<Gson> {
   private final AppModule module;

@@ -240,6 +240,7 @@ import article.ArticleTagDataSourceFactory;
 import article.ArticleTagDataSourceFactory_Factory;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.Gson;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -1814,7 +1815,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public com.google.gson.Gson gson() {
+  public Gson gson() {
     return AppModule_ProvideGsonFactory.proxyProvideGson(appModule);
   }
 
