@@ -16,7 +16,7 @@ public abstract class FragmentPagerAdapter extends androidx.fragment.app.Fragmen
     private int pageCount;
 
     public FragmentPagerAdapter(@NonNull FragmentManager fm) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
     }
 
     public void setCount(int count) {

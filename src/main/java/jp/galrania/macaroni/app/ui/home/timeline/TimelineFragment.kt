@@ -184,7 +184,7 @@ class TimelineFragment : BaseFragment(), ImpressionTracker.ImpressionListener, T
     }
 
     private fun resumeVisiblePlayers() {
-        val rv = recyclerView
+        val rv = view?.findViewById<com.airbnb.epoxy.EpoxyRecyclerView>(R.id.recyclerView)
         // recyclerView may be null before onCreateView or after the view is gone, since these
         // helpers are also reached from setUserVisibleHint.
         if (rv != null && rv.adapter != null) {
@@ -199,7 +199,7 @@ class TimelineFragment : BaseFragment(), ImpressionTracker.ImpressionListener, T
     }
 
     private fun pauseVisiblePlayers() {
-        val rv = recyclerView
+        val rv = view?.findViewById<com.airbnb.epoxy.EpoxyRecyclerView>(R.id.recyclerView)
         if (rv != null && rv.adapter != null) {
             for (i in 0..rv.adapter!!.itemCount) {
                 val v: View? = rv.getChildAt(i)
