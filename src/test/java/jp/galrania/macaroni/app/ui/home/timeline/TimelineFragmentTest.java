@@ -1,0 +1,62 @@
+// The pick-up timeline, the home tab a start opens: it shows the server's items in order and a tap
+// opens the article screen.
+package jp.galrania.macaroni.app.ui.home.timeline;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import jp.galrania.macaroni.app.R;
+import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity;
+import jp.galrania.macaroni.app.ui.top.HomeTabs;
+import stubs.server.ApiServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class TimelineFragmentTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void pickUpShowsTheServersItems() {
+        HomeTabs home = new HomeTabs();
+        Fragment timeline = home.open("Top");
+        RecyclerView list = timeline.requireView().findViewById(R.id.recyclerView);
+        HomeTabs.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
+        HomeTabs.layOut(list);
+        // The new user's pick-up list (a first start), in the server's order.
+        List<String> texts = HomeTabs.texts(list);
+        int first = texts.indexOf("Crispy chicken thigh with lemon");
+        int second = texts.indexOf("Salmon foil bake");
+        int third = texts.indexOf("Miso soup with tofu and seaweed");
+        assertTrue(texts.toString(), first >= 0 && first < second && second < third);
+
+        assertTrue(HomeTabs.tap(list.findViewHolderForAdapterPosition(0).itemView));
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NativeArticleDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("1001", detail.getStringExtra("native_article_key"));
+    }
+}

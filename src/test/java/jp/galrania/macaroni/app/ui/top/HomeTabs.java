@@ -1,0 +1,82 @@
+// Test helper: starts the app's TopActivity against the stand-in server and opens a home tab the way
+// a user does, by selecting it in the home tab strip.
+package jp.galrania.macaroni.app.ui.top;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import jp.galrania.macaroni.app.R;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public final class HomeTabs {
+    public final TopActivity top = Robolectric.buildActivity(TopActivity.class).setup().get();
+
+    public HomeTabs() {
+        TabLayout tabs = top.findViewById(R.id.tabs);
+        idleUntil(() -> tabs.getTabCount() > 0);
+    }
+
+    public static void idleUntil(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Selects the next home tab of that name from the selected one and returns the fragment the pager shows for it. */
+    public Fragment open(String name) {
+        TabLayout tabs = top.findViewById(R.id.tabs);
+        ViewPager pager = top.findViewById(R.id.view_pager);
+        for (int k = 0; k < tabs.getTabCount(); k++) {
+            int i = (tabs.getSelectedTabPosition() + k) % tabs.getTabCount();
+            if (name.contentEquals(tabs.getTabAt(i).getText())) {
+                tabs.getTabAt(i).select();
+                shadowOf(Looper.getMainLooper()).idle();
+                Fragment home = top.getSupportFragmentManager().findFragmentById(R.id.nav_fragment)
+                        .getChildFragmentManager().getPrimaryNavigationFragment();
+                return home.getChildFragmentManager().findFragmentByTag(
+                        "android:switcher:" + R.id.view_pager + ":" + pager.getCurrentItem());
+            }
+        }
+        throw new AssertionError("no home tab " + name);
+    }
+
+    /** The texts of the TextViews under a view, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        return out;
+    }
+
+    /** Taps the first view under this one that listens for clicks. */
+    public static boolean tap(View view) {
+        if (view.hasOnClickListeners()) return view.performClick();
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (tap(((ViewGroup) view).getChildAt(i))) return true;
+        return false;
+    }
+
+    /** Lays the list out tall enough to hold every row. */
+    public static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+    }
+}
