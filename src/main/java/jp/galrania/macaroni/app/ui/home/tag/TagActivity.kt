@@ -65,7 +65,7 @@ class TagActivity : DaggerAppCompatActivity() {
         }
 
         val bundle = bundleOf(
-            "categoryId" to categoryId
+            "tag_id" to categoryId
         )
         //Argument pass
         navController.setGraph(graph, bundle)
