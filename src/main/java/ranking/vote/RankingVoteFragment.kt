@@ -141,7 +141,7 @@ class RankingVoteFragment : BaseFragment() {
         userVisible = visible
         // Back is offered only while this page is visible and the WebView has history.
         BackNavigationState.backState.value = visible &&
-                requireView().findViewById<WebView>(R.id.rankingVoteWebView).canGoBack()
+                view?.findViewById<WebView>(R.id.rankingVoteWebView)?.canGoBack() == true
     }
 
     private fun attachKeyListener() {

@@ -2,6 +2,7 @@
 // a user does, by selecting it in the home tab strip.
 package jp.galrania.macaroni.app.ui.top;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,6 +74,42 @@ public final class HomeTabs {
         if (view.hasOnClickListeners()) return view.performClick();
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (tap(((ViewGroup) view).getChildAt(i))) return true;
         return false;
+    }
+
+    /** The first list under the view, once it holds more than one row, laid out whole. */
+    public static RecyclerView shownList(View root) {
+        RecyclerView[] found = new RecyclerView[1];
+        idleUntil(() -> (found[0] = list(root)) != null);
+        layOut(found[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        layOut(found[0]);
+        return found[0];
+    }
+
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null && ((RecyclerView) view).getAdapter().getItemCount() > 1) return (RecyclerView) view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView r = list(((ViewGroup) view).getChildAt(i));
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    /** Asserts that the texts hold these, in this order. */
+    public static void inOrder(List<String> texts, String... expected) {
+        int at = -1;
+        for (String e : expected) {
+            int next = texts.subList(at + 1, texts.size()).indexOf(e);
+            if (next < 0) throw new AssertionError(e + " not after position " + at + " in " + texts);
+            at += 1 + next;
+        }
+    }
+
+    /** Taps the row at this position and returns the screen it started. */
+    public static Intent tapRow(RecyclerView list, int position) {
+        assertTrue(tap(list.findViewHolderForAdapterPosition(position).itemView));
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** Lays the list out tall enough to hold every row. */

@@ -1,0 +1,64 @@
+// The tag tab and TagActivity (opened by a tags link) show the server's articles of the tag.
+package app.tag;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import android.net.Uri;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import jp.galrania.macaroni.app.ui.deeplink.CustomUrlSchemaActivity;
+import jp.galrania.macaroni.app.ui.home.tag.TagActivity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity;
+import jp.galrania.macaroni.app.ui.top.HomeTabs;
+import stubs.server.ApiServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class TagFragmentTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static void assertArticle(String id, Intent opened) {
+        assertEquals(NativeArticleDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(id, opened.getStringExtra("native_article_key"));
+    }
+
+    @Test
+    public void tagTabAndTagActivityShowTheTagsArticles() {
+        RecyclerView list = HomeTabs.shownList(new HomeTabs().open("Lunchbox").requireView());
+        HomeTabs.inOrder(HomeTabs.texts(list), "Fluffy rolled omelette", "Meal prep for a busy week", "Pork ginger stir-fry");
+        assertArticle("1002", HomeTabs.tapRow(list, 0));
+
+        Robolectric.buildActivity(CustomUrlSchemaActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("macaroni://tags?id=221&title=Lunchbox"))).setup();
+        Intent tag = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TagActivity.class.getName(), tag.getComponent().getClassName());
+        TagActivity activity = Robolectric.buildActivity(TagActivity.class, tag).setup().get();
+        RecyclerView tagList = HomeTabs.shownList(activity.getWindow().getDecorView());
+        HomeTabs.inOrder(HomeTabs.texts(tagList), "Fluffy rolled omelette", "Meal prep for a busy week", "Pork ginger stir-fry");
+    }
+}

@@ -1,0 +1,51 @@
+// A category tab pages through the server's articles of its category and a tap opens the article.
+package app.ui.category;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity;
+import jp.galrania.macaroni.app.ui.top.HomeTabs;
+import stubs.server.ApiServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class CategoryFragmentTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static void assertArticle(String id, Intent opened) {
+        assertEquals(NativeArticleDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(id, opened.getStringExtra("native_article_key"));
+    }
+
+    @Test
+    public void categoryTabShowsAndPagesTheServersArticles() {
+        RecyclerView list = HomeTabs.shownList(new HomeTabs().open("Recipe").requireView());
+        // 21 articles: the second page (of 20) brings the last one.
+        HomeTabs.idleUntil(() -> list.getAdapter().getItemCount() == 21);
+        HomeTabs.layOut(list);
+        HomeTabs.inOrder(HomeTabs.texts(list), "Crispy chicken thigh with lemon", "Fluffy rolled omelette",
+                "Pork and cabbage stir-fry", "Matcha ice cream");
+        assertArticle("1001", HomeTabs.tapRow(list, 0));
+    }
+}

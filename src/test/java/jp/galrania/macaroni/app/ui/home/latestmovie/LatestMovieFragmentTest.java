@@ -1,0 +1,48 @@
+// The movie tab lists the server's latest movies and a tap opens the article.
+package jp.galrania.macaroni.app.ui.home.latestmovie;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity;
+import jp.galrania.macaroni.app.ui.top.HomeTabs;
+import stubs.server.ApiServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class LatestMovieFragmentTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static void assertArticle(String id, Intent opened) {
+        assertEquals(NativeArticleDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(id, opened.getStringExtra("native_article_key"));
+    }
+
+    @Test
+    public void movieTabShowsTheLatestMovies() {
+        RecyclerView list = HomeTabs.shownList(new HomeTabs().open("Movies").requireView());
+        HomeTabs.inOrder(HomeTabs.texts(list), "Crispy chicken thigh with lemon", "Fluffy rolled omelette",
+                "Pork and cabbage stir-fry", "Salmon cream pasta");
+        assertArticle("1001", HomeTabs.tapRow(list, 0));
+    }
+}

@@ -1,0 +1,59 @@
+// The series tab lists the server's serials (a tap opens the serial in the article screen), and
+// SerializeActivity, as a serialize push opens it, lists the serial's articles.
+package jp.galrania.macaroni.app.ui.home.serializesummary;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity;
+import jp.galrania.macaroni.app.ui.top.HomeTabs;
+import stubs.server.ApiServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class SerializeSummaryFragmentTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static void assertArticle(String id, Intent opened) {
+        assertEquals(NativeArticleDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(id, opened.getStringExtra("native_article_key"));
+    }
+
+    @Test
+    public void seriesTabAndSerializeActivityShowTheServersSerials() {
+        RecyclerView list = HomeTabs.shownList(new HomeTabs().open("Series").requireView());
+        HomeTabs.inOrder(HomeTabs.texts(list), "A year of bento", "Kitchen basics", "Cafe diaries");
+        Intent serial = HomeTabs.tapRow(list, 0);
+        assertEquals(NativeArticleDetailActivity.class.getName(), serial.getComponent().getClassName());
+        assertEquals("401", serial.getStringExtra("native_series_key"));
+
+        SerializeActivity activity = Robolectric.buildActivity(SerializeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SerializeActivity.class).putExtra("serialize", "401")).setup().get();
+        RecyclerView articles = HomeTabs.shownList(activity.getWindow().getDecorView());
+        HomeTabs.inOrder(HomeTabs.texts(articles), "A lunchbox diary, one week at a time.", "Serial: a year of bento",
+                "Pork ginger stir-fry", "Fluffy rolled omelette");
+        assertArticle("1036", HomeTabs.tapRow(articles, 1));
+    }
+}

@@ -1,0 +1,58 @@
+// The features tab lists the server's features; a tap opens TopicsActivity on that feature, whose
+// details list its articles.
+package jp.galrania.macaroni.app.ui.home.topicsummary;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
+
+import jp.galrania.macaroni.app.R;
+import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity;
+import jp.galrania.macaroni.app.ui.top.HomeTabs;
+import stubs.server.ApiServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class TopicSummaryFragmentTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static void assertArticle(String id, Intent opened) {
+        assertEquals(NativeArticleDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(id, opened.getStringExtra("native_article_key"));
+    }
+
+    @Test
+    public void featuresOpenTopicsActivityWithTheFeaturesArticles() {
+        RecyclerView list = HomeTabs.shownList(new HomeTabs().open("Features").requireView());
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals("302", HomeTabs.tapRow(list, 1).getStringExtra("topicDetailId"));
+        Intent topics = HomeTabs.tapRow(list, 0);
+        assertEquals(TopicsActivity.class.getName(), topics.getComponent().getClassName());
+        assertEquals("301", topics.getStringExtra("topicDetailId"));
+
+        TopicsActivity activity = Robolectric.buildActivity(TopicsActivity.class, topics).setup().get();
+        RecyclerView details = HomeTabs.shownList(activity.findViewById(R.id.topic_detail_recycler));
+        HomeTabs.inOrder(HomeTabs.texts(details), "Colourful boxes for the new season.", "Fluffy rolled omelette", "Pork ginger stir-fry");
+        assertArticle("1002", HomeTabs.tapRow(details, 1));
+    }
+}

@@ -1,0 +1,53 @@
+// The web tab that Remote Config's extend_tabs adds loads its page from the server.
+package ranking.vote;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import android.webkit.WebView;
+
+import jp.galrania.macaroni.app.R;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity;
+import jp.galrania.macaroni.app.ui.top.HomeTabs;
+import stubs.server.ApiServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class RankingVoteFragmentTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static void assertArticle(String id, Intent opened) {
+        assertEquals(NativeArticleDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(id, opened.getStringExtra("native_article_key"));
+    }
+
+    @Test
+    public void webTabLoadsItsPage() {
+        androidx.fragment.app.Fragment vote = new HomeTabs().open("Vote");
+        assertTrue(vote instanceof RankingVoteFragment);
+        WebView web = vote.requireView().findViewById(R.id.rankingVoteWebView);
+        assertEquals("http://localhost:" + server.port() + "/api/v122/ranking_vote.html", shadowOf(web).getLastLoadedUrl());
+    }
+}

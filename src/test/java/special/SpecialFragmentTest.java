@@ -1,0 +1,51 @@
+// The category tab named スペシャル shows SpecialFragment with the server's articles of its category.
+package special;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity;
+import jp.galrania.macaroni.app.ui.top.HomeTabs;
+import stubs.server.ApiServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class SpecialFragmentTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static void assertArticle(String id, Intent opened) {
+        assertEquals(NativeArticleDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(id, opened.getStringExtra("native_article_key"));
+    }
+
+    @Test
+    public void specialTabShowsTheServersArticles() {
+        androidx.fragment.app.Fragment special = new HomeTabs().open("\u30b9\u30da\u30b7\u30e3\u30eb");
+        assertTrue(special instanceof SpecialFragment);
+        RecyclerView list = HomeTabs.shownList(special.requireView());
+        // Its rows show only pictures: the taps tell the server's order.
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertArticle("1015", HomeTabs.tapRow(list, 1));
+        assertArticle("1006", HomeTabs.tapRow(list, 0));
+    }
+}

@@ -1,0 +1,48 @@
+// A feature's own home tab shows its header and articles from the server.
+package topics;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity;
+import jp.galrania.macaroni.app.ui.top.HomeTabs;
+import stubs.server.ApiServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class TopicsFragmentTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static void assertArticle(String id, Intent opened) {
+        assertEquals(NativeArticleDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(id, opened.getStringExtra("native_article_key"));
+    }
+
+    @Test
+    public void featureTabShowsItsArticles() {
+        RecyclerView list = HomeTabs.shownList(new HomeTabs().open("Spring lunchboxes").requireView());
+        HomeTabs.inOrder(HomeTabs.texts(list), "Colourful boxes for the new season.", "Fluffy rolled omelette",
+                "Pork ginger stir-fry", "Salmon rice balls");
+        assertArticle("1002", HomeTabs.tapRow(list, 1));
+    }
+}
