@@ -1,0 +1,82 @@
+// The main shell: TopActivity's home tab names its tabs as the server's app tabs, back returns to
+// the home tab first, and the push prompt shows once per app version while push is off.
+package jp.galrania.macaroni.app.ui.top;
+
+import android.os.Looper;
+
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.analytics.PushSettings;
+import app.dialog2.PushPromoDialogFragment;
+import jp.galrania.macaroni.app.R;
+import stubs.server.ApiServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class TopActivityTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void homeTabsBackAndPushPrompt() {
+        new PushSettings(RuntimeEnvironment.getApplication()).setSubscribed(false);
+        TopActivity top = Robolectric.buildActivity(TopActivity.class).setup().get();
+
+        TabLayout tabs = top.findViewById(R.id.tabs);
+        HomeTabs.idleUntil(() -> tabs.getTabCount() > 0);
+        // The server's app tabs, then the extend_tabs web tab of Remote Config.
+        List<String> expected = Arrays.asList("Top", "Movies", "Ranking", "Recipe", "Gourmet", "Features",
+                "Spring lunchboxes", "Series", "Lunchbox", "Menus", "\u30b9\u30da\u30b7\u30e3\u30eb", "Vote");
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < expected.size(); i++) names.add(tabs.getTabAt(i).getText().toString());
+        assertEquals(expected, names);
+        assertEquals("Top", tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
+
+        // The prompt shows on the first resume of this version.
+        assertTrue(top.getSupportFragmentManager().findFragmentByTag("dialog") instanceof PushPromoDialogFragment);
+
+        BottomNavigationView nav = top.findViewById(R.id.nav_view);
+        nav.setSelectedItemId(R.id.navigation_discover);
+        shadowOf(Looper.getMainLooper()).idle();
+        top.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.navigation_home, nav.getSelectedItemId());
+        assertFalse(top.isFinishing());
+        top.onBackPressed();
+        assertTrue(top.isFinishing());
+
+        // A later start of the same version doesn't prompt again.
+        TopActivity again = Robolectric.buildActivity(TopActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(again.getSupportFragmentManager().findFragmentByTag("dialog"));
+    }
+}
