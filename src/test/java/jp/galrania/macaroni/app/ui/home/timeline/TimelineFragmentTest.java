@@ -1,9 +1,10 @@
-// The pick-up timeline, the home tab a start opens: it shows the server's items in order and a tap
-// opens the article screen.
+// The pick-up timeline, the home tab a start opens: it shows the server's items in order, a tap
+// opens the article screen, and a failed load reaches the error dialog.
 package jp.galrania.macaroni.app.ui.home.timeline;
 
 import android.content.Intent;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -58,5 +60,24 @@ public class TimelineFragmentTest {
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NativeArticleDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("1001", detail.getStringExtra("native_article_key"));
+    }
+
+    @Test
+    public void aFailedReloadReachesTheErrorDialog() throws Exception {
+        ApiServer own = ApiServer.start(0);
+        System.setProperty("macaroni.api.url", "http://localhost:" + own.port() + "/api/v122/");
+        try {
+            Fragment timeline = new HomeTabs().open("Top");
+            RecyclerView list = HomeTabs.shownList(timeline.requireView());
+            own.stop();
+            // The pager shows the page again, as after a swipe away and back.
+            timeline.setUserVisibleHint(false);
+            timeline.setUserVisibleHint(true);
+            HomeTabs.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+            assertTrue(list.getAdapter().getItemCount() > 1);
+        } finally {
+            System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
+        }
     }
 }
