@@ -52,7 +52,7 @@ class RecipeItemController(
         when (model) {
             is RecipeTodayRecommendModel -> {
                 RecipePlaybackState.videoVisibleState.setValue(false)
-                holder.itemView.findViewById<RecipeVideoPlayerView>(R.id.recipeVideoPlayerView)
+                holder.itemView.findViewById<RecipeVideoPlayerView>(R.id.recipeVideoPlayer)
                     .pausePlayback()
             }
         }
