@@ -1,0 +1,87 @@
+package jp.galrania.macaroni.app.ui.recipe.tab;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.airbnb.epoxy.CarouselModel_;
+import com.airbnb.epoxy.EpoxyModel;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import app.epoxy.models.ItemMenuSuggestionBindingModel;
+import app.epoxy.models.ItemRecipeMenuModel;
+import app.epoxy.models.ItemRecipeRankingModel;
+import app.epoxy.models.RecipeCampaignModel_;
+import app.epoxy.models.RecipeLatestVideoModel;
+import app.epoxy.models.RecipeTodayRecommendModel;
+import jp.galrania.macaroni.app.R;
+import jp.galrania.macaroni.app.ui.top.TopActivity;
+import stubs.server.ApiServer;
+
+import static jp.galrania.macaroni.app.ui.recipe.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+// The recipe tab as the bottom navigation opens it: its sections from get_recipe_tab.json, the today's
+// videos pager, the taps that lead on, and the menu suggestion page from the menu_suggestion value.
+@RunWith(RobolectricTestRunner.class)
+public class RecipeTabHomeFragmentTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startStubServer() throws Exception {
+        server = startServer();
+    }
+
+    @AfterClass
+    public static void stopStubServer() {
+        server.stop();
+    }
+
+    @Test
+    public void recipeTabShowsTheServersSectionsAndItsTapsOpenTheirScreens() throws Exception {
+        TopActivity activity = Robolectric.buildActivity(TopActivity.class).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_recipe_home);
+        List<EpoxyModel<?>> models = models(() -> activity.findViewById(R.id.recipeRecyclerView));
+        RecyclerView list = activity.findViewById(R.id.recipeRecyclerView);
+        assertEquals(5, count(models, m -> m instanceof ItemRecipeRankingModel));
+        assertEquals(3, count(models, m -> m instanceof ItemRecipeMenuModel));
+        assertTrue(count(models, m -> m instanceof RecipeLatestVideoModel) > 0);
+        assertEquals(4, count(models, m -> m instanceof CarouselModel_)); // specials, tie-up ads, series, features
+        assertTrue(models.stream().anyMatch(m -> m.toString().contains("ItemRecipeTieUpAdBindingModel_")));
+
+        ViewGroup today = (ViewGroup) ((ViewGroup) row(list, m -> m instanceof RecipeTodayRecommendModel)).getChildAt(0);
+        assertEquals(5, ((ViewPager2) today.getChildAt(0)).getAdapter().getItemCount());
+
+        row(list, m -> m.toString().contains("label=ランキングをもっと見る")).performClick();
+        assertEquals(".ui.recipe.search.ranking.RecipeRankingActivity", nextStarted().getComponent().getShortClassName());
+        row(list, m -> m instanceof ItemRecipeMenuModel).performClick();
+        Intent menu = nextStarted();
+        assertEquals(".ui.recipe.menu.RecipeMenuActivity", menu.getComponent().getShortClassName());
+        assertEquals("Popular chicken recipes", menu.getBundleExtra("menu").getString("menuTitle"));
+        row(list, m -> m.toString().contains("label=新着動画をもっと見る")).performClick();
+        assertEquals(".ui.recipe.search.latestvideos.LatestRecipeVideoActivity", nextStarted().getComponent().getShortClassName());
+        row(list, m -> m instanceof RecipeCampaignModel_).performClick();
+        assertEquals(Intent.ACTION_VIEW, nextStarted().getAction());
+
+        ((ViewPager2) activity.findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        List<EpoxyModel<?>> suggestions = models(() -> activity.findViewById(R.id.recyclerView));
+        assertTrue(suggestions.get(0) instanceof ItemMenuSuggestionBindingModel);
+    }
+
+    private static long count(List<EpoxyModel<?>> models, Predicate<EpoxyModel<?>> which) {
+        return models.stream().filter(which).count();
+    }
+}
