@@ -13,6 +13,12 @@ import java.util.List;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.robolectric.Robolectric;
+
+import jp.galrania.macaroni.app.R;
+import jp.galrania.macaroni.app.ui.top.TopActivity;
 import stubs.server.ApiServer;
 
 import static org.junit.Assert.assertTrue;
@@ -54,6 +60,14 @@ public final class Screens {
         final int p = position;
         await(() -> list.findViewHolderForAdapterPosition(p) != null);
         return list.findViewHolderForAdapterPosition(p).itemView;
+    }
+
+    /** The app's top screen switched to the recipe tab by its bottom navigation, with the tab's list loaded. */
+    public static RecyclerView recipeTab() throws InterruptedException {
+        TopActivity top = Robolectric.buildActivity(TopActivity.class).setup().get();
+        ((BottomNavigationView) top.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_recipe_home);
+        models(() -> top.findViewById(R.id.recipeRecyclerView));
+        return top.findViewById(R.id.recipeRecyclerView);
     }
 
     public static Intent nextStarted() {

@@ -8,13 +8,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.epoxy.CarouselModel_;
 import com.airbnb.epoxy.EpoxyModel;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -27,7 +25,6 @@ import app.epoxy.models.RecipeCampaignModel_;
 import app.epoxy.models.RecipeLatestVideoModel;
 import app.epoxy.models.RecipeTodayRecommendModel;
 import jp.galrania.macaroni.app.R;
-import jp.galrania.macaroni.app.ui.top.TopActivity;
 import stubs.server.ApiServer;
 
 import static jp.galrania.macaroni.app.ui.recipe.Screens.*;
@@ -52,10 +49,8 @@ public class RecipeTabHomeFragmentTest {
 
     @Test
     public void recipeTabShowsTheServersSectionsAndItsTapsOpenTheirScreens() throws Exception {
-        TopActivity activity = Robolectric.buildActivity(TopActivity.class).setup().get();
-        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_recipe_home);
-        List<EpoxyModel<?>> models = models(() -> activity.findViewById(R.id.recipeRecyclerView));
-        RecyclerView list = activity.findViewById(R.id.recipeRecyclerView);
+        RecyclerView list = recipeTab();
+        List<EpoxyModel<?>> models = models(() -> list);
         assertEquals(5, count(models, m -> m instanceof ItemRecipeRankingModel));
         assertEquals(3, count(models, m -> m instanceof ItemRecipeMenuModel));
         assertTrue(count(models, m -> m instanceof RecipeLatestVideoModel) > 0);
@@ -76,8 +71,9 @@ public class RecipeTabHomeFragmentTest {
         row(list, m -> m instanceof RecipeCampaignModel_).performClick();
         assertEquals(Intent.ACTION_VIEW, nextStarted().getAction());
 
-        ((ViewPager2) activity.findViewById(R.id.viewPager)).setCurrentItem(1, false);
-        List<EpoxyModel<?>> suggestions = models(() -> activity.findViewById(R.id.recyclerView));
+        android.view.View top = list.getRootView();
+        ((ViewPager2) top.findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        List<EpoxyModel<?>> suggestions = models(() -> top.findViewById(R.id.recyclerView));
         assertTrue(suggestions.get(0) instanceof ItemMenuSuggestionBindingModel);
     }
 

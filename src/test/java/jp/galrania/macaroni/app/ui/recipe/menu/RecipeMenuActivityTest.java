@@ -1,0 +1,58 @@
+package jp.galrania.macaroni.app.ui.recipe.menu;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.epoxy.EpoxyModel;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import app.epoxy.models.ItemRecipeMenuModel;
+import app.epoxy.models.RecipeMenuHeaderModel;
+import app.epoxy.models.RecipeMenuMenuModel;
+import jp.galrania.macaroni.app.R;
+import stubs.server.ApiServer;
+
+import static jp.galrania.macaroni.app.ui.recipe.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+// A recipe list tile of the recipe tab opens the list's screen, which pages in get_recipe_list.json.
+@RunWith(RobolectricTestRunner.class)
+public class RecipeMenuActivityTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startStubServer() throws Exception {
+        server = startServer();
+    }
+
+    @AfterClass
+    public static void stopStubServer() {
+        server.stop();
+    }
+
+    @Test
+    public void menuTileOpensTheRecipesOfItsList() throws Exception {
+        row(recipeTab(), m -> m instanceof ItemRecipeMenuModel).performClick();
+        RecipeMenuActivity activity = Robolectric.buildActivity(RecipeMenuActivity.class, nextStarted()).setup().get();
+        List<EpoxyModel<?>> models = models(() -> activity.findViewById(R.id.recyclerView));
+        assertEquals("Popular chicken recipes", activity.getTitle().toString());
+        assertEquals(4, models.size()); // the list's header, then its three recipes
+        assertTrue(models.get(0) instanceof RecipeMenuHeaderModel);
+        assertTrue(models.get(1).toString().contains("title=Crispy chicken thigh with lemon"));
+
+        row(activity.findViewById(R.id.recyclerView), m -> m instanceof RecipeMenuMenuModel).performClick();
+        Intent article = nextStarted();
+        assertEquals(".activity.NativeArticleDetailActivity", article.getComponent().getShortClassName());
+        assertEquals("1001", article.getStringExtra("native_article_key"));
+    }
+}
