@@ -62,6 +62,16 @@ public final class Screens {
         return list.findViewHolderForAdapterPosition(p).itemView;
     }
 
+    /** Taps the row where it listens: itself, or the first of its views that has a click listener. */
+    public static boolean tap(View view) {
+        if (view.hasOnClickListeners()) return view.performClick();
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (tap(group.getChildAt(i))) return true;
+        }
+        return false;
+    }
+
     /** The app's top screen switched to the recipe tab by its bottom navigation, with the tab's list loaded. */
     public static RecyclerView recipeTab() throws InterruptedException {
         TopActivity top = Robolectric.buildActivity(TopActivity.class).setup().get();

@@ -42,7 +42,7 @@ public class RecipeMenuActivityTest {
 
     @Test
     public void menuTileOpensTheRecipesOfItsList() throws Exception {
-        row(recipeTab(), m -> m instanceof ItemRecipeMenuModel).performClick();
+        tap(row(recipeTab(), m -> m instanceof ItemRecipeMenuModel));
         RecipeMenuActivity activity = Robolectric.buildActivity(RecipeMenuActivity.class, nextStarted()).setup().get();
         List<EpoxyModel<?>> models = models(() -> activity.findViewById(R.id.recyclerView));
         assertEquals("Popular chicken recipes", activity.getTitle().toString());
@@ -50,7 +50,7 @@ public class RecipeMenuActivityTest {
         assertTrue(models.get(0) instanceof RecipeMenuHeaderModel);
         assertTrue(models.get(1).toString().contains("title=Crispy chicken thigh with lemon"));
 
-        row(activity.findViewById(R.id.recyclerView), m -> m instanceof RecipeMenuMenuModel).performClick();
+        tap(row(activity.findViewById(R.id.recyclerView), m -> m instanceof RecipeMenuMenuModel));
         Intent article = nextStarted();
         assertEquals(".activity.NativeArticleDetailActivity", article.getComponent().getShortClassName());
         assertEquals("1001", article.getStringExtra("native_article_key"));

@@ -60,15 +60,15 @@ public class RecipeTabHomeFragmentTest {
         ViewGroup today = (ViewGroup) ((ViewGroup) row(list, m -> m instanceof RecipeTodayRecommendModel)).getChildAt(0);
         assertEquals(5, ((ViewPager2) today.getChildAt(0)).getAdapter().getItemCount());
 
-        row(list, m -> m.toString().contains("label=ランキングをもっと見る")).performClick();
+        tap(row(list, m -> m.toString().contains("label=ランキングをもっと見る")));
         assertEquals(".ui.recipe.search.ranking.RecipeRankingActivity", nextStarted().getComponent().getShortClassName());
-        row(list, m -> m instanceof ItemRecipeMenuModel).performClick();
+        tap(row(list, m -> m instanceof ItemRecipeMenuModel));
         Intent menu = nextStarted();
         assertEquals(".ui.recipe.menu.RecipeMenuActivity", menu.getComponent().getShortClassName());
         assertEquals("Popular chicken recipes", menu.getBundleExtra("menu").getString("menuTitle"));
-        row(list, m -> m.toString().contains("label=新着動画をもっと見る")).performClick();
+        tap(row(list, m -> m.toString().contains("label=新着動画をもっと見る")));
         assertEquals(".ui.recipe.search.latestvideos.LatestRecipeVideoActivity", nextStarted().getComponent().getShortClassName());
-        row(list, m -> m instanceof RecipeCampaignModel_).performClick();
+        tap(row(list, m -> m instanceof RecipeCampaignModel_));
         assertEquals(Intent.ACTION_VIEW, nextStarted().getAction());
 
         android.view.View top = list.getRootView();
