@@ -1,0 +1,83 @@
+package jp.galrania.macaroni.app.ui.recipe.tab;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.airbnb.epoxy.CarouselModel_;
+import com.airbnb.epoxy.EpoxyModel;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import app.epoxy.models.ItemMenuSuggestionBindingModel;
+import app.epoxy.models.ItemRecipeMenuModel;
+import app.epoxy.models.ItemRecipeRankingModel;
+import app.epoxy.models.RecipeCampaignModel_;
+import app.epoxy.models.RecipeLatestVideoModel;
+import app.epoxy.models.RecipeTodayRecommendModel;
+import jp.galrania.macaroni.app.R;
+import stubs.server.ApiServer;
+
+import static jp.galrania.macaroni.app.ui.recipe.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+// The recipe tab as the bottom navigation opens it: its sections from get_recipe_tab.json, the today's
+// videos pager, the taps that lead on, and the menu suggestion page from the menu_suggestion value.
+@RunWith(RobolectricTestRunner.class)
+public class RecipeTabHomeFragmentTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startStubServer() throws Exception {
+        server = startServer();
+    }
+
+    @AfterClass
+    public static void stopStubServer() {
+        server.stop();
+    }
+
+    @Test
+    public void recipeTabShowsTheServersSectionsAndItsTapsOpenTheirScreens() throws Exception {
+        RecyclerView list = recipeTab();
+        List<EpoxyModel<?>> models = models(() -> list);
+        assertEquals(5, count(models, m -> m instanceof ItemRecipeRankingModel));
+        assertEquals(3, count(models, m -> m instanceof ItemRecipeMenuModel));
+        assertTrue(count(models, m -> m instanceof RecipeLatestVideoModel) > 0);
+        assertEquals(4, count(models, m -> m instanceof CarouselModel_)); // specials, tie-up ads, series, features
+        assertTrue(models.stream().anyMatch(m -> m.toString().contains("ItemRecipeTieUpAdBindingModel_")));
+
+        ViewGroup today = (ViewGroup) ((ViewGroup) row(list, m -> m instanceof RecipeTodayRecommendModel)).getChildAt(0);
+        assertEquals(5, ((ViewPager2) today.getChildAt(0)).getAdapter().getItemCount());
+
+        tap(row(list, m -> m.toString().contains("label=ランキングをもっと見る")));
+        assertEquals(".ui.recipe.search.ranking.RecipeRankingActivity", nextStarted().getComponent().getShortClassName());
+        tap(row(list, m -> m instanceof ItemRecipeMenuModel));
+        Intent menu = nextStarted();
+        assertEquals(".ui.recipe.menu.RecipeMenuActivity", menu.getComponent().getShortClassName());
+        assertEquals("Popular chicken recipes", menu.getBundleExtra("menu").getString("menuTitle"));
+        tap(row(list, m -> m.toString().contains("label=新着動画をもっと見る")));
+        assertEquals(".ui.recipe.search.latestvideos.LatestRecipeVideoActivity", nextStarted().getComponent().getShortClassName());
+        tap(row(list, m -> m instanceof RecipeCampaignModel_));
+        assertEquals(Intent.ACTION_VIEW, nextStarted().getAction());
+
+        android.view.View top = list.getRootView();
+        ((ViewPager2) top.findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        List<EpoxyModel<?>> suggestions = models(() -> top.findViewById(R.id.recyclerView));
+        assertTrue(suggestions.get(0) instanceof ItemMenuSuggestionBindingModel);
+    }
+
+    private static long count(List<EpoxyModel<?>> models, Predicate<EpoxyModel<?>> which) {
+        return models.stream().filter(which).count();
+    }
+}
