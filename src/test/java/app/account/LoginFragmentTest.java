@@ -50,7 +50,7 @@ public class LoginFragmentTest {
         server.stop();
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -59,25 +59,27 @@ public class LoginFragmentTest {
     }
 
     /** Types into the form's n-th text field. */
-    static void type(FragmentActivity activity, int n, String text) {
+    public static void type(FragmentActivity activity, int n, String text) {
         java.util.List<android.view.View> edits = new java.util.ArrayList<>();
         collect(activity.getWindow().getDecorView(), edits);
         ((TextView) edits.get(n)).setText(text);
     }
 
     /** Taps the settings row showing the title. */
-    static void clickRow(FragmentActivity activity, String title) {
+    public static void clickRow(FragmentActivity activity, String title) {
+        row(activity, title).findViewById(R.id.binding_parent_view).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The settings row showing the title. */
+    public static android.view.View row(FragmentActivity activity, String title) {
         RecyclerView list = activity.findViewById(R.id.epoxy_recycler_view);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 5000);
         for (int i = 0; i < list.getChildCount(); i++) {
             java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
             list.getChildAt(i).findViewsWithText(found, title, android.view.View.FIND_VIEWS_WITH_TEXT);
-            if (!found.isEmpty()) {
-                list.getChildAt(i).findViewById(R.id.binding_parent_view).performClick();
-                shadowOf(android.os.Looper.getMainLooper()).idle();
-                return;
-            }
+            if (!found.isEmpty()) return list.getChildAt(i);
         }
         throw new AssertionError("no row " + title);
     }
