@@ -27,6 +27,7 @@ import jp.galrania.macaroni.app.activity.SettingActivity;
 import jp.galrania.macaroni.app.api.model.CommonArticle;
 import jp.galrania.macaroni.app.realm.RealmController;
 import jp.galrania.macaroni.app.ui.setting.LoginActivity;
+import jp.galrania.macaroni.app.ui.setting.PasswordForgetActivity;
 import jp.galrania.macaroni.app.ui.setting.RegisterActivity;
 import stubs.server.ApiServer;
 
@@ -41,7 +42,8 @@ public class LoginFragmentTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = ApiServer.start(0);
+        server = ApiServer.start(Integer.getInteger("stub.port", 0));
+        System.setProperty("stub.port", String.valueOf(server.port()));
         System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
     }
 
@@ -60,9 +62,14 @@ public class LoginFragmentTest {
 
     /** Types into the form's n-th text field. */
     public static void type(FragmentActivity activity, int n, String text) {
+        field(activity, n).setText(text);
+    }
+
+    /** The form's n-th text field. */
+    public static TextView field(FragmentActivity activity, int n) {
         java.util.List<android.view.View> edits = new java.util.ArrayList<>();
         collect(activity.getWindow().getDecorView(), edits);
-        ((TextView) edits.get(n)).setText(text);
+        return (TextView) edits.get(n);
     }
 
     /** Taps the settings row showing the title. */
@@ -132,5 +139,18 @@ public class LoginFragmentTest {
                 && ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).isShowing());
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertTrue(message.getText().toString().contains("password is wrong"));
+    }
+
+    @Test
+    public void forgottenPasswordSendsTheResetMail() throws Exception {
+        FragmentActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.activity_login_pass_reset_button).performClick();
+        android.content.Intent next = shadowOf(login).getNextStartedActivity();
+        FragmentActivity forgot = Robolectric.buildActivity(PasswordForgetActivity.class, next).setup().get();
+        type(forgot, 0, "demo@example.com");
+        forgot.findViewById(R.id.forgott_send).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("登録したメールアドレスにメールを送信しました。", message.getText().toString());
     }
 }

@@ -36,7 +36,8 @@ public class SettingFragmentTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = ApiServer.start(0);
+        server = ApiServer.start(Integer.getInteger("stub.port", 0));
+        System.setProperty("stub.port", String.valueOf(server.port()));
         System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
     }
 
