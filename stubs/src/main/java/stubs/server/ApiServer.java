@@ -658,7 +658,7 @@ public final class ApiServer {
                 .sorted(Comparator.comparingInt((Seed.Notification n) -> n.days_ago)).collect(Collectors.toList()), r, 10).stream()
                 .map(n -> (Object) m("id", n.id, "title", n.title, "sub_title", n.sub_title, "image", img(r, seed.byId.get(n.article).cat.color),
                         "link", "https://foodsite.example/articles/" + n.article, "type", n.type,
-                        "start_date", iso(LocalDate.now().minusDays(n.days_ago).atTime(7, 0)), "image_width", "320", "image_height", "180"))
+                        "start_date", iso(LocalDate.now().minusDays(n.days_ago).atStartOfDay()), "image_width", "320", "image_height", "180"))
                 .collect(Collectors.toList())));
         routes.put("get_writer_profile.json", r -> seed.writers.stream().filter(w -> w.id.equals(r.get("user_id"))).findFirst()
                 .map(w -> (Object) ok("data", m("user", writer(w, r), "summaries", arts(page(articles(a -> a.author == w), r, 10), r))))

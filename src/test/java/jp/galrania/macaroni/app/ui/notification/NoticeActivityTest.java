@@ -1,0 +1,71 @@
+// Notices from the stand-in server: home shows the unread badge, the notice list shows the server's
+// notices, a tap opens the notice's link, and once the list was seen the badge is gone.
+package jp.galrania.macaroni.app.ui.notification;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+import jp.galrania.macaroni.app.R;
+import jp.galrania.macaroni.app.ui.top.TopActivity;
+import stubs.server.ApiServer;
+
+import static app.account.LoginFragmentTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class NoticeActivityTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(Integer.getInteger("stub.port", 0));
+        System.setProperty("stub.port", String.valueOf(server.port()));
+        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void noticesListOpenAndClearTheBadge() throws Exception {
+        Activity top = Robolectric.buildActivity(TopActivity.class).setup().get();
+        await(() -> top.findViewById(R.id.btn_notice_badge).getVisibility() == View.VISIBLE);
+        top.findViewById(R.id.btn_notice).performClick();
+        Intent open = shadowOf(top).getNextStartedActivity();
+        Activity notices = Robolectric.buildActivity(NoticeActivity.class, open).setup().get();
+
+        RecyclerView list = notices.findViewById(R.id.rcvNotice);
+        await(() -> list.getAdapter().getItemCount() == 10);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 10000);
+        ArrayList<View> first = new ArrayList<>();
+        list.findViewsWithText(first, "New: spring lunchbox feature", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, first.size());
+        list.getChildAt(0).performClick();
+        assertEquals("https://foodsite.example/articles/1002", shadowOf(notices).getNextStartedActivity().getDataString());
+
+        SharedPreferences prefs = top.getSharedPreferences("app_preferences", 0);
+        assertTrue(prefs.getBoolean("is_latest_notice", false));
+        Activity again = Robolectric.buildActivity(TopActivity.class).setup().get();
+        await(() -> !prefs.getBoolean("is_latest_notice", true));
+        assertEquals(View.GONE, again.findViewById(R.id.btn_notice_badge).getVisibility());
+    }
+}
