@@ -1,0 +1,125 @@
+// The article screen as the app reaches it: a tap in the writer's article list opens it; it loads
+// the article page with the app's headers, shows the meta, records the read and clips the article.
+package jp.galrania.macaroni.app.activity;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import app.analytics.UserSettings;
+import app.databinding.AbsHeaderBinding;
+import jp.galrania.macaroni.app.R;
+import jp.galrania.macaroni.app.ui.top.TopActivity;
+import jp.galrania.macaroni.app.realm.RealmController;
+import jp.galrania.macaroni.app.ui.writer.WriterActivity;
+import stubs.server.ApiServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class NativeArticleDetailActivityTest {
+    private static ApiServer server;
+    private static String api;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        api = "http://localhost:" + server.port() + "/api/v122/";
+        System.setProperty("macaroni.api.url", api);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static String call(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(api + path).openConnection();
+        if (form != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) { out.write(form.getBytes(StandardCharsets.UTF_8)); }
+        }
+        try (InputStream in = c.getInputStream()) { return new String(in.readAllBytes(), StandardCharsets.UTF_8); }
+    }
+
+    static boolean clipped(String token) {
+        try {
+            return call("get_user_like_data.json?api_token=" + token, null).contains("\"1001\"");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Test
+    public void aTapInTheWriterListOpensTheArticleWhichRecordsTheReadAndClips() throws Exception {
+        String login = call("register.json", "name=reader&email=reader@example.com&password=secret1&confirm=secret1");
+        String token = login.replaceAll(".*\"api_token\":\"([^\"]+)\".*", "$1");
+        UserSettings.INSTANCE.setUserApiKey(token);
+
+        WriterActivity writer = Robolectric.buildActivity(WriterActivity.class,
+                new Intent().putExtra("profile_key", "51")).setup().get();
+        RecyclerView list = writer.findViewById(R.id.recycler_writer_books);
+        await(() -> list.getChildCount() > 1);
+        list.getChildAt(1).performClick();
+        Intent opened = shadowOf(writer).getNextStartedActivity();
+        assertEquals(NativeArticleDetailActivity.class.getName(), opened.getComponent().getClassName());
+
+        NativeArticleDetailActivity article = Robolectric.buildActivity(NativeArticleDetailActivity.class, opened).setup().get();
+        ShadowWebView page = shadowOf((WebView) article.findViewById(R.id.articleWebView));
+        String url = "https://store.foodsite.example/carts/1001?utm_source=macaroni&utm_medium=app&utm_campaign=Android&webview_is_clip=";
+        assertEquals(url + "0", page.getLastLoadedUrl());
+        assertEquals("Android", page.getLastAdditionalHttpHeaders().get("X-MACARONI-APP-PLATFORM"));
+        assertEquals("1.0", page.getLastAdditionalHttpHeaders().get("X-MACARONI-APP-VERSION"));
+        assertEquals("Bearer " + token, page.getLastAdditionalHttpHeaders().get("Authorization"));
+
+        AbsHeaderBinding header = DataBindingUtil.findBinding(article.findViewById(R.id.appbarLayout));
+        await(() -> header.getHeaderContent() != null);
+        assertEquals("Crispy chicken thigh with lemon", header.getHeaderContent().getHeaderTitle());
+
+        page.getWebViewClient().shouldOverrideUrlLoading(null, "macaroni://article/clip?id=1001");
+        await(() -> (url + "1").equals(page.getLastLoadedUrl()));
+        assertTrue(RealmController.getInstance().isBookmarkArticle("1001"));
+        await(() -> clipped(token));
+        page.getWebViewClient().shouldOverrideUrlLoading(null, "macaroni://article/clip?id=1001");
+        await(() -> (url + "0").equals(page.getLastLoadedUrl()));
+        assertFalse(RealmController.getInstance().isBookmarkArticle("1001"));
+        await(() -> !clipped(token));
+
+        TopActivity top = Robolectric.buildActivity(TopActivity.class).setup().get();
+        ((BottomNavigationView) top.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_my_page);
+        await(() -> top.findViewById(R.id.rcvArticleReadHistory) != null);
+        RecyclerView history = top.findViewById(R.id.rcvArticleReadHistory);
+        await(() -> history.getAdapter().getItemCount() == 1);
+    }
+}
