@@ -2,9 +2,14 @@
 // the article page with the app's headers, shows the meta, records the read and clips the article.
 package jp.galrania.macaroni.app.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.InputStream;
@@ -29,6 +35,8 @@ import java.util.function.BooleanSupplier;
 import app.analytics.UserSettings;
 import app.databinding.AbsHeaderBinding;
 import jp.galrania.macaroni.app.R;
+import jp.galrania.macaroni.app.ui.deeplink.CustomUrlSchemaActivity;
+import jp.galrania.macaroni.app.ui.setting.LoginActivity;
 import jp.galrania.macaroni.app.ui.top.TopActivity;
 import jp.galrania.macaroni.app.realm.RealmController;
 import jp.galrania.macaroni.app.ui.writer.WriterActivity;
@@ -71,6 +79,14 @@ public class NativeArticleDetailActivityTest {
             try (OutputStream out = c.getOutputStream()) { out.write(form.getBytes(StandardCharsets.UTF_8)); }
         }
         try (InputStream in = c.getInputStream()) { return new String(in.readAllBytes(), StandardCharsets.UTF_8); }
+    }
+
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView) return text.contentEquals(((TextView) view).getText());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     static boolean clipped(String token) {
@@ -120,6 +136,39 @@ public class NativeArticleDetailActivityTest {
         ((BottomNavigationView) top.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_my_page);
         await(() -> top.findViewById(R.id.rcvArticleReadHistory) != null);
         RecyclerView history = top.findViewById(R.id.rcvArticleReadHistory);
-        await(() -> history.getAdapter().getItemCount() == 1);
+        await(() -> shows(history, "Crispy chicken thigh with lemon"));
+    }
+
+    @Test
+    public void thePagesOwnLinksReloadLogInOpenTheSchemeScreenOrACustomTab() throws Exception {
+        Activity from = Robolectric.setupActivity(Activity.class);
+        NativeArticleDetailActivity.Companion.start(from, "1002", false, "Test");
+        ActivityController<NativeArticleDetailActivity> screen =
+                Robolectric.buildActivity(NativeArticleDetailActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        WebView web = screen.get().findViewById(R.id.articleWebView);
+        ShadowWebView page = shadowOf(web);
+        String url = page.getLastLoadedUrl();
+        WebViewClient client = page.getWebViewClient();
+
+        web.loadUrl("about:blank");
+        assertTrue(client.shouldOverrideUrlLoading(web, "macaroni://article/reload"));
+        assertEquals(url, page.getLastLoadedUrl());
+
+        assertTrue(client.shouldOverrideUrlLoading(web, "macaroni://article/login"));
+        assertEquals(LoginActivity.class.getName(), shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
+        web.loadUrl("about:blank");
+        screen.pause().resume();
+        assertEquals(url, page.getLastLoadedUrl());
+
+        assertTrue(client.shouldOverrideUrlLoading(web, "macaroni://app/writer?id=51"));
+        Intent scheme = shadowOf(screen.get()).getNextStartedActivity();
+        assertEquals(CustomUrlSchemaActivity.class.getName(), scheme.getComponent().getClassName());
+        assertEquals("macaroni://app/writer?id=51", scheme.getDataString());
+
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://shop.example/item/7"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent tab = shadowOf(screen.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, tab.getAction());
+        assertEquals("https://shop.example/item/7", tab.getDataString());
     }
 }
