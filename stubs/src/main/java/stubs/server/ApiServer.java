@@ -660,8 +660,9 @@ public final class ApiServer {
                         "link", "https://foodsite.example/articles/" + n.article, "type", n.type,
                         "start_date", iso(LocalDate.now().minusDays(n.days_ago).atTime(7, 0)), "image_width", "320", "image_height", "180"))
                 .collect(Collectors.toList())));
+        // The writer screen asks for a further page only after a full one of 20.
         routes.put("get_writer_profile.json", r -> seed.writers.stream().filter(w -> w.id.equals(r.get("user_id"))).findFirst()
-                .map(w -> (Object) ok("data", m("user", writer(w, r), "summaries", arts(page(articles(a -> a.author == w), r, 10), r))))
+                .map(w -> (Object) ok("data", m("user", writer(w, r), "summaries", arts(page(articles(a -> a.author == w), r, 20), r))))
                 .orElse(fail("No such writer.")));
 
         // One article
