@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -242,7 +243,7 @@ public final class ApiServer {
         if (a.ad != null) {
             m.put("app_ad_id", a.ad.app_ad_id);
             m.put("ad_name", a.ad.ad_name);
-            m.put("tracking_url", r.base + "ad_tracking.json?ad_id=" + a.ad.app_ad_id);
+            m.put("tracking_url", tracking(a.ad, r));
         }
         return m;
     }
@@ -278,6 +279,11 @@ public final class ApiServer {
     private Map<String, Object> tag(Seed.Tag t, Req r) {
         return m("id", t.id, "tag_path_id", t.id, "name", t.name, "image_url", img(r, "#a1887f"), "icon", img(r, "#a1887f"),
                 "count", String.valueOf(articles(a -> a.tags.contains(t.id)).size()));
+    }
+
+    /** An ad's tracking URL; the app opens the landing page it carries in its "url" parameter. */
+    private static String tracking(Seed.Ad ad, Req r) {
+        return r.base + "ad_tracking.json?ad_id=" + ad.app_ad_id + "&url=" + URLEncoder.encode(ad.url, StandardCharsets.UTF_8);
     }
 
     private Map<String, Object> campaign(Req r) {
@@ -372,7 +378,7 @@ public final class ApiServer {
             } else if (type.equals("native_ad")) {
                 seed.articles.stream().filter(a -> a.ad != null).findFirst().ifPresent(a -> data.add(m("type", type,
                         "ad_data", m("id", a.ad.app_ad_id, "screen_name", a.author.name, "ad_name", a.ad.ad_name, "title", a.title,
-                                "tracking_url", r.base + "ad_tracking.json?ad_id=" + a.ad.app_ad_id, "icon", img(r, a.cat.color),
+                                "tracking_url", tracking(a.ad, r), "icon", img(r, a.cat.color),
                                 "is_hidden_pr", a.ad.is_hidden_pr))));
             } else if (type.equals("campaign")) {
                 data.add(m("type", type, "campaign", campaign(r)));

@@ -38,7 +38,7 @@ final class Seed {
     static final class Tag { int id; String name, kind; }
     static final class CookingTime { int time_type, max_minutes; }
     static final class Recipe { String material, calorie, cook_time; }
-    static final class Ad { int app_ad_id; String ad_name; boolean is_hidden_pr; }
+    static final class Ad { int app_ad_id; String ad_name, url = ""; boolean is_hidden_pr; }
     static final class Article {
         String id, title, description, category, writer, cook_name;
         List<Integer> tags = new ArrayList<>();

@@ -107,6 +107,7 @@ public final class HomeTabs {
 
     /** Taps the row at this position and returns the screen it started. */
     public static Intent tapRow(RecyclerView list, int position) {
+        layOut(list);
         assertTrue(tap(list.findViewHolderForAdapterPosition(position).itemView));
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

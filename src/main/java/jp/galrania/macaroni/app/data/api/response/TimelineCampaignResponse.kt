@@ -9,7 +9,7 @@ import com.squareup.moshi.Json
 data class TimelineCampaignResponse(
     @field:Json(name = "type")
     var type: String? = null,
-    @field:Json(name = "campaign")
+    @Json(name = "campaign")
     var banner: Campaign? = null
 ) {
 

@@ -1,5 +1,6 @@
 // The pick-up timeline, the home tab a start opens: it shows the server's items in order, a tap
-// opens the article screen, and a failed load reaches the error dialog.
+// opens the article screen, the ad row and Remote Config's campaign banner open their pages, and a
+// failed load reaches the error dialog.
 package jp.galrania.macaroni.app.ui.home.timeline;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import jp.galrania.macaroni.app.R;
@@ -60,6 +62,15 @@ public class TimelineFragmentTest {
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NativeArticleDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("1001", detail.getStringExtra("native_article_key"));
+
+        // The ad row and Remote Config's campaign banner open their pages.
+        List<String> pages = new ArrayList<>();
+        for (int row = 1; row < list.getAdapter().getItemCount() - 1; row++) {
+            Intent opened = HomeTabs.tapRow(list, row);
+            if (Intent.ACTION_VIEW.equals(opened.getAction())) pages.add(opened.getDataString());
+        }
+        assertTrue(pages.toString(), pages.contains("https://foodsite.example/partners/seasoning"));
+        assertTrue(pages.toString(), pages.stream().anyMatch(p -> p.startsWith("https://foodsite.example/campaigns/spring?spring_contest=")));
     }
 
     @Test
