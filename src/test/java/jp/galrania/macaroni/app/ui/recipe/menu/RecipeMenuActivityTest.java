@@ -1,6 +1,7 @@
 package jp.galrania.macaroni.app.ui.recipe.menu;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,13 +20,15 @@ import app.epoxy.models.ItemRecipeMenuModel;
 import app.epoxy.models.RecipeMenuHeaderModel;
 import app.epoxy.models.RecipeMenuMenuModel;
 import jp.galrania.macaroni.app.R;
+import jp.galrania.macaroni.app.ui.deeplink.CustomUrlSchemaActivity;
 import stubs.server.ApiServer;
 
 import static jp.galrania.macaroni.app.ui.recipe.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-// A recipe list tile of the recipe tab opens the list's screen, which pages in get_recipe_list.json.
+// A recipe list tile of the recipe tab, or the recipe_list deep link, opens the list's screen, which
+// pages in get_recipe_list.json for the list id the opener leaves in RecipePlaybackState.
 @RunWith(RobolectricTestRunner.class)
 public class RecipeMenuActivityTest {
     private static ApiServer server;
@@ -54,5 +57,15 @@ public class RecipeMenuActivityTest {
         Intent article = nextStarted();
         assertEquals(".activity.NativeArticleDetailActivity", article.getComponent().getShortClassName());
         assertEquals("1001", article.getStringExtra("native_article_key"));
+    }
+
+    @Test
+    public void recipeListDeepLinkOpensTheListItNames() throws Exception {
+        Robolectric.buildActivity(CustomUrlSchemaActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("macaroni://recipe_list?id=503&title=Tofu"))).setup();
+        RecipeMenuActivity activity = Robolectric.buildActivity(RecipeMenuActivity.class, nextStarted()).setup().get();
+        List<EpoxyModel<?>> models = models(() -> activity.findViewById(R.id.recyclerView));
+        assertEquals("Tofu", activity.getTitle().toString());
+        assertTrue(models.get(0).toString().contains("title=Tofu every way"));
     }
 }
