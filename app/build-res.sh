@@ -59,6 +59,8 @@ fi
 
 assets=()
 [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
+# The AARs' assets too (the icon fonts the libraries load by asset path).
+for dir in "$aars"/*/; do [ -d "$dir/assets" ] && assets+=(-A "$dir/assets"); done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -I "$framework" \
   -S "$work/app-res" "${libres[@]}" "${assets[@]}" \

@@ -88,6 +88,8 @@ class NativeArticleDetailActivity : AppCompatActivity() {
             article.id = id
             article.title = header?.headerTitle
             article.icon = header?.headerImageURL
+            // The fragment posts the article's category name in the header's category slot.
+            article.categoryName = header?.categoryColor
             RealmController.getInstance().insertFavModel(article)
         } else {
             RealmController.getInstance().deleteFavModel(id)

@@ -72,6 +72,9 @@ public class RecipeTabHomeFragmentTest {
         assertEquals(Intent.ACTION_VIEW, nextStarted().getAction());
 
         android.view.View top = list.getRootView();
+        await(() -> top.findViewById(R.id.noticeBadge).getVisibility() == android.view.View.VISIBLE); // no notice read yet
+        top.findViewById(R.id.recipeMenuButton).performClick();
+        assertEquals(".ui.notification.NoticeActivity", nextStarted().getComponent().getShortClassName());
         ((ViewPager2) top.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         List<EpoxyModel<?>> suggestions = models(() -> top.findViewById(R.id.recyclerView));
         assertTrue(suggestions.get(0) instanceof ItemMenuSuggestionBindingModel);
