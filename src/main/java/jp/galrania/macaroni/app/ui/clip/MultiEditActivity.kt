@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
+import jp.galrania.macaroni.app.activity.AbsCategoryDrawableActivity
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.folder.CreateFolderFragment
@@ -30,7 +30,7 @@ import rx.schedulers.Schedulers
  * Hosts the folder-editing screens in R.id.multi_edit_container and closes on a RealmEvent of type
  * 2. Every screen is pushed with addToBackStack(null), which onBackPressed depends on.
  */
-class MultiEditActivity : AppCompatActivity() {
+class MultiEditActivity : AbsCategoryDrawableActivity() {
 
     private val disposables: CompositeSubscription by lazy { CompositeSubscription() }
     private val api: MacaroniRepository by lazy { MacaroniRepository.getInstance() }
@@ -211,7 +211,6 @@ class MultiEditActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_multiedit)
         val extras = intent.extras
         if (extras != null) {
             // The id and name are read only when the mode key is present. Otherwise both stay "".
@@ -239,6 +238,8 @@ class MultiEditActivity : AppCompatActivity() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { event -> onRxEvent(this, event) })
     }
+
+    override fun getLayoutResId() = R.layout.activity_multiedit
 
     override fun onDestroy() {
         super.onDestroy()
