@@ -23,6 +23,17 @@ public class ClipSearchBinding extends ArticleListBinding3 {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = null;
   private long mDirtyFlags = -1;
+  // Inverse of article.keyword: the typed text goes back into the article.
+  private androidx.databinding.InverseBindingListener mSearchInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    @Override
+    public void onChange() {
+      String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mSearchInput);
+      CommonArticle article = mArticle;
+      if (article != null) {
+        article.setKeyword(callbackArg_0);
+      }
+    }
+  };
 
   public ClipSearchBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -113,5 +124,15 @@ public class ClipSearchBinding extends ArticleListBinding3 {
       mDirtyFlags = 0;
     }
     CommonArticle article = this.mArticle;
+    String articleKeyword = null;
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (article != null) {
+        articleKeyword = article.getKeyword();
+      }
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSearchInput, articleKeyword);
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mSearchInput, null, null, null, mSearchInputandroidTextAttrChanged);
+    }
   }
 }

@@ -1,13 +1,14 @@
 // The clip tab's folder page: a folder made from the signed-in user's clips (narrowed by the
-// screen's category drawer) shows with its articles, and renaming it, adding a clip to it, taking
-// one out and deleting it change what the page and the server show; an empty name is refused by
-// the name check.
+// screen's category drawer) shows with its articles, which its search narrows, and renaming it,
+// adding a clip to it, taking one out and deleting it change what the page and the server show;
+// an empty name is refused by the name check.
 package jp.galrania.macaroni.app.ui.clip;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -87,16 +88,19 @@ public class MultiEditActivityTest {
         return Robolectric.buildActivity(MultiEditActivity.class, shadowOf(top).getNextStartedActivity()).setup().get();
     }
 
+    /** The open folder's screen. */
+    private static ArticleListBinding3 list(FragmentActivity edit) {
+        return DataBindingUtil.getBinding(edit.getSupportFragmentManager().findFragmentById(R.id.multi_edit_container).requireView());
+    }
+
     /** The open folder's article rows. */
     private static int articles(FragmentActivity edit) {
-        ArticleListBinding3 list = DataBindingUtil.getBinding(edit.getSupportFragmentManager().findFragmentById(R.id.multi_edit_container).requireView());
-        return list.mRecyclerView.getAdapter().getItemCount();
+        return list(edit).mRecyclerView.getAdapter().getItemCount();
     }
 
     /** Taps the open folder's menu and the entry of its sheet. */
     private static void menu(FragmentActivity edit, int id) {
-        ArticleListBinding3 list = DataBindingUtil.getBinding(edit.getSupportFragmentManager().findFragmentById(R.id.multi_edit_container).requireView());
-        list.mEmptyView.performClick();
+        list(edit).mEmptyView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -157,6 +161,9 @@ public class MultiEditActivityTest {
         edit = open(top.get(), 1);
         assertEquals(2, articles(edit));
         assertEquals(List.of("Dinner ideas 2", "Brunch 2"), onServer());
+        list(edit).mSearchInput.setText("Salmon");
+        list(edit).mSearchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(1, articles(edit));
 
         menu(edit, R.id.fbs_article_delete);
         pick(edit, 0);
