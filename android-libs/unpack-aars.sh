@@ -1,8 +1,3 @@
-      # Kotlin finds top-level functions through META-INF/*.kotlin_module; names clash across AARs.
-      unzip -qo "$jar" "META-INF/*.kotlin_module" -d "$dir/kotlin-module" 2>/dev/null || true
-      for m in "$dir"/kotlin-module/META-INF/*.kotlin_module; do
-        [ -f "$m" ] && mkdir -p "$target/classes/META-INF" && mv "$m" "$target/classes/META-INF/$name-$(basename "$m")"
-      done
 #!/usr/bin/env bash
 # Unpacks every AAR in $1/aars into $1/aar/<name>/ (res/, R.txt, manifest) and its classes into $1/classes.
 set -euo pipefail
@@ -18,7 +13,7 @@ for aar in "$target"/aars/*.aar; do
     if [ -f "$jar" ]; then
       unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*' || [ $? -eq 11 ]
       # Kotlin finds top-level functions through META-INF/*.kotlin_module; names clash across AARs.
-      unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$dir/kotlin-module" 2>/dev/null || true
+      unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$dir/kotlin-module" 2>/dev/null || [ $? -eq 11 ]
       for m in "$dir"/kotlin-module/META-INF/*.kotlin_module; do
         if [ -f "$m" ]; then
           mkdir -p "$target/classes/META-INF"

@@ -1,5 +1,3 @@
-  # The old support library is here for its classes only; its attrs clash with androidx core's.
-  case "$name" in support-compat-*) continue ;; esac
 #!/usr/bin/env bash
 # Compiles the app's resources with the AARs' resources through Debian's aapt:
 #  - R.java for the app's package, and a small R per library package (its own names, the app's ids),
@@ -14,9 +12,12 @@ rm -rf "$work" "$gen"
 mkdir -p "$work" "$gen" "$target/test-classes/com/android/tools"
 
 # Copy each AAR's res and rewrite what this aapt (Android 10) refuses.
-libres=() libs=()
+libres=() libs=() assets=()
+[ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
 for dir in "$aars"/*/; do
   name=$(basename "$dir")
+  # The AARs' assets too (the icon fonts the libraries load by asset path).
+  [ -d "$dir/assets" ] && assets+=(-A "$dir/assets")
   [ -f "$dir/AndroidManifest.xml" ] || continue
   pkg=$(perl -ne 'print $1 if /package="([^"]+)"/' "$dir/AndroidManifest.xml")
   [ -f "$dir/R.txt" ] && [ -s "$dir/R.txt" ] && libs+=("$pkg:$dir/R.txt")
@@ -57,10 +58,6 @@ if [ -d "$work/app-res/navigation" ]; then
   find "$work/app-res" -name '*.xml' -print0 | xargs -0 -r perl -pi -e 's/"\@navigation\//"\@xml\//g'
 fi
 
-assets=()
-[ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
-# The AARs' assets too (the icon fonts the libraries load by asset path).
-for dir in "$aars"/*/; do [ -d "$dir/assets" ] && assets+=(-A "$dir/assets"); done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -I "$framework" \
   -S "$work/app-res" "${libres[@]}" "${assets[@]}" \
