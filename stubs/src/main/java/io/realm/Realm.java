@@ -39,7 +39,7 @@ public class Realm {
         }
     }
 
-    private static final Map<String, Realm> stores = new HashMap<>();
+    private static final Realm store = new Realm();
     private static final Map<Class<?>, ModelClass> models = new ConcurrentHashMap<>();
     private static RealmConfiguration defaultConfiguration;
 
@@ -62,9 +62,9 @@ public class Realm {
         if (configuration == null) {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         }
-        // A new store starts empty at the configuration's schema version, so it has nothing to
-        // migrate.
-        return stores.computeIfAbsent(configuration.getRealmFileName(), name -> new Realm());
+        // Every configuration names the one file "default.realm". A new store starts empty at the
+        // configuration's schema version, so it has nothing to migrate.
+        return store;
     }
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
@@ -149,9 +149,7 @@ public class Realm {
     /** Stores a copy of the object, or updates the stored object with its primary key. */
     public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
         checkInTransaction();
-        synchronized (lock) {
-            return copy(object, true, new IdentityHashMap<>());
-        }
+        return copyForList(object);
     }
 
     /** Stores a copy of the object; a primary key that is already stored is an error. */
@@ -213,7 +211,7 @@ public class Realm {
         checkInTransaction();
         synchronized (lock) {
             List<RealmModel> table = tables.get(object.getClass());
-            if (object.realm != this || table == null || !removeSame(table, object)) {
+            if (object.realm != this || table == null || !table.removeIf(row -> row == object)) {
                 throw new IllegalStateException("Object malformed: missing object in Realm.");
             }
             object.realm = null;
@@ -308,16 +306,6 @@ public class Realm {
         }
         list.realm = this;
         return list;
-    }
-
-    private static boolean removeSame(List<?> list, Object object) {
-        for (int i = 0; i < list.size(); i++) {
-            if (list.get(i) == object) {
-                list.remove(i);
-                return true;
-            }
-        }
-        return false;
     }
 
     static ModelClass model(Class<?> clazz) {

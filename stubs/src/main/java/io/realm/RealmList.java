@@ -52,11 +52,7 @@ public class RealmList<E> extends AbstractList<E> {
     }
 
     void removeSame(Object object) {
-        for (int i = items.size() - 1; i >= 0; i--) {
-            if (items.get(i) == object) {
-                items.remove(i);
-            }
-        }
+        items.removeIf(item -> item == object);
     }
 
     private E stored(E element) {
