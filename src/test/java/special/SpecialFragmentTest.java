@@ -1,7 +1,6 @@
 // The category tab named スペシャル shows SpecialFragment with the server's articles of its category.
 package special;
 
-import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,12 +10,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity;
 import jp.galrania.macaroni.app.ui.top.HomeTabs;
 import stubs.server.ApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static jp.galrania.macaroni.app.ui.top.HomeTabs.assertArticle;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpecialFragmentTest {
@@ -31,11 +30,6 @@ public class SpecialFragmentTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    static void assertArticle(String id, Intent opened) {
-        assertEquals(NativeArticleDetailActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(id, opened.getStringExtra("native_article_key"));
     }
 
     @Test

@@ -29,6 +29,7 @@ import jp.galrania.macaroni.app.realm.RealmController;
 import jp.galrania.macaroni.app.ui.setting.LoginActivity;
 import jp.galrania.macaroni.app.ui.setting.PasswordForgetActivity;
 import jp.galrania.macaroni.app.ui.setting.RegisterActivity;
+import jp.galrania.macaroni.app.ui.top.HomeTabs;
 import stubs.server.ApiServer;
 
 import static org.junit.Assert.assertEquals;
@@ -42,8 +43,7 @@ public class LoginFragmentTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = ApiServer.start(Integer.getInteger("stub.port", 0));
-        System.setProperty("stub.port", String.valueOf(server.port()));
+        server = ApiServer.start(0);
         System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
     }
 
@@ -52,12 +52,8 @@ public class LoginFragmentTest {
         server.stop();
     }
 
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+    public static void await(BooleanSupplier done) {
+        HomeTabs.idleUntil(done);
     }
 
     /** Types into the form's n-th text field. */

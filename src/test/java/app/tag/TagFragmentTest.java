@@ -20,12 +20,11 @@ import jp.galrania.macaroni.app.ui.home.tag.TagActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity;
 import jp.galrania.macaroni.app.ui.top.HomeTabs;
 import stubs.server.ApiServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static jp.galrania.macaroni.app.ui.top.HomeTabs.assertArticle;
 
 @RunWith(RobolectricTestRunner.class)
 public class TagFragmentTest {
@@ -40,11 +39,6 @@ public class TagFragmentTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    static void assertArticle(String id, Intent opened) {
-        assertEquals(NativeArticleDetailActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(id, opened.getStringExtra("native_article_key"));
     }
 
     @Test

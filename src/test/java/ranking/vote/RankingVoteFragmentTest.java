@@ -1,9 +1,7 @@
 // The web tab that Remote Config's extend_tabs adds loads its page from the server.
 package ranking.vote;
 
-import android.content.Intent;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -16,7 +14,6 @@ import jp.galrania.macaroni.app.R;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity;
 import jp.galrania.macaroni.app.ui.top.HomeTabs;
 import stubs.server.ApiServer;
 
@@ -36,11 +33,6 @@ public class RankingVoteFragmentTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    static void assertArticle(String id, Intent opened) {
-        assertEquals(NativeArticleDetailActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(id, opened.getStringExtra("native_article_key"));
     }
 
     @Test

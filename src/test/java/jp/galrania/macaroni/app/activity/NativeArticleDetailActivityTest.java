@@ -40,6 +40,7 @@ import jp.galrania.macaroni.app.ui.setting.LoginActivity;
 import jp.galrania.macaroni.app.ui.top.TopActivity;
 import jp.galrania.macaroni.app.realm.RealmController;
 import jp.galrania.macaroni.app.ui.writer.WriterActivity;
+import jp.galrania.macaroni.app.ui.top.HomeTabs;
 import stubs.server.ApiServer;
 
 import static org.junit.Assert.assertEquals;
@@ -64,12 +65,8 @@ public class NativeArticleDetailActivityTest {
         server.stop();
     }
 
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
+    public static void await(BooleanSupplier done) {
+        HomeTabs.idleUntil(done);
     }
 
     static String call(String path, String form) throws Exception {

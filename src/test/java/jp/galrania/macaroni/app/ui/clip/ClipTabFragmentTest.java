@@ -47,8 +47,7 @@ public class ClipTabFragmentTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = ApiServer.start(Integer.getInteger("stub.port", 0));
-        System.setProperty("stub.port", String.valueOf(server.port()));
+        server = ApiServer.start(0);
         System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
     }
 

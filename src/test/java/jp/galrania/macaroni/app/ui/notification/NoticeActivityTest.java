@@ -5,7 +5,6 @@ package jp.galrania.macaroni.app.ui.notification;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,8 +33,7 @@ public class NoticeActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = ApiServer.start(Integer.getInteger("stub.port", 0));
-        System.setProperty("stub.port", String.valueOf(server.port()));
+        server = ApiServer.start(0);
         System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
     }
 

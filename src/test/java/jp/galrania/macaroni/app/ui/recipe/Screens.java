@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.ui.top.TopActivity;
+import jp.galrania.macaroni.app.ui.top.HomeTabs;
 import stubs.server.ApiServer;
 
 import static org.junit.Assert.assertTrue;
@@ -35,13 +36,8 @@ public final class Screens {
     }
 
     /** Runs the main looper until the condition holds (the app loads on Rx io threads), at most ten seconds. */
-    public static void await(Supplier<Boolean> condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.get()) return;
-            Thread.sleep(50);
-        }
-        assertTrue("condition not met in time", condition.get());
+    public static void await(Supplier<Boolean> condition) {
+        HomeTabs.idleUntil(condition::get);
     }
 
     /** The models an Epoxy list shows once it has any. */

@@ -22,7 +22,9 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import jp.galrania.macaroni.app.R;
+import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +69,12 @@ public final class HomeTabs {
         if (view instanceof TextView && view.getVisibility() == View.VISIBLE) out.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
         return out;
+    }
+
+    /** The intent opens the article screen on that article. */
+    public static void assertArticle(String id, Intent opened) {
+        assertEquals(NativeArticleDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(id, opened.getStringExtra("native_article_key"));
     }
 
     /** Taps the first view under this one that listens for clicks. */

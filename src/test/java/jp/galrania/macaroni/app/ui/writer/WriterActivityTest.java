@@ -4,7 +4,6 @@ package jp.galrania.macaroni.app.ui.writer;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 

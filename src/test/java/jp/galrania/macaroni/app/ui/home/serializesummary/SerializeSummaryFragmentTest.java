@@ -19,7 +19,7 @@ import jp.galrania.macaroni.app.ui.top.HomeTabs;
 import stubs.server.ApiServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static jp.galrania.macaroni.app.ui.top.HomeTabs.assertArticle;
 
 @RunWith(RobolectricTestRunner.class)
 public class SerializeSummaryFragmentTest {
@@ -34,11 +34,6 @@ public class SerializeSummaryFragmentTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    static void assertArticle(String id, Intent opened) {
-        assertEquals(NativeArticleDetailActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(id, opened.getStringExtra("native_article_key"));
     }
 
     @Test

@@ -14,12 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 
 import jp.galrania.macaroni.app.R;
-import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity;
 import jp.galrania.macaroni.app.ui.top.HomeTabs;
 import stubs.server.ApiServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static jp.galrania.macaroni.app.ui.top.HomeTabs.assertArticle;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopicSummaryFragmentTest {
@@ -34,11 +33,6 @@ public class TopicSummaryFragmentTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    static void assertArticle(String id, Intent opened) {
-        assertEquals(NativeArticleDetailActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(id, opened.getStringExtra("native_article_key"));
     }
 
     @Test

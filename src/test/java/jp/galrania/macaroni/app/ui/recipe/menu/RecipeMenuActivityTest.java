@@ -3,7 +3,6 @@ package jp.galrania.macaroni.app.ui.recipe.menu;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.epoxy.EpoxyModel;
 
