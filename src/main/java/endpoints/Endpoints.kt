@@ -56,29 +56,9 @@ class Endpoints {
         private val orderUrl: String
             get() = "${accountUrl}order"
 
-        // ストアセッションCookie名
-        val cookieName: String
-            get() = sessionCookieName
-
         // ストアのトップ（パスなし）
         val baseUrl: String
             get() = "https://store.$domain"
-
-        val homeUrl: String
-            get() = storeUrl
-
-        val itemDetailUrl: String
-            get() = itemsUrl
-
-        val cartUrl: String
-            get() = cartsUrl
-
-        // ストアがログインへ送るURL
-        val loginRedirectUrl: String
-            get() = loginUrl
-
-        val closeUrl: String
-            get() = loginUrl
 
     }
 }

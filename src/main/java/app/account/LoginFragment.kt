@@ -33,7 +33,6 @@ class LoginFragment : BaseProgressFragment() {
      * binding wrote into it.
      */
     private val loginData = Login()
-    private lateinit var apiClient: MacaroniRepository
     lateinit var binding : LoginBinding
 
     override fun getTitle(): String {

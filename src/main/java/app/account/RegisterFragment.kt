@@ -34,7 +34,6 @@ class RegisterFragment : BaseProgressFragment() {
      * binding wrote into it.
      */
     private val registerItem = RegisterItem()
-    private lateinit var apiClient: MacaroniRepository
     lateinit var binding : RegisterFormBinding
 
     @Inject lateinit var appAnalytics : AnalyticsTracker

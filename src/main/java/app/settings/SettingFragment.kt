@@ -155,7 +155,7 @@ class SettingFragment : Fragment() {
         val cookieManager = CookieManager.getInstance()
         // The cookie is overwritten with an empty value rather than removed. CookieManager.flush
         // only exists from API 21, hence the version check.
-        cookieManager.setCookie(".portal.example", Endpoints.cookieName + "=")
+        cookieManager.setCookie(".portal.example", Endpoints.sessionCookieName + "=")
         if (Build.VERSION.SDK_INT >= 21) {
             cookieManager.flush()
         }

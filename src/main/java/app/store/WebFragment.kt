@@ -67,7 +67,7 @@ class WebFragment : BaseFragment() {
             if (screenType is NamedScreen) {
                 url = Endpoints.loginUrl + "/" + screenType.name
             } else if (screenType is ItemScreen) {
-                url = Endpoints.itemDetailUrl + "/" + screenType.itemId
+                url = Endpoints.itemsUrl + "/" + screenType.itemId
             } else if (screenType is ShopScreen) {
                 url = Endpoints.baseUrl + "/shops/" + screenType.shopId
             } else if (screenType is UrlScreen) {
@@ -96,7 +96,7 @@ class WebFragment : BaseFragment() {
     private fun syncCookies() {
         val webToken = UserSettings.getUserWebtoken()
         // CookieにwebTokenを設定する
-        val cookie = String.format(Endpoints.cookieName + "=%s", webToken)
+        val cookie = String.format(Endpoints.sessionCookieName + "=%s", webToken)
         cookieManager.setCookie(".webstore.example", cookie)
         // flush exists from API 21. It persists the cookie before the reload in onResume.
         if (android.os.Build.VERSION.SDK_INT >= 21) {
@@ -240,7 +240,7 @@ class WebFragment : BaseFragment() {
             // Both overloads must stay identical. Older API levels call this String variant, and
             // newer ones call the WebResourceRequest variant.
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                if (url == Endpoints.homeUrl) {
+                if (url == Endpoints.storeUrl) {
                     navigator.openLogin()
                     return true
                 }
@@ -255,7 +255,7 @@ class WebFragment : BaseFragment() {
 
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                 val url = request.url.toString()
-                if (url == Endpoints.homeUrl) {
+                if (url == Endpoints.storeUrl) {
                     navigator.openLogin()
                     return true
                 }

@@ -60,9 +60,9 @@ class WebViewFragment : BaseFragment() {
     private fun syncLoginCookie() {
         // ログインCookieをWebViewと共有する
         var cookieStr = UserSettings.getUserWebtoken()
-        val baseCookieStr = "${Endpoints.cookieName}=%s"
-        // For a token "abc" this gives "<cookieName>=abc". An empty token still yields
-        // "<cookieName>=".
+        val baseCookieStr = "${Endpoints.sessionCookieName}=%s"
+        // For a token "abc" this gives "<sessionCookieName>=abc". An empty token still yields
+        // "<sessionCookieName>=".
         cookieStr = String.format(baseCookieStr, cookieStr)
 
         val baseUrl = ".webstore.example"
@@ -92,7 +92,7 @@ class WebViewFragment : BaseFragment() {
      */
     private fun navigateToUrl(url:String): Boolean {
         // ログイン用のURLの場合はログイン画面を開く
-        if (url == Endpoints.loginRedirectUrl) {
+        if (url == Endpoints.loginUrl) {
             navigator.openLogin()
         }else {
             navigator.openStore(ScreenType.UrlScreen(url = url))
@@ -111,7 +111,7 @@ class WebViewFragment : BaseFragment() {
             if (url != null && !StringUtils.isBlank(url) && web.url != Endpoints.campaignsUrl) {
                 web.reload()
             }else {
-                web.loadUrl(Endpoints.homeUrl)
+                web.loadUrl(Endpoints.storeUrl)
             }
 
             // プログレッシブインジケータを表示する
@@ -201,7 +201,7 @@ class WebViewFragment : BaseFragment() {
         // ログインユーザのみが画面を開くことができる
         if(!StringUtils.isBlank(UserSettings.getUserWebtoken())){
             // Without a token nothing is loaded here, and the page stays empty until login.
-            webView.loadUrl(Endpoints.homeUrl)
+            webView.loadUrl(Endpoints.storeUrl)
         }
     }
 

@@ -94,13 +94,13 @@ class CartFragment : BaseFragment() {
     }
 
     /**
-     * Does nothing when no token is stored. Otherwise it writes "cookieName=token" for the domain.
+     * Does nothing when no token is stored. Otherwise it writes "sessionCookieName=token" for the domain.
      * flush, available from API 21, persists the cookie to storage.
      */
     private fun syncCookies() {
         if (UserSettings.getUserWebtoken().isEmpty()) return
         val token = UserSettings.getUserWebtoken()
-        cookieManager.setCookie(".webstore.example", String.format(Endpoints.cookieName + "=%s", token))
+        cookieManager.setCookie(".webstore.example", String.format(Endpoints.sessionCookieName + "=%s", token))
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.flush()
         }
@@ -112,7 +112,7 @@ class CartFragment : BaseFragment() {
      */
     private fun handleUrl(url: String): Boolean {
         when (url) {
-            Endpoints.closeUrl -> {
+            Endpoints.loginUrl -> {
                 navigator.openLogin()
                 return true
             }
@@ -123,7 +123,7 @@ class CartFragment : BaseFragment() {
     private fun observeViewModel() {
         viewModel.cartUpdates.observeForever {
             clearHistoryOnFinish = true
-            webView!!.loadUrl(Endpoints.cartUrl)
+            webView!!.loadUrl(Endpoints.cartsUrl)
         }
     }
 
@@ -225,6 +225,6 @@ class CartFragment : BaseFragment() {
             )
         }
 
-        webView!!.loadUrl(Endpoints.cartUrl)
+        webView!!.loadUrl(Endpoints.cartsUrl)
     }
 }

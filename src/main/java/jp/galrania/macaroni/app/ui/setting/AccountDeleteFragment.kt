@@ -151,9 +151,9 @@ class AccountDeleteFragment : Fragment() {
         UserSettings.removeUserId()
 
         CookieManager.getInstance().apply {
-            // Overwrites the cookie named by Endpoints.cookieName for this domain with an empty
+            // Overwrites the cookie named by Endpoints.sessionCookieName for this domain with an empty
             // value.
-            setCookie(".webapp.example", Endpoints.cookieName + "=")
+            setCookie(".webapp.example", Endpoints.sessionCookieName + "=")
             // flush() exists only from API 21. It writes the cookie change to persistent storage.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 flush()
