@@ -14,6 +14,8 @@ public final class MediaSourceProvider {
 
     private static MediaSourceProvider instance;
 
+    private final DefaultMediaSourceFactory factory = new DefaultMediaSourceFactory(App.Companion.getApp());
+
     private MediaSourceProvider() {
     }
 
@@ -25,7 +27,6 @@ public final class MediaSourceProvider {
     }
 
     public MediaSource createMediaSource(String url) {
-        return new DefaultMediaSourceFactory(App.Companion.getApp())
-                .createMediaSource(MediaItem.fromUri(url));
+        return factory.createMediaSource(MediaItem.fromUri(url));
     }
 }

@@ -8,12 +8,6 @@ object ListUtils {
     @JvmStatic
     fun <T> emptyList(): List<T> = kotlin.collections.emptyList()
 
-    /**
-     * The list a field holds when the API sends none.
-     */
-    @JvmStatic
-    fun <T> defaultList(): List<T> = kotlin.collections.emptyList()
-
     @JvmStatic
     fun <T> getItemOrNull(list: List<T>, position: Int): T? = list.getOrNull(position)
 

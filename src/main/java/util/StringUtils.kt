@@ -16,10 +16,4 @@ object StringUtils {
      */
     @JvmStatic
     fun parseId(id: String?): Int? = id?.trim()?.toIntOrNull()
-
-    /**
-     * The text of an id; an absent id gives an empty string.
-     */
-    @JvmStatic
-    fun formatId(id: Any?): String = id?.toString() ?: ""
 }

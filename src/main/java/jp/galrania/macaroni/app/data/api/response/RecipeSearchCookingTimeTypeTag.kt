@@ -9,7 +9,7 @@ import util.ListUtils
  */
 data class RecipeSearchCookingTimeTypeTag(
   @Json(name = "data")
-  val data: List<Data> = ListUtils.defaultList(),
+  val data: List<Data> = ListUtils.emptyList(),
   @Json(name = "result")
   val result: Boolean = false
 ) {
