@@ -220,7 +220,7 @@ public class RealmController {
             public void execute(Realm realm) {
                 RealmResults<BookmarkHistoryModel> models = realm.where(BookmarkHistoryModel.class).findAll();
 
-                for (int i = 0; i < models.size(); i++) {
+                for (int i = models.size() - 1; i >= 0; i--) {
                     if (mPastDate > models.get(i).getDate()) {
                         models.get(i).deleteFromRealm();
                     }

@@ -69,4 +69,26 @@ public class RealmControllerTest {
         assertEquals(1, newest.size());
         assertEquals("11", newest.get(0).getId());
     }
+
+    @Test
+    public void deleteHistoryIfNeedDropsEveryOldReadMark() {
+        RealmController controller = RealmController.getInstance();
+        long day = 24L * 60 * 60 * 1000, now = System.currentTimeMillis();
+        RealmControl.INSTANCE.instance().executeTransaction(realm -> {
+            String[] ids = {"a", "b", "c"};
+            long[] ages = {8, 9, 1};
+            for (int i = 0; i < 3; i++) {
+                BookmarkHistoryModel model = new BookmarkHistoryModel();
+                model.setId(ids[i]);
+                model.setDate(now - ages[i] * day);
+                realm.copyToRealmOrUpdate(model);
+            }
+        });
+
+        controller.deleteHistoryIfNeed();
+
+        RealmResults<BookmarkHistoryModel> left = RealmControl.INSTANCE.instance().where(BookmarkHistoryModel.class).findAll();
+        assertEquals(1, left.size());
+        assertEquals("c", left.get(0).getId());
+    }
 }
