@@ -89,6 +89,12 @@ class RecipeListFragment : BaseFragment() {
         setupRefresh()
     }
 
+    override fun onDestroyView() {
+        // The old list lets go of the layout manager, so that the next view's list can take it.
+        requireView().findViewById<EpoxyRecyclerView>(R.id.recipeRecyclerView).layoutManager = null
+        super.onDestroyView()
+    }
+
     companion object {
         fun newInstance(): RecipeListFragment {
             return RecipeListFragment()

@@ -1,9 +1,12 @@
 // The main shell: TopActivity's home tab names its tabs as the server's app tabs, back returns to
-// the home tab first, and the push prompt shows once per app version while push is off.
+// the home tab first, the push prompt shows once per app version while push is off, and the
+// recipe tab shows its pages again when it comes back after another tab.
 package jp.galrania.macaroni.app.ui.top;
 
 import android.os.Looper;
 
+
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -23,6 +26,7 @@ import java.util.List;
 import app.analytics.PushSettings;
 import app.dialog2.PushPromoDialogFragment;
 import jp.galrania.macaroni.app.R;
+import ui.recipe.tabs.RecipeTabAdapter;
 import stubs.server.ApiServer;
 
 import static org.junit.Assert.assertEquals;
@@ -78,5 +82,21 @@ public class TopActivityTest {
         TopActivity again = Robolectric.buildActivity(TopActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(again.getSupportFragmentManager().findFragmentByTag("dialog"));
+    }
+
+    @Test
+    public void recipeTabShowsItsPagesAgainAfterAnotherTab() {
+        TopActivity top = Robolectric.buildActivity(TopActivity.class).setup().get();
+        BottomNavigationView nav = top.findViewById(R.id.nav_view);
+        for (int item : new int[]{R.id.navigation_recipe_home, R.id.navigation_home, R.id.navigation_recipe_home}) {
+            nav.setSelectedItemId(item);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        ViewPager2 pager = top.findViewById(R.id.viewPager);
+        assertTrue(pager.getAdapter() instanceof RecipeTabAdapter);
+        TabLayout tabs = top.findViewById(R.id.tabLayout);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals(top.getString(R.string.label_recipe_tab_layout_recipe), tabs.getTabAt(0).getText().toString());
     }
 }

@@ -73,6 +73,12 @@ class RecipeTabHomeFragment : BaseFragment() {
     setupSecondButton()
   }
 
+  override fun onDestroyView() {
+    // The old pager lets go of the adapter, so that the next view's pager can take it.
+    view!!.findViewById<ViewPager2>(R.id.viewPager).adapter = null
+    super.onDestroyView()
+  }
+
   /**
    * The view!! calls here and below assume they run only while the view exists.
    */
@@ -85,6 +91,8 @@ class RecipeTabHomeFragment : BaseFragment() {
 
   private fun setupViewPager() {
     val pager = view!!.findViewById<ViewPager2>(R.id.viewPager)
+    // The kept adapter holds its pages' state, which a fresh pager must not restore into it.
+    pager.isSaveEnabled = false
     pager.adapter = adapterHolder.value
 
     val tabLayout = view!!.findViewById<TabLayout>(R.id.tabLayout)
