@@ -3,12 +3,14 @@ package jp.galrania.macaroni.app.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import app.account.NativeArticleFragment
 import app.account.SeriesFragment
+import app.comment.CommentBus
 import app.databinding.AbsHeaderBinding
 import app.network.MacaroniRepository
 import app.state.ActivityNavigator
@@ -17,7 +19,10 @@ import rx.subscriptions.CompositeSubscription
 import jp.galrania.macaroni.app.R
 import jp.galrania.macaroni.app.api.model.CommonArticle
 import jp.galrania.macaroni.app.api.model.natives.AbsHeaderContent
+import jp.galrania.macaroni.app.api.model.natives.ReadMoreContent
 import jp.galrania.macaroni.app.realm.RealmController
+import jp.galrania.macaroni.app.ui.comment.CommentActivity
+import jp.galrania.macaroni.app.ui.home.serializesummary.SerializeActivity
 import jp.galrania.macaroni.app.ui.setting.LoginActivity
 import jp.galrania.macaroni.app.ui.top.TopActivity
 import jp.galrania.macaroni.app.util.rx.ExternalEvent
@@ -27,7 +32,8 @@ import jp.galrania.macaroni.app.util.rx.RxBusProvider
 /**
  * The article screen's host. It shows one article (NativeArticleFragment) or, with
  * "native_series_key", one series (SeriesFragment) under the header that the fragment posts on the
- * Rx bus, and it answers the fragment's clip, login and outside-link requests.
+ * Rx bus, and it answers the fragment's clip, login and outside-link requests, the series' taps
+ * and the header's comment button.
  */
 class NativeArticleDetailActivity : AppCompatActivity() {
 
@@ -57,12 +63,17 @@ class NativeArticleDetailActivity : AppCompatActivity() {
                 .replace(R.id.article_detail_placeholder, fragment)
                 .commit()
         }
+        binding.root.findViewById<View>(R.id.comment_button).setOnClickListener { openComments() }
+    }
 
-        disposables.add(
-            RxBusProvider.getInstance().toObservable()
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { onBusEvent(it) }
-        )
+    /**
+     * Opens the comments of the shown article; CommentActivity reads its id and title from
+     * CommentBus.
+     */
+    private fun openComments() {
+        CommentBus.idEvents.value = articleId
+        CommentBus.refreshEvents.value = header?.headerTitle
+        startActivity(Intent(this, CommentActivity::class.java))
     }
 
     private fun onBusEvent(event: Any) {
@@ -73,6 +84,9 @@ class NativeArticleDetailActivity : AppCompatActivity() {
             }
             is ExternalEvent -> ActivityNavigator(this).openCustomTab(event.url)
             is LikeEvent -> toggleClip()
+            // A serial's article row, and its last row, which leads to the list of serials.
+            is CommonArticle -> ActivityNavigator(this).openArticleDetail(event.id, event.isRich, "連載")
+            is ReadMoreContent -> startActivity(Intent(this, SerializeActivity::class.java))
         }
     }
 
@@ -111,8 +125,17 @@ class NativeArticleDetailActivity : AppCompatActivity() {
         startActivity(Intent(this, LoginActivity::class.java))
     }
 
+    /**
+     * Only the screen in front acts on the bus, so a clip or header meant for it leaves the
+     * article screens behind it as they were.
+     */
     override fun onResume() {
         super.onResume()
+        disposables.add(
+            RxBusProvider.getInstance().toObservable()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { onBusEvent(it) }
+        )
         if (reloadOnResume) {
             reloadOnResume = false
             articleFragment()?.loadArticleUrl()
@@ -130,9 +153,9 @@ class NativeArticleDetailActivity : AppCompatActivity() {
         super.onBackPressed()
     }
 
-    override fun onDestroy() {
+    override fun onPause() {
         disposables.clear()
-        super.onDestroy()
+        super.onPause()
     }
 
     companion object {

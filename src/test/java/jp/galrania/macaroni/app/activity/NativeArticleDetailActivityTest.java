@@ -1,5 +1,6 @@
 // The article screen as the app reaches it: a tap in the writer's article list opens it; it loads
-// the article page with the app's headers, shows the meta, records the read and clips the article.
+// the article page with the app's headers, shows the meta, records the read and clips the article;
+// only the screen in front acts on a clip, and its comment button opens the article's comments.
 package jp.galrania.macaroni.app.activity;
 
 import android.app.Activity;
@@ -33,8 +34,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import app.analytics.UserSettings;
+import app.comment.CommentBus;
 import app.databinding.AbsHeaderBinding;
 import jp.galrania.macaroni.app.R;
+import jp.galrania.macaroni.app.ui.comment.CommentActivity;
 import jp.galrania.macaroni.app.ui.deeplink.CustomUrlSchemaActivity;
 import jp.galrania.macaroni.app.ui.setting.LoginActivity;
 import jp.galrania.macaroni.app.ui.top.TopActivity;
@@ -167,5 +170,32 @@ public class NativeArticleDetailActivityTest {
         Intent tab = shadowOf(screen.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, tab.getAction());
         assertEquals("https://shop.example/item/7", tab.getDataString());
+    }
+
+    @Test
+    public void onlyTheScreenInFrontClipsAndItsCommentButtonOpensTheComments() {
+        Activity from = Robolectric.setupActivity(Activity.class);
+        NativeArticleDetailActivity.Companion.start(from, "1003", false, "Test");
+        ActivityController<NativeArticleDetailActivity> behind =
+                Robolectric.buildActivity(NativeArticleDetailActivity.class, shadowOf(from).getNextStartedActivity()).setup();
+        NativeArticleDetailActivity.Companion.start(behind.get(), "1004", false, "Test");
+        behind.pause();
+        NativeArticleDetailActivity front = Robolectric.buildActivity(NativeArticleDetailActivity.class,
+                shadowOf(behind.get()).getNextStartedActivity()).setup().get();
+        AbsHeaderBinding header = DataBindingUtil.findBinding(front.findViewById(R.id.appbarLayout));
+        await(() -> header.getHeaderContent() != null);
+
+        shadowOf((WebView) front.findViewById(R.id.articleWebView)).getWebViewClient().shouldOverrideUrlLoading(null, "macaroni://article/clip?id=1004");
+        await(() -> RealmController.getInstance().isBookmarkArticle("1004"));
+        assertFalse(RealmController.getInstance().isBookmarkArticle("1003"));
+
+        front.findViewById(R.id.comment_button).performClick();
+        Intent comments = shadowOf(front).getNextStartedActivity();
+        assertEquals(CommentActivity.class.getName(), comments.getComponent().getClassName());
+        CommentActivity screen = Robolectric.buildActivity(CommentActivity.class, comments).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://comments.example/native/comment/1004",
+                shadowOf((WebView) screen.findViewById(R.id.comment_webview)).getLastLoadedUrl());
+        assertEquals(header.getHeaderContent().getHeaderTitle(), CommentBus.INSTANCE.getRefreshEvents().getValue());
     }
 }

@@ -1,4 +1,5 @@
-// The series tab lists the server's serials (a tap opens the serial in the article screen), and
+// The series tab lists the server's serials (a tap opens the serial in the article screen, whose
+// rows open an article or, the last one, the list of serials), and
 // SerializeActivity, as a serialize push opens it, lists the serial's articles.
 package jp.galrania.macaroni.app.ui.home.serializesummary;
 
@@ -19,6 +20,7 @@ import jp.galrania.macaroni.app.ui.top.HomeTabs;
 import stubs.server.ApiServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static jp.galrania.macaroni.app.ui.top.HomeTabs.assertArticle;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +45,14 @@ public class SerializeSummaryFragmentTest {
         Intent serial = HomeTabs.tapRow(list, 0);
         assertEquals(NativeArticleDetailActivity.class.getName(), serial.getComponent().getClassName());
         assertEquals("401", serial.getStringExtra("native_series_key"));
+        NativeArticleDetailActivity serialScreen = Robolectric.buildActivity(NativeArticleDetailActivity.class, serial).setup().get();
+        RecyclerView serialRows = HomeTabs.shownList(serialScreen.getWindow().getDecorView());
+        assertArticle("1036", HomeTabs.tapRow(serialRows, 1));
+        Intent more = HomeTabs.tapRow(serialRows, serialRows.getAdapter().getItemCount() - 1);
+        assertEquals(SerializeActivity.class.getName(), more.getComponent().getClassName());
+        assertNull(more.getStringExtra("serialize"));
+        SerializeActivity serials = Robolectric.buildActivity(SerializeActivity.class, more).setup().get();
+        HomeTabs.inOrder(HomeTabs.texts(HomeTabs.shownList(serials.getWindow().getDecorView())), "A year of bento", "Kitchen basics");
 
         SerializeActivity activity = Robolectric.buildActivity(SerializeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SerializeActivity.class).putExtra("serialize", "401")).setup().get();
