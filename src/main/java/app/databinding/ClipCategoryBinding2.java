@@ -5,9 +5,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import app.binding.adapter.CategoryFilterAdapter;
 import jp.galrania.macaroni.app.api.model.ClipCategory;
@@ -16,10 +18,11 @@ public class ClipCategoryBinding2 extends ClipCategoryBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = null;
+  private final TextView mboundView2;
   private long mDirtyFlags = -1;
 
   public ClipCategoryBinding2(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ClipCategoryBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -29,6 +32,8 @@ public class ClipCategoryBinding2 extends ClipCategoryBinding {
         );
     this.rootLayout.setTag(null);
     this.categoryImage.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -100,8 +105,13 @@ public class ClipCategoryBinding2 extends ClipCategoryBinding {
       mDirtyFlags = 0;
     }
     ClipCategory clipCategory = this.mClipCategory;
+    String clipCategoryName = null;
     if ((dirtyFlags & 0x3L) != 0) {
+      if (clipCategory != null) {
+        clipCategoryName = clipCategory.getName();
+      }
       CategoryFilterAdapter.setCheckIcon(this.categoryImage, clipCategory != null && clipCategory.isSelected());
+      TextViewBindingAdapter.setText(this.mboundView2, clipCategoryName);
     }
   }
 }

@@ -1,6 +1,6 @@
 // The clip tab: the signed-in user's clips and one clipped on the article screen are listed, the
-// category drawer (fed by the server's category list) and the keyword narrow them, and a row's clip
-// button takes the clip off here and on the server.
+// category drawer (fed by the server's category list, a row per category name) and the keyword
+// narrow them, and a row's clip button takes the clip off here and on the server.
 package jp.galrania.macaroni.app.ui.clip;
 
 import android.app.Activity;
@@ -29,6 +29,7 @@ import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity;
 import jp.galrania.macaroni.app.api.model.CommonArticle;
 import jp.galrania.macaroni.app.realm.RealmController;
 import jp.galrania.macaroni.app.ui.setting.LoginActivity;
+import jp.galrania.macaroni.app.ui.top.HomeTabs;
 import jp.galrania.macaroni.app.ui.top.TopActivity;
 import jp.galrania.macaroni.app.util.rx.LikeEvent;
 import jp.galrania.macaroni.app.util.rx.RxBusProvider;
@@ -107,6 +108,11 @@ public class ClipTabFragmentTest {
         RecyclerView clips = laidOut(top, R.id.recycler);
         assertEquals(1 + 4, clips.getAdapter().getItemCount());
 
+        top.findViewById(R.id.filterButton).performClick();
+        settle(top);
+        HomeTabs.inOrder(HomeTabs.texts(laidOut(top, R.id.categoryRecyclerView)), "Trend", "Recipe", "Gourmet");
+        top.findViewById(R.id.dw_close_button).performClick();
+        settle(top);
         toggleCategory(top, 1);
         assertEquals(1, laidOut(top, R.id.recycler).getAdapter().getItemCount());
         toggleCategory(top, 1);
