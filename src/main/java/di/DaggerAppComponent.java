@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel;
 import app.account.NativeArticleFragment;
 import app.account.RegisterFragment;
 import app.account.RegisterFragment_MembersInjector;
+import app.account.RichArticleDetailFragment;
+import app.account.RichArticleDetailFragment_MembersInjector;
 import app.account.SeriesFragment;
 import app.analytics.AnalyticsTracker;
 import app.analytics.FirstInstallChecker;
@@ -145,6 +147,7 @@ import app.di.component.RecipeTabHomeFragmentInjector;
 import app.di.component.RecipeTopicFragmentInjector;
 import app.di.component.RegisterActivityInjector;
 import app.di.component.RegisterFragmentInjector;
+import app.di.component.RichArticleDetailFragmentInjector;
 import app.di.component.SearchHistoryFragmentInjector;
 import app.di.component.SearchResultFragmentInjector;
 import app.di.component.SearchResultTabFragmentInjector;
@@ -183,6 +186,7 @@ import app.di.module.RankingService;
 import app.di.module.RecipeRepository;
 import app.di.module.RecipeSearchService;
 import app.di.module.RecipeTabService;
+import app.di.module.RichArticleDetailRepository;
 import app.di.module.TagRankingService;
 import app.di.module.TagRecipeService;
 import app.di.module.TagService;
@@ -290,7 +294,9 @@ import jp.galrania.macaroni.app.data.di.DataModule_ProvideRecipeSearchDataRepoFa
 import jp.galrania.macaroni.app.data.di.DataModule_ProvideRecipeSearchTagsDataSourceFactory;
 import jp.galrania.macaroni.app.data.di.DataModule_ProvideRecipeSearchTagsDomainRepositoryFactory;
 import jp.galrania.macaroni.app.data.di.DataModule_ProvideRecipeTopicRepositoryFactory;
+import jp.galrania.macaroni.app.data.di.DataModule_ProvideRichArticleDetailRepositoryFactory;
 import jp.galrania.macaroni.app.data.di.DataModule_ProvideRemoteCategoryDataSourceFactory;
+import jp.galrania.macaroni.app.data.di.DataModule_ProvideRemoteRichArticleDetailDataSourceFactory;
 import jp.galrania.macaroni.app.data.di.DataModule_ProvideRemoteConfigFactory;
 import jp.galrania.macaroni.app.data.di.DataModule_ProvideRemoteDiscoverDataSourceFactory;
 import jp.galrania.macaroni.app.data.di.DataModule_ProvideRemoteNotificationDataSourceFactory;
@@ -314,6 +320,7 @@ import jp.galrania.macaroni.app.data.repository.notification.NotificationDataSou
 import jp.galrania.macaroni.app.data.repository.recipe.RecipeSearchCookingTimeTagDataSource;
 import jp.galrania.macaroni.app.data.repository.recipe.RecipeSearchCookingTimeTypeTagDataSource;
 import jp.galrania.macaroni.app.data.repository.recipe.RecipeSearchTagsDataSource;
+import jp.galrania.macaroni.app.data.repository.richarticledetail.RichArticleDetailDataSource;
 import jp.galrania.macaroni.app.data.repository.serializesummary.SerializeSummaryDataSource;
 import jp.galrania.macaroni.app.data.repository.serializesummary.TopicsSummaryDataSource;
 import jp.galrania.macaroni.app.data.repository.tab.TabDataSource;
@@ -690,6 +697,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<RegisterFragmentInjector.Builder> registerFragmentInjectorBuilderProvider;
 
+  private Provider<RichArticleDetailFragmentInjector.Builder> richArticleDetailFragmentInjectorBuilderProvider;
+
   private AppModule appModule;
 
   private DataModule dataModule;
@@ -739,6 +748,10 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<CategoryDataSource> provideRemoteCategoryDataSourceProvider;
 
   private Provider<RankingService> provideCategoryRepositoryProvider;
+
+  private Provider<RichArticleDetailDataSource> provideRemoteRichArticleDetailDataSourceProvider;
+
+  private Provider<RichArticleDetailRepository> provideRichArticleDetailRepositoryProvider;
 
   private Provider<CategoryListUseCase> categoryListUseCaseProvider;
 
@@ -916,7 +929,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
       getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(97)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(98)
         .put(NativeArticleFragment.class, (Provider) nativeArticleFragmentInjectorBuilderProvider)
         .put(SeriesFragment.class, (Provider) seriesFragmentInjectorBuilderProvider)
         .put(CommentFragment.class, (Provider) commentFragmentInjectorBuilderProvider)
@@ -1014,6 +1027,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(SpecialFragment.class, (Provider) specialFragmentInjectorBuilderProvider)
         .put(TopicsFragment.class, (Provider) topicsFragmentInjectorBuilderProvider)
         .put(RegisterFragment.class, (Provider) registerFragmentInjectorBuilderProvider)
+        .put(RichArticleDetailFragment.class, (Provider) richArticleDetailFragmentInjectorBuilderProvider)
         .build();
   }
 
@@ -1704,6 +1718,13 @@ public final class DaggerAppComponent implements AppComponent {
             return new RegisterFragmentInjectorBuilder();
           }
         };
+    this.richArticleDetailFragmentInjectorBuilderProvider =
+        new Provider<RichArticleDetailFragmentInjector.Builder>() {
+          @Override
+          public RichArticleDetailFragmentInjector.Builder get() {
+            return new RichArticleDetailFragmentInjectorBuilder();
+          }
+        };
     this.appModule = builder.appModule;
     this.dataModule = builder.dataModule;
     this.appProvider = InstanceFactory.create(builder.app);
@@ -1729,6 +1750,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.fetchUseCaseProvider = FetchUseCase_Factory.create(provideDiscoverRepositoryProvider);
     this.provideRemoteCategoryDataSourceProvider = DataModule_ProvideRemoteCategoryDataSourceFactory.create(dataModule, provideMacaroniApiProvider);
     this.provideCategoryRepositoryProvider = DataModule_ProvideCategoryRepositoryFactory.create(dataModule, provideRemoteCategoryDataSourceProvider);
+    this.provideRemoteRichArticleDetailDataSourceProvider = DataModule_ProvideRemoteRichArticleDetailDataSourceFactory.create(dataModule, provideMacaroniApiProvider);
+    this.provideRichArticleDetailRepositoryProvider = DataModule_ProvideRichArticleDetailRepositoryFactory.create(dataModule, provideRemoteRichArticleDetailDataSourceProvider);
     this.categoryListUseCaseProvider = CategoryListUseCase_Factory.create(provideCategoryRepositoryProvider);
     this.categoryViewModelProvider = ClipPresenterFactory.create(categoryListUseCaseProvider, provideCompositeDisposableProvider);
     this.provideDiscoverArticleRepositoryProvider = DataModule_ProvideDiscoverArticleRepositoryFactory.create(dataModule, provideMacaroniApiProvider, provideContextProvider);
@@ -11724,6 +11747,40 @@ public final class DaggerAppComponent implements AppComponent {
 
     private RegisterFragment injectRegisterFragment(RegisterFragment instance) {
       RegisterFragment_MembersInjector.injectAppAnalytics(instance, DaggerAppComponent.this.provideAnalyticsTrackerProvider.get());
+      return instance;
+    }
+  }
+
+  private final class RichArticleDetailFragmentInjectorBuilder extends RichArticleDetailFragmentInjector.Builder {
+    private RichArticleDetailFragment seedInstance;
+
+    @Override
+    public RichArticleDetailFragmentInjector build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RichArticleDetailFragment.class.getCanonicalName() + " must be set");
+      }
+      return new RichArticleDetailFragmentInjectorImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RichArticleDetailFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class RichArticleDetailFragmentInjectorImpl implements RichArticleDetailFragmentInjector {
+    private RichArticleDetailFragmentInjectorImpl(RichArticleDetailFragmentInjectorBuilder builder) {
+    }
+
+    @Override
+    public void inject(RichArticleDetailFragment arg0) {
+      injectRichArticleDetailFragment(arg0);
+    }
+
+    private RichArticleDetailFragment injectRichArticleDetailFragment(RichArticleDetailFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject());
+      RichArticleDetailFragment_MembersInjector.injectRepository(instance, DaggerAppComponent.this.provideRichArticleDetailRepositoryProvider.get());
       return instance;
     }
   }

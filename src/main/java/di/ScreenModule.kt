@@ -7,6 +7,7 @@ import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
 import app.account.NativeArticleFragment
 import app.account.RegisterFragment
+import app.account.RichArticleDetailFragment
 import app.account.SeriesFragment
 import app.comment.CommentFragment
 import app.di.component.AppLaunchSchemeActivityInjector
@@ -84,6 +85,7 @@ import app.di.component.RecipeTabHomeFragmentInjector
 import app.di.component.RecipeTopicFragmentInjector
 import app.di.component.RegisterActivityInjector
 import app.di.component.RegisterFragmentInjector
+import app.di.component.RichArticleDetailFragmentInjector
 import app.di.component.SearchHistoryFragmentInjector
 import app.di.component.SearchResultFragmentInjector
 import app.di.component.SearchResultTabFragmentInjector
@@ -303,7 +305,8 @@ import topics.TopicsFragment
         RecipeSearchTagsFragmentInjector::class,
         SpecialFragmentInjector::class,
         TopicsFragmentInjector::class,
-        RegisterFragmentInjector::class
+        RegisterFragmentInjector::class,
+        RichArticleDetailFragmentInjector::class
     ]
 )
 abstract class ScreenModule {
@@ -792,4 +795,9 @@ abstract class ScreenModule {
     @IntoMap
     @ClassKey(RegisterFragment::class)
     abstract fun bindRegisterFragmentInjectorFactory(builder: RegisterFragmentInjector.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(RichArticleDetailFragment::class)
+    abstract fun bindRichArticleDetailFragmentInjectorFactory(builder: RichArticleDetailFragmentInjector.Builder): AndroidInjector.Factory<*>
 }

@@ -676,10 +676,18 @@ public final class ApiServer {
                 "screen_name", a.author.name, "category_name", a.cat.en_name, "category_color", a.cat.color, "is_ads", a.ad != null,
                 "movie_url_of_m3u8", art(a, r).get("m3u8_movie_url")))));
         routes.put("summaries.json", r -> ok("data", arts(ids(List.of(r.get("ids", "").split(","))), r)));
-        routes.put("get_rich_summary.json", r -> article(r, "id", a -> ok("data", body(a, r, m(
-                "login_user_id", "", "user_withdraw", false, "is_ad", a.ad != null,
-                "backnumber", m("title", "More " + a.cat.name, "sub_title", a.cat.en_name,
-                        "summaries", arts(articles(x -> x.cat == a.cat && x != a).stream().limit(5).collect(Collectors.toList()), r)))))));
+        routes.put("get_rich_summary.json", r -> article(r, "id", a -> {
+            List<Object> backnumbers = new ArrayList<>();
+            for (Seed.Article x : articles(x -> x.cat == a.cat && x != a).stream().limit(5).collect(Collectors.toList())) {
+                Map<String, Object> b = art(x, r);
+                b.put("banner", img(r, x.cat.color));
+                backnumbers.add(b);
+            }
+            Map<String, Object> data = body(a, r, m("login_user_id", "", "user_withdraw", false, "is_ad", a.ad != null,
+                    "backnumber", m("title", "More " + a.cat.name, "sub_title", a.cat.en_name, "summaries", backnumbers)));
+            if (a.is_rich) ((List<Object>) data.get("items")).addAll(richItems(a, r));
+            return ok("data", data);
+        }));
         routes.put("get_summary.json", r -> article(r, "id", a -> ok("data", body(a, r, m(
                 "is_ad", a.ad != null, "cook_name", a.cook_name, "profile_image", img(r, "#607d8b"),
                 "total_cook_time", a.recipe != null ? Integer.parseInt(a.recipe.cook_time) : 0,
@@ -704,6 +712,22 @@ public final class ApiServer {
                         .collect(Collectors.toList()));
         m.putAll(extra);
         return m;
+    }
+
+    /** The further blocks of a rich article: a movie, a mil block, a link in each style and one block of a type the app leaves out. */
+    private List<Object> richItems(Seed.Article a, Req r) {
+        Seed.Article other = seed.articles.stream().filter(x -> x != a).findFirst().get();
+        String shop = "https://shop.example/item/" + a.id;
+        return List.of(
+                m("content_id", 11, "content_type", "movie", "type", "movie", "movie_url", r.base + "movie/" + a.id + ".mp4", "comment", a.title),
+                m("content_id", 12, "content_type", "mil", "type", "mil", "source", "<p>" + a.description + "</p>"),
+                m("content_id", 13, "content_type", "link", "type", "link", "link_type", "string", "link_url", shop, "link_title", "Where to buy"),
+                m("content_id", 14, "content_type", "link", "type", "link", "link_type", "button", "link_url", shop, "link_title", "Buy the ingredients"),
+                m("content_id", 15, "content_type", "link", "type", "link", "link_type", "thumbnail", "is_article_thumbnail", false,
+                        "thumbnail", img(r, "#90a4ae"), "link_url", "https://shop.example/guide", "link_title", "Kitchen guide", "link_description", "Tools and tips"),
+                m("content_id", 16, "content_type", "link", "type", "link", "link_type", "article", "is_article_thumbnail", true,
+                        "thumbnail", img(r, other.cat.color), "link_url", "https://recipes.example/articles/" + other.id, "link_title", other.title),
+                m("content_id", 17, "content_type", "poll", "type", "poll", "title", "Which do you like?"));
     }
 
     @SuppressWarnings("unchecked")

@@ -8,6 +8,7 @@ import androidx.core.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import app.account.NativeArticleFragment
+import app.account.RichArticleDetailFragment
 import app.account.SeriesFragment
 import app.databinding.AbsHeaderBinding
 import app.network.MacaroniRepository
@@ -25,7 +26,7 @@ import jp.galrania.macaroni.app.util.rx.LikeEvent
 import jp.galrania.macaroni.app.util.rx.RxBusProvider
 
 /**
- * The article screen's host. It shows one article (NativeArticleFragment) or, with
+ * The article screen's host. It shows one article (NativeArticleFragment; a rich one: RichArticleDetailFragment) or, with
  * "native_series_key", one series (SeriesFragment) under the header that the fragment posts on the
  * Rx bus, and it answers the fragment's clip, login and outside-link requests.
  */
@@ -50,6 +51,8 @@ class NativeArticleDetailActivity : AppCompatActivity() {
             val previousScreen = intent.getStringExtra(KEY_PREVIOUS_SCREEN) ?: intent.getStringExtra(KEY_DYNAMIC_LINK)
             val fragment = if (seriesId != null) {
                 SeriesFragment.newInstance(seriesId)
+            } else if (intent.getBooleanExtra(KEY_RICH, false)) {
+                RichArticleDetailFragment.newInstance(articleId)
             } else {
                 NativeArticleFragment.newInstance(articleId, previousScreen)
             }
@@ -98,6 +101,7 @@ class NativeArticleDetailActivity : AppCompatActivity() {
             .subscribeOn(rx.schedulers.Schedulers.io())
             .subscribe({}, {})
         articleFragment()?.loadUrlWithClip(clip)
+        (supportFragmentManager.findFragmentById(R.id.article_detail_placeholder) as? RichArticleDetailFragment)?.showClip()
     }
 
     private fun articleFragment(): NativeArticleFragment? =

@@ -168,4 +168,30 @@ public class NativeArticleDetailActivityTest {
         assertEquals(Intent.ACTION_VIEW, tab.getAction());
         assertEquals("https://shop.example/item/7", tab.getDataString());
     }
+
+    @Test
+    public void aRichRowOfTheTimelineListsTheRichArticleWhoseBackNumberOpensItsArticle() {
+        RecyclerView timeline = HomeTabs.shownList(new HomeTabs().open("Top").requireView());
+        int rich = 0;
+        while (timeline.getAdapter().getItemViewType(rich) != R.layout.row_timeline_rich) rich++;
+        Intent opened = HomeTabs.tapRow(timeline, rich);
+        assertTrue(opened.getBooleanExtra("native_article_rich_key", false));
+        NativeArticleDetailActivity article = Robolectric.buildActivity(NativeArticleDetailActivity.class, opened).setup().get();
+        RecyclerView list = HomeTabs.shownList(article.findViewById(R.id.article_detail_placeholder));
+        int[] rows = {R.layout.row_rich_article_detail_header, R.layout.row_rich_article_detail_image, R.layout.row_rich_article_detail_text,
+                R.layout.row_rich_article_detail_movie, R.layout.row_rich_article_detail_mil, R.layout.row_rich_article_detail_link_text,
+                R.layout.row_rich_article_detail_link_button, R.layout.row_rich_article_detail_link_thumbnail,
+                R.layout.row_rich_article_detail_link_article, R.layout.row_rich_article_detail_backnumber_header};
+        for (int i = 0; i < rows.length; i++) assertEquals(rows[i], list.getAdapter().getItemViewType(i));
+        assertEquals(R.layout.row_rich_article_detail_backnumber, list.getAdapter().getItemViewType(list.getAdapter().getItemCount() - 1));
+        HomeTabs.inOrder(HomeTabs.texts(list), "Meal prep for a busy week", "Cook once on Sunday, eat well until Friday.",
+                "Buy the ingredients", "Kitchen guide", "Crispy chicken thigh with lemon", "More Living");
+
+        assertTrue(HomeTabs.tap(list.findViewHolderForAdapterPosition(0).itemView));
+        await(() -> RealmController.getInstance().isBookmarkArticle("1015"));
+        assertTrue(HomeTabs.tap(list.findViewHolderForAdapterPosition(0).itemView));
+        await(() -> !RealmController.getInstance().isBookmarkArticle("1015"));
+
+        HomeTabs.assertArticle("1006", HomeTabs.tapRow(list, rows.length));
+    }
 }
