@@ -9,6 +9,7 @@ import androidx.core.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import app.account.NativeArticleFragment
+import app.account.RichArticleDetailFragment
 import app.account.SeriesFragment
 import app.comment.CommentBus
 import app.databinding.AbsHeaderBinding
@@ -30,8 +31,8 @@ import jp.galrania.macaroni.app.util.rx.LikeEvent
 import jp.galrania.macaroni.app.util.rx.RxBusProvider
 
 /**
- * The article screen's host. It shows one article (NativeArticleFragment) or, with
- * "native_series_key", one series (SeriesFragment) under the header that the fragment posts on the
+ * The article screen's host. It shows one article (NativeArticleFragment, or with the rich flag
+ * RichArticleDetailFragment) or, with "native_series_key", one series (SeriesFragment) under the header that the fragment posts on the
  * Rx bus, and it answers the fragment's clip, login and outside-link requests, the series' taps
  * and the header's comment button.
  */
@@ -56,6 +57,8 @@ class NativeArticleDetailActivity : AppCompatActivity() {
             val previousScreen = intent.getStringExtra(KEY_PREVIOUS_SCREEN) ?: intent.getStringExtra(KEY_DYNAMIC_LINK)
             val fragment = if (seriesId != null) {
                 SeriesFragment.newInstance(seriesId)
+            } else if (intent.getBooleanExtra(KEY_RICH, false)) {
+                RichArticleDetailFragment.newInstance(articleId)
             } else {
                 NativeArticleFragment.newInstance(articleId, previousScreen)
             }
@@ -112,6 +115,7 @@ class NativeArticleDetailActivity : AppCompatActivity() {
             .subscribeOn(rx.schedulers.Schedulers.io())
             .subscribe({}, {})
         articleFragment()?.loadUrlWithClip(clip)
+        (supportFragmentManager.findFragmentById(R.id.article_detail_placeholder) as? RichArticleDetailFragment)?.showClip()
     }
 
     private fun articleFragment(): NativeArticleFragment? =

@@ -1,6 +1,7 @@
 // The article screen as the app reaches it: a tap in the writer's article list opens it; it loads
 // the article page with the app's headers, shows the meta, records the read and clips the article;
-// only the screen in front acts on a clip, and its comment button opens the article's comments.
+// only the screen in front acts on a clip, and its comment button opens the article's comments; a
+// rich article from the timeline is listed row by row from the rich article data.
 package jp.galrania.macaroni.app.activity;
 
 import android.app.Activity;
@@ -197,5 +198,31 @@ public class NativeArticleDetailActivityTest {
         assertEquals("https://comments.example/native/comment/1004",
                 shadowOf((WebView) screen.findViewById(R.id.comment_webview)).getLastLoadedUrl());
         assertEquals(header.getHeaderContent().getHeaderTitle(), CommentBus.INSTANCE.getRefreshEvents().getValue());
+    }
+
+    @Test
+    public void aRichRowOfTheTimelineListsTheRichArticleWhoseBackNumberOpensItsArticle() {
+        RecyclerView timeline = HomeTabs.shownList(new HomeTabs().open("Top").requireView());
+        int rich = 0;
+        while (timeline.getAdapter().getItemViewType(rich) != R.layout.row_timeline_rich) rich++;
+        Intent opened = HomeTabs.tapRow(timeline, rich);
+        assertTrue(opened.getBooleanExtra("native_article_rich_key", false));
+        NativeArticleDetailActivity article = Robolectric.buildActivity(NativeArticleDetailActivity.class, opened).setup().get();
+        RecyclerView list = HomeTabs.shownList(article.findViewById(R.id.article_detail_placeholder));
+        int[] rows = {R.layout.row_rich_article_detail_header, R.layout.row_rich_article_detail_image, R.layout.row_rich_article_detail_text,
+                R.layout.row_rich_article_detail_movie, R.layout.row_rich_article_detail_mil, R.layout.row_rich_article_detail_link_text,
+                R.layout.row_rich_article_detail_link_button, R.layout.row_rich_article_detail_link_thumbnail,
+                R.layout.row_rich_article_detail_link_article, R.layout.row_rich_article_detail_backnumber_header};
+        for (int i = 0; i < rows.length; i++) assertEquals(rows[i], list.getAdapter().getItemViewType(i));
+        assertEquals(R.layout.row_rich_article_detail_backnumber, list.getAdapter().getItemViewType(list.getAdapter().getItemCount() - 1));
+        HomeTabs.inOrder(HomeTabs.texts(list), "Meal prep for a busy week", "Cook once on Sunday, eat well until Friday.",
+                "Buy the ingredients", "Kitchen guide", "Crispy chicken thigh with lemon", "More Living");
+
+        assertTrue(HomeTabs.tap(list.findViewHolderForAdapterPosition(0).itemView));
+        await(() -> RealmController.getInstance().isBookmarkArticle("1015"));
+        assertTrue(HomeTabs.tap(list.findViewHolderForAdapterPosition(0).itemView));
+        await(() -> !RealmController.getInstance().isBookmarkArticle("1015"));
+
+        HomeTabs.assertArticle("1006", HomeTabs.tapRow(list, rows.length));
     }
 }
