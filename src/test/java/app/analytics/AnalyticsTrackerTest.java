@@ -8,8 +8,6 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.android.gms.measurement.api.AppMeasurementSdk;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,27 +23,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity;
 import jp.galrania.macaroni.app.ui.top.TopActivity;
-import stubs.server.ApiServer;
+import stubs.server.WithApiServer;
 
 import static jp.galrania.macaroni.app.activity.NativeArticleDetailActivityTest.await;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-public class AnalyticsTrackerTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class AnalyticsTrackerTest extends WithApiServer {
     static boolean logged(List<String> events, String name, String... params) {
         return events.stream().anyMatch(e -> e.startsWith(name + "Bundle") && List.of(params).stream().allMatch(e::contains));
     }

@@ -5,8 +5,6 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,26 +19,13 @@ import jp.galrania.macaroni.app.ui.home.tag.TagActivity;
 import static org.robolectric.Shadows.shadowOf;
 
 import jp.galrania.macaroni.app.ui.top.HomeTabs;
-import stubs.server.ApiServer;
+import stubs.server.WithApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static jp.galrania.macaroni.app.ui.top.HomeTabs.assertArticle;
 
 @RunWith(RobolectricTestRunner.class)
-public class TagFragmentTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class TagFragmentTest extends WithApiServer {
     @Test
     public void tagTabAndTagActivityShowTheTagsArticles() {
         RecyclerView list = HomeTabs.shownList(new HomeTabs().open("Lunchbox").requireView());

@@ -18,8 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,7 +43,7 @@ import jp.galrania.macaroni.app.ui.top.TopActivity;
 import jp.galrania.macaroni.app.realm.RealmController;
 import jp.galrania.macaroni.app.ui.writer.WriterActivity;
 import jp.galrania.macaroni.app.ui.top.HomeTabs;
-import stubs.server.ApiServer;
+import stubs.server.WithApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -53,28 +51,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class NativeArticleDetailActivityTest {
-    private static ApiServer server;
-    private static String api;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        api = "http://localhost:" + server.port() + "/api/v122/";
-        System.setProperty("macaroni.api.url", api);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class NativeArticleDetailActivityTest extends WithApiServer {
     public static void await(BooleanSupplier done) {
         HomeTabs.idleUntil(done);
     }
 
     static String call(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(api + path).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("macaroni.api.url") + path).openConnection();
         if (form != null) {
             c.setDoOutput(true);
             try (OutputStream out = c.getOutputStream()) { out.write(form.getBytes(StandardCharsets.UTF_8)); }

@@ -11,8 +11,6 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.WhichButton;
 import com.afollestad.materialdialogs.actions.DialogActionExtKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +24,7 @@ import jp.galrania.macaroni.app.api.model.Login;
 import jp.galrania.macaroni.app.api.model.LoginResponse;
 import jp.galrania.macaroni.app.realm.RealmController;
 import jp.galrania.macaroni.app.ui.setting.UpdateUserActivity;
-import stubs.server.ApiServer;
+import stubs.server.WithApiServer;
 
 import static app.account.LoginFragmentTest.await;
 import static app.account.LoginFragmentTest.field;
@@ -37,20 +35,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class UpdateUserFragmentTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class UpdateUserFragmentTest extends WithApiServer {
     private static LoginResponse login(String password) {
         return MacaroniRepository.getInstance().login(new Login("demo@example.com", password),
                 RealmController.getInstance().dumpAllFolders()).toBlocking().value();

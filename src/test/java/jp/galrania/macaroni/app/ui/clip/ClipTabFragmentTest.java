@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +31,7 @@ import jp.galrania.macaroni.app.ui.top.HomeTabs;
 import jp.galrania.macaroni.app.ui.top.TopActivity;
 import jp.galrania.macaroni.app.util.rx.LikeEvent;
 import jp.galrania.macaroni.app.util.rx.RxBusProvider;
-import stubs.server.ApiServer;
+import stubs.server.WithApiServer;
 
 import static app.account.LoginFragmentTest.await;
 import static app.account.LoginFragmentTest.type;
@@ -43,20 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class ClipTabFragmentTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class ClipTabFragmentTest extends WithApiServer {
     /** Logs in as the seeded user, whose clips the login merges into Realm. */
     public static void signIn() throws Exception {
         FragmentActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

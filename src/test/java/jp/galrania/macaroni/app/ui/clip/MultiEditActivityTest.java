@@ -19,8 +19,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +35,7 @@ import app.network.MacaroniRepository;
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.api.model.FolderItem;
 import jp.galrania.macaroni.app.ui.top.TopActivity;
-import stubs.server.ApiServer;
+import stubs.server.WithApiServer;
 
 import static app.account.LoginFragmentTest.await;
 import static jp.galrania.macaroni.app.ui.clip.ClipTabFragmentTest.laidOut;
@@ -47,20 +45,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class MultiEditActivityTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class MultiEditActivityTest extends WithApiServer {
     /** The folder page's cells as their titles read, back on the tab (which reloads on resume). */
     private static List<String> folders(ActivityController<TopActivity> top) {
         top.pause().resume();

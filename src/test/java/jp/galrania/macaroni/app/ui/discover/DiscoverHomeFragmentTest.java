@@ -9,8 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.epoxy.EpoxyControllerAdapter;
 import com.airbnb.epoxy.EpoxyModel;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,27 +20,14 @@ import jp.galrania.macaroni.app.ui.recipe.search.cookingtime.CookingTimeActivity
 import jp.galrania.macaroni.app.ui.recipe.search.tag.RecipeSearchTagActivity;
 import jp.galrania.macaroni.app.ui.search.ItemSearchActivity;
 import jp.galrania.macaroni.app.ui.top.TopActivity;
-import stubs.server.ApiServer;
+import stubs.server.WithApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class DiscoverHomeFragmentTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class DiscoverHomeFragmentTest extends WithApiServer {
     @Test
     public void discoverTabListsTheServersRecipesAndArticlesAndOpensTheirScreens() throws Exception {
         TopActivity top = Robolectric.buildActivity(TopActivity.class).setup().get();

@@ -6,8 +6,6 @@ import android.widget.TextView;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,28 +15,17 @@ import java.util.List;
 
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.ui.deeplink.CustomUrlSchemaActivity;
-import stubs.server.ApiServer;
+import stubs.server.WithApiServer;
 
 import static jp.galrania.macaroni.app.ui.recipe.Screens.*;
+import static jp.galrania.macaroni.app.ui.top.HomeTabs.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 // The menuList deep link opens the meal grid (the menu_production Remote Config value); a meal opens
 // the list of its dishes, a dish its article.
 @RunWith(RobolectricTestRunner.class)
-public class MenusActivityTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startStubServer() throws Exception {
-        server = startServer();
-    }
-
-    @AfterClass
-    public static void stopStubServer() {
-        server.stop();
-    }
-
+public class MenusActivityTest extends WithApiServer {
     @Test
     public void deepLinkOpensTheMealGridAndAMealItsDishes() throws Exception {
         // Values fetched on an earlier start are the active ones; the menus read them before their own fetch activates.

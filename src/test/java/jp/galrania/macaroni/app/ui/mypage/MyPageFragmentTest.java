@@ -12,8 +12,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +23,7 @@ import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity;
 import jp.galrania.macaroni.app.realm.RealmControl;
 import jp.galrania.macaroni.app.ui.top.TopActivity;
-import stubs.server.ApiServer;
+import stubs.server.WithApiServer;
 
 import static app.account.LoginFragmentTest.await;
 import static org.junit.Assert.assertEquals;
@@ -33,20 +31,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class MyPageFragmentTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class MyPageFragmentTest extends WithApiServer {
     private static View find(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);

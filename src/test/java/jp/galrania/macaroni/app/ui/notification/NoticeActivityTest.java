@@ -9,8 +9,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +18,7 @@ import java.util.ArrayList;
 
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.ui.top.TopActivity;
-import stubs.server.ApiServer;
+import stubs.server.WithApiServer;
 
 import static app.account.LoginFragmentTest.await;
 import static org.junit.Assert.assertEquals;
@@ -28,20 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class NoticeActivityTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class NoticeActivityTest extends WithApiServer {
     @Test
     public void noticesListOpenAndClearTheBadge() throws Exception {
         Activity top = Robolectric.buildActivity(TopActivity.class).setup().get();

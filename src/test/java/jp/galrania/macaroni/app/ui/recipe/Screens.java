@@ -20,20 +20,13 @@ import org.robolectric.Robolectric;
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.ui.top.TopActivity;
 import jp.galrania.macaroni.app.ui.top.HomeTabs;
-import stubs.server.ApiServer;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Test support for the recipe screens: the stub server, waiting on the app's background loads, taps on list rows. */
+/** Test support for the recipe screens: waiting on the app's background loads, finding list rows. */
 public final class Screens {
     private Screens() {}
-
-    public static ApiServer startServer() throws Exception {
-        ApiServer server = ApiServer.start(0);
-        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
-        return server;
-    }
 
     /** Runs the main looper until the condition holds (the app loads on Rx io threads), at most ten seconds. */
     public static void await(Supplier<Boolean> condition) {
@@ -56,16 +49,6 @@ public final class Screens {
         final int p = position;
         await(() -> list.findViewHolderForAdapterPosition(p) != null);
         return list.findViewHolderForAdapterPosition(p).itemView;
-    }
-
-    /** Taps the row where it listens: itself, or the first of its views that has a click listener. */
-    public static boolean tap(View view) {
-        if (view.hasOnClickListeners()) return view.performClick();
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) if (tap(group.getChildAt(i))) return true;
-        }
-        return false;
     }
 
     /** The app's top screen switched to the recipe tab by its bottom navigation, with the tab's list loaded. */

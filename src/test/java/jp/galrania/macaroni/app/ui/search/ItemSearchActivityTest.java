@@ -14,8 +14,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +25,7 @@ import jp.galrania.macaroni.app.api.model.SearchHistory;
 import jp.galrania.macaroni.app.realm.RealmController;
 import jp.galrania.macaroni.app.ui.searchhistory.SearchHistoryFragment;
 import jp.galrania.macaroni.app.ui.searchresult.ItemSearchResultActivity;
-import stubs.server.ApiServer;
+import stubs.server.WithApiServer;
 
 import static jp.galrania.macaroni.app.ui.discover.DiscoverHomeFragmentTest.loaded;
 import static jp.galrania.macaroni.app.ui.discover.DiscoverHomeFragmentTest.models;
@@ -40,20 +38,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class ItemSearchActivityTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class ItemSearchActivityTest extends WithApiServer {
     @Test
     public void sentWordShowsItsResultsAndStaysInTheHistory() throws Exception {
         ItemSearchActivity search = openSearch();

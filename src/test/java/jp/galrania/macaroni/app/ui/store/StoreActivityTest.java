@@ -7,8 +7,6 @@ import android.net.Uri;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,26 +18,13 @@ import jp.galrania.macaroni.app.ui.cart.StoreCartActivity;
 import jp.galrania.macaroni.app.ui.coupon.CouponActivity;
 import jp.galrania.macaroni.app.ui.deeplink.CustomUrlSchemaActivity;
 import jp.galrania.macaroni.app.ui.deeplink.StoreUrlSchemaActivity;
-import stubs.server.ApiServer;
+import stubs.server.WithApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class StoreActivityTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class StoreActivityTest extends WithApiServer {
     static String loaded(android.app.Activity screen) {
         return shadowOf((WebView) screen.findViewById(R.id.webView)).getLastLoadedUrl();
     }

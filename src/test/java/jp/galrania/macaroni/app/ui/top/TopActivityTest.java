@@ -11,8 +11,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +25,7 @@ import app.analytics.PushSettings;
 import app.dialog2.PushPromoDialogFragment;
 import jp.galrania.macaroni.app.R;
 import ui.recipe.tabs.RecipeTabAdapter;
-import stubs.server.ApiServer;
+import stubs.server.WithApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,20 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class TopActivityTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class TopActivityTest extends WithApiServer {
     @Test
     public void homeTabsBackAndPushPrompt() {
         new PushSettings(RuntimeEnvironment.getApplication()).setSubscribed(false);

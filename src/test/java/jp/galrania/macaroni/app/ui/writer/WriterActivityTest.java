@@ -7,8 +7,6 @@ import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,27 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.activity.NativeArticleDetailActivityTest;
 import jp.galrania.macaroni.app.ui.deeplink.CustomUrlSchemaActivity;
-import stubs.server.ApiServer;
+import stubs.server.WithApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class WriterActivityTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class WriterActivityTest extends WithApiServer {
     @Test
     public void aWriterLinkShowsTheHeaderAndTheWritersArticles() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("macaroni://app/writer?id=51"));

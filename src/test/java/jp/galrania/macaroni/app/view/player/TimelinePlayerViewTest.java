@@ -8,8 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,27 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 import app.analytics.UserSettings;
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.ui.top.HomeTabs;
-import stubs.server.ApiServer;
+import stubs.server.WithApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-public class TimelinePlayerViewTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class TimelinePlayerViewTest extends WithApiServer {
     @Test
     public void movieRowPlaysItsArticlesMovieWithTheKeptSound() {
         RecyclerView list = HomeTabs.shownList(new HomeTabs().open("Top").requireView());

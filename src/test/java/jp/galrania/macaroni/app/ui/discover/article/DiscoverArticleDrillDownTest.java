@@ -9,8 +9,6 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.function.Consumer;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +18,7 @@ import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity;
 import jp.galrania.macaroni.app.ui.discover.article.serial.DiscoverArticleSerialsActivity;
 import jp.galrania.macaroni.app.ui.discover.article.topic.DiscoverArticleTopicsActivity;
-import stubs.server.ApiServer;
+import stubs.server.WithApiServer;
 
 import static jp.galrania.macaroni.app.ui.discover.DiscoverHomeFragmentTest.loaded;
 import static jp.galrania.macaroni.app.ui.discover.DiscoverHomeFragmentTest.models;
@@ -30,20 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class DiscoverArticleDrillDownTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class DiscoverArticleDrillDownTest extends WithApiServer {
     @Test
     public void categoryListPagesAndOpensTheArticle() throws Exception {
         Activity screen = open(DiscoverArticleCategoriesActivity.class, n -> n.openDiscoverArticleCategories("2", "Recipe", "category"));

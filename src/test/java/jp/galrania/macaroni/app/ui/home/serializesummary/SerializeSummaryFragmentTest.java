@@ -7,8 +7,6 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,27 +15,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity;
 import jp.galrania.macaroni.app.ui.top.HomeTabs;
-import stubs.server.ApiServer;
+import stubs.server.WithApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static jp.galrania.macaroni.app.ui.top.HomeTabs.assertArticle;
 
 @RunWith(RobolectricTestRunner.class)
-public class SerializeSummaryFragmentTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("macaroni.api.url", "http://localhost:" + server.port() + "/api/v122/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class SerializeSummaryFragmentTest extends WithApiServer {
     @Test
     public void seriesTabAndSerializeActivityShowTheServersSerials() {
         RecyclerView list = HomeTabs.shownList(new HomeTabs().open("Series").requireView());

@@ -6,8 +6,6 @@ import android.widget.TextView;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,28 +15,17 @@ import java.util.List;
 
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.ui.deeplink.CustomUrlSchemaActivity;
-import stubs.server.ApiServer;
+import stubs.server.WithApiServer;
 
 import static jp.galrania.macaroni.app.ui.recipe.Screens.*;
+import static jp.galrania.macaroni.app.ui.top.HomeTabs.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 // The menu_suggestion deep link opens the suggested menus (the menu_suggestion Remote Config value,
 // served from the stub server's remote_config.json); a menu opens its recipes.
 @RunWith(RobolectricTestRunner.class)
-public class MenuSuggestionActivityTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startStubServer() throws Exception {
-        server = startServer();
-    }
-
-    @AfterClass
-    public static void stopStubServer() {
-        server.stop();
-    }
-
+public class MenuSuggestionActivityTest extends WithApiServer {
     @Test
     public void deepLinkOpensTheSuggestionsAndOneOpensItsRecipes() throws Exception {
         Robolectric.buildActivity(CustomUrlSchemaActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("macaroni://menu_suggestion"))).setup();

@@ -6,8 +6,6 @@ import android.net.Uri;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,28 +18,17 @@ import app.epoxy.models.RecipeMenuHeaderModel;
 import app.epoxy.models.RecipeMenuMenuModel;
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.ui.deeplink.CustomUrlSchemaActivity;
-import stubs.server.ApiServer;
+import stubs.server.WithApiServer;
 
 import static jp.galrania.macaroni.app.ui.recipe.Screens.*;
+import static jp.galrania.macaroni.app.ui.top.HomeTabs.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 // A recipe list tile of the recipe tab, or the recipe_list deep link, opens the list's screen, which
 // pages in get_recipe_list.json for the list id the opener leaves in RecipePlaybackState.
 @RunWith(RobolectricTestRunner.class)
-public class RecipeMenuActivityTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startStubServer() throws Exception {
-        server = startServer();
-    }
-
-    @AfterClass
-    public static void stopStubServer() {
-        server.stop();
-    }
-
+public class RecipeMenuActivityTest extends WithApiServer {
     @Test
     public void menuTileOpensTheRecipesOfItsList() throws Exception {
         tap(row(recipeTab(), m -> m instanceof ItemRecipeMenuModel));

@@ -9,8 +9,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.airbnb.epoxy.CarouselModel_;
 import com.airbnb.epoxy.EpoxyModel;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,28 +23,17 @@ import app.epoxy.models.RecipeCampaignModel_;
 import app.epoxy.models.RecipeLatestVideoModel;
 import app.epoxy.models.RecipeTodayRecommendModel;
 import jp.galrania.macaroni.app.R;
-import stubs.server.ApiServer;
+import stubs.server.WithApiServer;
 
 import static jp.galrania.macaroni.app.ui.recipe.Screens.*;
+import static jp.galrania.macaroni.app.ui.top.HomeTabs.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 // The recipe tab as the bottom navigation opens it: its sections from get_recipe_tab.json, the today's
 // videos pager, the taps that lead on, and the menu suggestion page from the menu_suggestion value.
 @RunWith(RobolectricTestRunner.class)
-public class RecipeTabHomeFragmentTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startStubServer() throws Exception {
-        server = startServer();
-    }
-
-    @AfterClass
-    public static void stopStubServer() {
-        server.stop();
-    }
-
+public class RecipeTabHomeFragmentTest extends WithApiServer {
     @Test
     public void recipeTabShowsTheServersSectionsAndItsTapsOpenTheirScreens() throws Exception {
         RecyclerView list = recipeTab();

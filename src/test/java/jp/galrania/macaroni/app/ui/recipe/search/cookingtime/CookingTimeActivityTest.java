@@ -5,8 +5,6 @@ import android.widget.TextView;
 import com.airbnb.epoxy.EpoxyModel;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,28 +14,17 @@ import java.util.List;
 
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.ui.top.TopActivity;
-import stubs.server.ApiServer;
+import stubs.server.WithApiServer;
 
 import static jp.galrania.macaroni.app.ui.recipe.Screens.*;
+import static jp.galrania.macaroni.app.ui.top.HomeTabs.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 // A cooking time band of the discover tab's recipe search opens CookingTimeActivity: the band's tags
 // (get_cooking_time_tag.json), then a tag's recipes (get_cooking_time_tag_article.json).
 @RunWith(RobolectricTestRunner.class)
-public class CookingTimeActivityTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startStubServer() throws Exception {
-        server = startServer();
-    }
-
-    @AfterClass
-    public static void stopStubServer() {
-        server.stop();
-    }
-
+public class CookingTimeActivityTest extends WithApiServer {
     @Test
     public void timeBandShowsItsTagsThenATagItsRecipes() throws Exception {
         TopActivity top = Robolectric.buildActivity(TopActivity.class).setup().get();

@@ -4,8 +4,6 @@ import android.content.Intent;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,27 +13,16 @@ import java.util.List;
 
 import app.epoxy.models.LatestRecipeVideoDateHeaderModel;
 import jp.galrania.macaroni.app.R;
-import stubs.server.ApiServer;
+import stubs.server.WithApiServer;
 
 import static jp.galrania.macaroni.app.ui.recipe.Screens.*;
+import static jp.galrania.macaroni.app.ui.top.HomeTabs.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 // The recipe tab's "more new videos" button opens the new recipe videos by day from get_latest_recipe_video.json.
 @RunWith(RobolectricTestRunner.class)
-public class LatestRecipeVideoActivityTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startStubServer() throws Exception {
-        server = startServer();
-    }
-
-    @AfterClass
-    public static void stopStubServer() {
-        server.stop();
-    }
-
+public class LatestRecipeVideoActivityTest extends WithApiServer {
     @Test
     public void latestVideosShowTheServersVideosByDay() throws Exception {
         tap(row(recipeTab(), m -> m.toString().contains("label=新着動画をもっと見る")));

@@ -4,8 +4,6 @@ import android.content.Intent;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,27 +12,16 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import jp.galrania.macaroni.app.R;
-import stubs.server.ApiServer;
+import stubs.server.WithApiServer;
 
 import static jp.galrania.macaroni.app.ui.recipe.Screens.*;
+import static jp.galrania.macaroni.app.ui.top.HomeTabs.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 // The recipe tab's "more ranking" button opens the video ranking from get_recipe_video_ranking.json.
 @RunWith(RobolectricTestRunner.class)
-public class RecipeRankingActivityTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startStubServer() throws Exception {
-        server = startServer();
-    }
-
-    @AfterClass
-    public static void stopStubServer() {
-        server.stop();
-    }
-
+public class RecipeRankingActivityTest extends WithApiServer {
     @Test
     public void rankingShowsTheRankedVideosAndOpensOne() throws Exception {
         tap(row(recipeTab(), m -> m.toString().contains("label=ランキングをもっと見る")));

@@ -6,8 +6,6 @@ import android.widget.TextView;
 import com.airbnb.epoxy.EpoxyModel;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,28 +15,17 @@ import java.util.List;
 
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.ui.top.TopActivity;
-import stubs.server.ApiServer;
+import stubs.server.WithApiServer;
 
 import static jp.galrania.macaroni.app.ui.recipe.Screens.*;
+import static jp.galrania.macaroni.app.ui.top.HomeTabs.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 // An ingredient of the discover tab's recipe search opens RecipeSearchTagActivity with the recipes under
 // its tag (get_recipe_tag_article.json).
 @RunWith(RobolectricTestRunner.class)
-public class RecipeSearchTagActivityTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startStubServer() throws Exception {
-        server = startServer();
-    }
-
-    @AfterClass
-    public static void stopStubServer() {
-        server.stop();
-    }
-
+public class RecipeSearchTagActivityTest extends WithApiServer {
     @Test
     public void ingredientOpensTheRecipesUnderItsTag() throws Exception {
         TopActivity top = Robolectric.buildActivity(TopActivity.class).setup().get();
