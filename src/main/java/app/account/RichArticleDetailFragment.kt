@@ -5,11 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.adapter.RichArticleDetailAdapter
 import app.di.module.RichArticleDetailRepository
 import app.dialog2.ErrorDialog
+import app.network.MacaroniRepository
 import app.richtext.RichUnsupportedContent
 import app.state.ActivityNavigator
 import base.BaseFragment
@@ -26,7 +28,8 @@ import ui.RichArticleDetail
 /**
  * A rich article as a list: its header, its content blocks (blocks of an unsupported type left
  * out), the back-number header and the back numbers. The article id arrives in the arguments under
- * "native_article_key". The header is posted on the Rx bus for the host, as the web article does.
+ * "native_article_key". The read is recorded and the header, with the category name from the
+ * article's meta, is posted on the Rx bus for the host, as the web article does.
  */
 class RichArticleDetailFragment : BaseFragment(), RichArticleDetailAdapter.OnRichArticleClickListener {
 
@@ -34,6 +37,7 @@ class RichArticleDetailFragment : BaseFragment(), RichArticleDetailAdapter.OnRic
     lateinit var repository: RichArticleDetailRepository
 
     private var disposable: Disposable? = null
+    private var metaSubscription: rx.Subscription? = null
     private var adapter: RichArticleDetailAdapter? = null
     private val items: MutableList<Any> = mutableListOf()
 
@@ -56,26 +60,38 @@ class RichArticleDetailFragment : BaseFragment(), RichArticleDetailAdapter.OnRic
         adapter = RichArticleDetailAdapter(items, recyclerView.context, this)
         recyclerView.adapter = adapter
         val articleId = arguments?.getString("native_article_key") ?: return
+        val viewModel = ViewModelProvider(this).get(NativeArticleViewModel::class.java)
+        viewModel.saveBookmarkHistory(arguments)
         disposable = repository.get(articleId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ showArticle(it) }, { error ->
-                val dialog = ErrorDialog(requireActivity(), error)
-                dialog.setPositiveListener { dialog, _ -> dialog.dismiss() }
-                dialog.showDialog()
-            })
+            .subscribe({ showArticle(it, viewModel) }, { showError(it) })
     }
 
-    private fun showArticle(article: RichArticleDetail) {
+    private fun showError(error: Throwable) {
+        val dialog = ErrorDialog(requireActivity(), error)
+        dialog.setPositiveListener { dialog, _ -> dialog.dismiss() }
+        dialog.showDialog()
+    }
+
+    private fun showArticle(article: RichArticleDetail, viewModel: NativeArticleViewModel) {
         items.clear()
         items.add(article)
         items.addAll(article.items.orEmpty().filter { it !is RichUnsupportedContent })
         items.add(article.backnumber)
         items.addAll(article.backnumber.summaries.orEmpty())
         adapter?.notifyDataSetChanged()
-        RxBusProvider.getInstance().send(
-            RichHeaderContent(article.id, article.title, article.icon, article.description, article.updateDate, null, article.categoryColor)
-        )
+        // As for the web article, a meta answer without data posts no header and records no read.
+        metaSubscription = MacaroniRepository.getInstance().getSummaryMeta(article.id)
+            .subscribeOn(rx.schedulers.Schedulers.io())
+            .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({ response ->
+                val data = response.data ?: return@subscribe
+                RxBusProvider.getInstance().send(
+                    RichHeaderContent(article.id, article.title, article.icon, article.description, article.updateDate, null, data.category_name)
+                )
+                viewModel.recordArticleRead(response)
+            }, { showError(it) })
     }
 
     /**
@@ -101,5 +117,6 @@ class RichArticleDetailFragment : BaseFragment(), RichArticleDetailAdapter.OnRic
     override fun onDestroy() {
         super.onDestroy()
         disposable?.dispose()
+        metaSubscription?.unsubscribe()
     }
 }

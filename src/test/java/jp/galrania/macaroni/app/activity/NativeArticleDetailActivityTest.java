@@ -1,7 +1,8 @@
 // The article screen as the app reaches it: a tap in the writer's article list opens it; it loads
 // the article page with the app's headers, shows the meta, records the read and clips the article;
 // only the screen in front acts on a clip, and its comment button opens the article's comments; a
-// rich article from the timeline is listed row by row from the rich article data.
+// rich article from the timeline is listed row by row from the rich article data, records the read
+// and clips under its category.
 package jp.galrania.macaroni.app.activity;
 
 import android.app.Activity;
@@ -40,6 +41,7 @@ import jp.galrania.macaroni.app.ui.comment.CommentActivity;
 import jp.galrania.macaroni.app.ui.deeplink.CustomUrlSchemaActivity;
 import jp.galrania.macaroni.app.ui.setting.LoginActivity;
 import jp.galrania.macaroni.app.ui.top.TopActivity;
+import jp.galrania.macaroni.app.realm.RealmControl;
 import jp.galrania.macaroni.app.realm.RealmController;
 import jp.galrania.macaroni.app.ui.writer.WriterActivity;
 import jp.galrania.macaroni.app.ui.top.HomeTabs;
@@ -200,9 +202,14 @@ public class NativeArticleDetailActivityTest extends WithApiServer {
         assertEquals(R.layout.row_rich_article_detail_backnumber, list.getAdapter().getItemViewType(list.getAdapter().getItemCount() - 1));
         HomeTabs.inOrder(HomeTabs.texts(list), "Meal prep for a busy week", "Cook once on Sunday, eat well until Friday.",
                 "Buy the ingredients", "Kitchen guide", "Crispy chicken thigh with lemon", "More Living");
+        AbsHeaderBinding header = DataBindingUtil.findBinding(article.findViewById(R.id.appbarLayout));
+        await(() -> header.getHeaderContent() != null);
+        assertTrue(RealmController.getInstance().isRead("1015"));
+        assertEquals("1015", RealmControl.INSTANCE.getArticleReadHistories(1).getValue().getFirst().get(0).getId());
 
         assertTrue(HomeTabs.tap(list.findViewHolderForAdapterPosition(0).itemView));
         await(() -> RealmController.getInstance().isBookmarkArticle("1015"));
+        assertEquals("living", RealmController.getInstance().getArticles("").get(0).getCategoryName());
         assertTrue(HomeTabs.tap(list.findViewHolderForAdapterPosition(0).itemView));
         await(() -> !RealmController.getInstance().isBookmarkArticle("1015"));
 
