@@ -34,7 +34,7 @@ import jp.galrania.macaroni.app.util.rx.RxBusProvider
  * The article screen's host. It shows one article (NativeArticleFragment, or with the rich flag
  * RichArticleDetailFragment) or, with "native_series_key", one series (SeriesFragment) under the header that the fragment posts on the
  * Rx bus, and it answers the fragment's clip, login and outside-link requests, the series' taps
- * and the header's comment button.
+ * and, for an article, the header's comment button.
  */
 class NativeArticleDetailActivity : AppCompatActivity() {
 
@@ -66,7 +66,11 @@ class NativeArticleDetailActivity : AppCompatActivity() {
                 .replace(R.id.article_detail_placeholder, fragment)
                 .commit()
         }
-        binding.root.findViewById<View>(R.id.comment_button).setOnClickListener { openComments() }
+        // Only an article has comments; a series' screen has no article id and shows no button.
+        binding.root.findViewById<View>(R.id.comment_button).apply {
+            visibility = if (articleId != null) View.VISIBLE else View.GONE
+            setOnClickListener { openComments() }
+        }
     }
 
     /**

@@ -175,6 +175,7 @@ public class NativeArticleDetailActivityTest extends WithApiServer {
         await(() -> RealmController.getInstance().isBookmarkArticle("1004"));
         assertFalse(RealmController.getInstance().isBookmarkArticle("1003"));
 
+        assertEquals(View.VISIBLE, front.findViewById(R.id.comment_button).getVisibility());
         front.findViewById(R.id.comment_button).performClick();
         Intent comments = shadowOf(front).getNextStartedActivity();
         assertEquals(CommentActivity.class.getName(), comments.getComponent().getClassName());

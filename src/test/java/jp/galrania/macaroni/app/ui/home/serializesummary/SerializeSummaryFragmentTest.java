@@ -1,9 +1,10 @@
-// The series tab lists the server's serials (a tap opens the serial in the article screen, whose
-// rows open an article or, the last one, the list of serials), and
+// The series tab lists the server's serials (a tap opens the serial in the article screen, which
+// shows no comment button and whose rows open an article or, the last one, the list of serials), and
 // SerializeActivity, as a serialize push opens it, lists the serial's articles.
 package jp.galrania.macaroni.app.ui.home.serializesummary;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity;
 import jp.galrania.macaroni.app.ui.top.HomeTabs;
 import stubs.server.WithApiServer;
@@ -31,6 +33,7 @@ public class SerializeSummaryFragmentTest extends WithApiServer {
         assertEquals(NativeArticleDetailActivity.class.getName(), serial.getComponent().getClassName());
         assertEquals("401", serial.getStringExtra("native_series_key"));
         NativeArticleDetailActivity serialScreen = Robolectric.buildActivity(NativeArticleDetailActivity.class, serial).setup().get();
+        assertEquals(View.GONE, serialScreen.findViewById(R.id.comment_button).getVisibility());
         RecyclerView serialRows = HomeTabs.shownList(serialScreen.getWindow().getDecorView());
         assertArticle("1036", HomeTabs.tapRow(serialRows, 1));
         Intent more = HomeTabs.tapRow(serialRows, serialRows.getAdapter().getItemCount() - 1);
