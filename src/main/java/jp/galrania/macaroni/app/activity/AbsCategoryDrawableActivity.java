@@ -92,7 +92,7 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
                             // must be set before this callback runs.
                             drawerItems.clear();
                             drawerItems.addAll(categories);
-                            drawerItems.add(new ActionItem());
+                            drawerItems.add(new ActionItem(getString(R.string.close_filter)));
                             adapter.notifyDataSetChanged();
                         }
                     }));
@@ -101,7 +101,7 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
         // The drawer list is always the categories followed by a single trailing ActionItem.
         drawerItems.clear();
         drawerItems.addAll(categories);
-        drawerItems.add(new ActionItem());
+        drawerItems.add(new ActionItem(getString(R.string.close_filter)));
         RecyclerView recyclerView = findViewById(R.id.drawer_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new CategoryFilterAdapter(drawerItems, this);

@@ -200,7 +200,7 @@ class ClipTabFragment : BaseFragment() {
         // The list is mixed: every category row first, then exactly one ActionItem row at the end.
         val list = mutableListOf<androidx.databinding.BaseObservable>()
         list.addAll(this.categories)
-        list.add(ActionItem())
+        list.add(ActionItem(getString(R.string.close_filter)))
         clipAdapter = CategoryFilterAdapter(list, context)
         categoryRecyclerView!!.apply {
             layoutManager = LinearLayoutManager(context)

@@ -1,13 +1,17 @@
 // The clip tab: the signed-in user's clips and one clipped on the article screen are listed, the
-// category drawer (fed by the server's category list, a row per category name) and the keyword
-// narrow them, and a row's clip button takes the clip off here and on the server.
+// category drawer (fed by the server's category list, a row per category name, closed by its last
+// row's button) and the keyword narrow them, and a row's clip button takes the clip off here and on the server.
 package jp.galrania.macaroni.app.ui.clip;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -95,9 +99,15 @@ public class ClipTabFragmentTest extends WithApiServer {
 
         top.findViewById(R.id.filterButton).performClick();
         settle(top);
-        HomeTabs.inOrder(HomeTabs.texts(laidOut(top, R.id.categoryRecyclerView)), "Trend", "Recipe", "Gourmet");
-        top.findViewById(R.id.dw_close_button).performClick();
+        RecyclerView drawerRows = laidOut(top, R.id.categoryRecyclerView);
+        HomeTabs.inOrder(HomeTabs.texts(drawerRows), "Trend", "Recipe", "Gourmet");
+        DrawerLayout drawer = top.findViewById(R.id.drawerLayout);
+        assertTrue(drawer.isDrawerOpen(Gravity.RIGHT));
+        TextView closeRow = drawerRows.getChildAt(drawerRows.getChildCount() - 1).findViewById(R.id.cat_filter_button);
+        assertEquals("閉じる", closeRow.getText().toString());
+        closeRow.performClick();
         settle(top);
+        assertFalse(drawer.isDrawerOpen(Gravity.RIGHT));
         toggleCategory(top, 1);
         assertEquals(1, laidOut(top, R.id.recycler).getAdapter().getItemCount());
         toggleCategory(top, 1);
