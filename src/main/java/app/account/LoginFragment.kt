@@ -57,6 +57,8 @@ class LoginFragment : BaseProgressFragment() {
         val folderList = RealmController.getInstance().dumpAllFolders()
         if (folderList != null) {
             sendLoginRequest(folderList)
+        } else {
+            hideProgress()
         }
     }
 
@@ -139,6 +141,7 @@ class LoginFragment : BaseProgressFragment() {
     private fun fetchUserLikes() {
         disposables.add(
             apiClient.getUserLikeData()
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ like ->
                     RealmController.getInstance().mergeLikeData(like)
