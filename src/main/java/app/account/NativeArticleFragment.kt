@@ -46,6 +46,7 @@ class NativeArticleFragment : BaseFragment() {
   private var previousScreenName: String = ""
   private var filePathCallback: ValueCallback<Array<Uri>>? = null
   private val fileChooserRequestCode = 1
+  private var metaSubscription: Subscription? = null
   private val apiService by lazy { MacaroniRepository.getInstance() }
   val viewCache: MutableMap<Int, View> = LinkedHashMap()
 
@@ -112,13 +113,15 @@ class NativeArticleFragment : BaseFragment() {
 
     setupWebView()
 
-    loadMeta()
+    metaSubscription = loadMeta()
 
     loadArticleUrl()
   }
 
   override fun onDestroyView() {
     super.onDestroyView()
+    metaSubscription?.unsubscribe()
+    metaSubscription = null
     clearViewCache()
   }
 
@@ -328,15 +331,17 @@ class NativeArticleFragment : BaseFragment() {
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
     // Other result codes send null so the page sees the pick cancelled. An OK result with no
-    // intent returns early and keeps the callback. An OK result with no Uri drops the callback
-    // without replying.
+    // intent or no Uri also sends null.
     if (requestCode == fileChooserRequestCode) {
       if (resultCode == Activity.RESULT_OK) {
         if (data == null) {
+          filePathCallback?.onReceiveValue(null)
+          filePathCallback = null
           return
         }
         val result = data.data
         if (result == null) {
+          filePathCallback?.onReceiveValue(null)
           filePathCallback = null
           return
         }
