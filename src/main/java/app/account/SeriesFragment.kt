@@ -62,6 +62,8 @@ class SeriesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
     private fun requestPage(refresh: Boolean) {
         // Holds only the latest request's subscription; onDestroy disposes that one.
+        // A refresh supersedes a page load still in flight.
+        if (refresh) disposable?.unsubscribe()
         disposable = MacaroniRepository.getInstance().getSerializeTopics(seriesId, page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -86,6 +88,7 @@ class SeriesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                     // A page under 20 rows is treated as the last one and gets the footer: 20 rows
                     // adds none, 7 rows adds it.
                     if (it.list.isEmpty() || it.list.size < 20) {
+                        items.removeAll { row -> row is ReadMoreContent }
                         items.add(ReadMoreContent("ほかの連載を見る", -1, "native_general_series_key"))
                     }
                     adapter?.notifyDataSetChanged()
@@ -148,5 +151,6 @@ class SeriesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        disposable?.unsubscribe()
     }
 }
