@@ -62,6 +62,9 @@ class SettingWebViewFragment : Fragment() {
 
   override fun onDestroy() {
     super.onDestroy()
+  }
+
+  private fun destroyWebView() {
     if (findCachedView(R.id.settingWebView) != null) {
       // destroy webview
       (findCachedView(R.id.settingWebView) as WebView).apply {
@@ -94,6 +97,7 @@ class SettingWebViewFragment : Fragment() {
   }
 
   override fun onDestroyView() {
+    destroyWebView()
     super.onDestroyView()
     // Dropping the cached views lets a recreated view hierarchy be looked up fresh.
     clearViewCache()
@@ -172,7 +176,7 @@ class SettingWebViewFragment : Fragment() {
   private fun onTokenResult(task: Task<String>) {
     // An unsuccessful task and a null token are treated alike: the suffix is appended with no uid
     // value.
-    val analyticToken = task.result as String?
+    val analyticToken = if (task.isSuccessful) task.result as String? else null
     if (task.isSuccessful && analyticToken != null) {
       appendUserAgent(analyticToken)
     } else {
@@ -211,14 +215,15 @@ class SettingWebViewFragment : Fragment() {
    * costs one extra page load.
    */
   private fun appendUserAgent(analyticToken: String?) {
+    val webView = findCachedView(R.id.settingWebView) as? WebView ?: return
     val oldAgent =
-      (findCachedView(R.id.settingWebView) as WebView).getSettings().userAgentString
+      webView.getSettings().userAgentString
 
     // A null token still adds the suffix, ending in "uid/null"; with a token "abc" it ends in
     // "uid/abc".
     val appendedUserAgent =
       "$oldAgent" + "Android gnoccho/13.52 uid/$analyticToken"
-    (findCachedView(R.id.settingWebView) as WebView).let { it2 ->
+    webView.let { it2 ->
       it2.settings.setUserAgentString(appendedUserAgent)
       it2.reload()
     }
