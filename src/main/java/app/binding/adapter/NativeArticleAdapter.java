@@ -111,6 +111,18 @@ public abstract class NativeArticleAdapter extends BaseArticleAdapter<BaseConten
     view.initialize(key, new YouTubeThumbnailView.OnInitializedListener() {
       @Override public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView,
                                                     YouTubeThumbnailLoader youTubeThumbnailLoader) {
+          youTubeThumbnailLoader.setOnThumbnailLoadedListener(
+                  new YouTubeThumbnailLoader.OnThumbnailLoadedListener() {
+            @Override public void onThumbnailLoaded(YouTubeThumbnailView thumbnailView,
+                                                    String loadedVideoId) {
+              youTubeThumbnailLoader.release();
+            }
+
+            @Override public void onThumbnailError(YouTubeThumbnailView thumbnailView,
+                                                   YouTubeThumbnailLoader.ErrorReason errorReason) {
+              youTubeThumbnailLoader.release();
+            }
+          });
           youTubeThumbnailLoader.setVideo(videoId);
       }
 

@@ -6,4 +6,16 @@ package com.google.android.youtube.player;
 
 public interface YouTubeThumbnailLoader {
     void setVideo(String videoId);
+
+    void setOnThumbnailLoadedListener(OnThumbnailLoadedListener listener);
+
+    void release();
+
+    interface OnThumbnailLoadedListener {
+        void onThumbnailLoaded(YouTubeThumbnailView view, String videoId);
+
+        void onThumbnailError(YouTubeThumbnailView view, ErrorReason errorReason);
+    }
+
+    enum ErrorReason {}
 }
