@@ -56,6 +56,7 @@ private fun CommentFragment.setupWebView() {
                     .setPositiveButton(android.R.string.ok) { dialog, which ->
                         cancelResult(result, dialog, which)
                     }
+                    .setOnCancelListener { result?.cancel() }
                     .create()
                     .show()
             return true
