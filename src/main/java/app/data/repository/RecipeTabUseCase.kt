@@ -10,5 +10,5 @@ class RecipeTabUseCase(
     /**
      * Returns the service's Single directly, with no mapping or caching here.
      */
-    override fun execute(params:String) = repository.get("params")
+    override fun execute(params:String) = repository.get(params)
 }
