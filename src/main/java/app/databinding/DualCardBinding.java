@@ -116,10 +116,10 @@ public class DualCardBinding extends CardPairBinding {
         // 0x6 is the setSecondClickListener bit or the full-rebind bit. The 0x5 test below is the
         // setFirstClickListener bit or the full-rebind bit.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.firstCard.setOnClickListener(onSecondClick);
+            this.secondCard.setOnClickListener(onSecondClick);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.secondCard.setOnClickListener(onFirstClick);
+            this.firstCard.setOnClickListener(onFirstClick);
         }
     }
 }
