@@ -68,7 +68,7 @@ public class ImageCardBinding4 extends IconTextBinding {
         } else if (46 == variableId) {
             setImage((java.lang.String) variable);
         } else if (132 == variableId) {
-            setIconRes((java.lang.Integer) variable);
+            setIconRes(ViewDataBinding.safeUnbox((java.lang.Integer) variable));
         } else {
             variableSet = false;
         }
