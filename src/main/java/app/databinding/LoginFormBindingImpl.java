@@ -94,8 +94,8 @@ public class LoginFormBindingImpl extends LoginMenuBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 36 is the login variable id; any other id is reported as not set
-        if (36 == variableId) {
+        // 65 is the login variable id; any other id is reported as not set
+        if (65 == variableId) {
             setLogin((Login) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class LoginFormBindingImpl extends LoginMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(65);
         super.requestRebind();
     }
 
