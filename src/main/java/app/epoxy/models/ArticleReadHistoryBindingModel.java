@@ -49,9 +49,8 @@ public class ArticleReadHistoryBindingModel extends com.airbnb.epoxy.DataBinding
     if ((onVisibilityStateChangedListener == null) != (that.onVisibilityStateChangedListener == null)) {
       return false;
     }
-    // The history counts only by null-ness, not by value. Two models holding different non-null
-    // histories are equal, so the diff treats them as unchanged.
-    if ((articleReadHistory == null) != (that.articleReadHistory == null)) {
+    // The history counts by value, so models holding different histories are not equal.
+    if (articleReadHistory != null ? !articleReadHistory.equals(that.articleReadHistory) : that.articleReadHistory != null) {
       return false;
     }
     if ((articleReadHistoryClick == null) != (that.articleReadHistoryClick == null)) {
@@ -93,9 +92,9 @@ public class ArticleReadHistoryBindingModel extends com.airbnb.epoxy.DataBinding
       return;
     }
     ArticleReadHistoryBindingModel that = (ArticleReadHistoryBindingModel) previousModel;
-    // Only a switch between null and non-null is pushed. A different non-null history or listener
-    // is not rebound here.
-    if ((articleReadHistory == null) != (that.articleReadHistory == null)) {
+    // The history is pushed when it differs by value. For the listener only a switch between null
+    // and non-null is pushed.
+    if (articleReadHistory != null ? !articleReadHistory.equals(that.articleReadHistory) : that.articleReadHistory != null) {
       binding.setVariable(79, articleReadHistory);
     }
     if ((articleReadHistoryClick == null) != (that.articleReadHistoryClick == null)) {
