@@ -35,8 +35,8 @@ public class ItemRecipeTopicLinearBindingModel extends DataBindingEpoxyModel
   private Item item;
 
   /**
-   * item and onClickListener count only as set or unset. Two models holding different non-null
-   * items are therefore equal, and the diff does not rebind them.
+   * onClickListener counts only as set or unset. item is compared by its own equals, so models
+   * holding different items are not equal and the diff rebinds them.
    */
   @Override
   public boolean equals(Object o) {
@@ -65,14 +65,14 @@ public class ItemRecipeTopicLinearBindingModel extends DataBindingEpoxyModel
     if ((onClickListener == null) != (that.onClickListener == null)) {
       return false;
     }
-    if ((item == null) != (that.item == null)) {
+    if ((item != null ? !item.equals(that.item) : that.item != null)) {
       return false;
     }
     return true;
   }
 
   /**
-   * This mirrors equals: item adds 1 or 0 to the hash, never its own hash.
+   * This mirrors equals: item adds its own hash, or 0 when unset.
    */
   @Override
   public int hashCode() {
@@ -82,7 +82,7 @@ public class ItemRecipeTopicLinearBindingModel extends DataBindingEpoxyModel
     result = 31 * result + (visibilityStateCallback != null ? 1 : 0);
     result = 31 * result + (visibilityCallback != null ? 1 : 0);
     result = 31 * result + (onClickListener != null ? 1 : 0);
-    result = 31 * result + (item != null ? 1 : 0);
+    result = 31 * result + (item != null ? item.hashCode() : 0);
     return result;
   }
 
@@ -101,8 +101,8 @@ public class ItemRecipeTopicLinearBindingModel extends DataBindingEpoxyModel
   }
 
   /**
-   * A previous model of another type gets a full bind. Otherwise each value is pushed only on a
-   * null/non-null switch, so a different non-null item keeps the view showing the earlier one.
+   * A previous model of another type gets a full bind. Otherwise onClickListener is pushed only on
+   * a null/non-null switch, and item is pushed whenever it differs from the earlier one.
    */
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
@@ -114,7 +114,7 @@ public class ItemRecipeTopicLinearBindingModel extends DataBindingEpoxyModel
     if ((onClickListener == null) != (that.onClickListener == null)) {
       binding.setVariable(85, this.onClickListener);
     }
-    if ((item == null) != (that.item == null)) {
+    if ((item != null ? !item.equals(that.item) : that.item != null)) {
       binding.setVariable(54, this.item);
     }
   }
