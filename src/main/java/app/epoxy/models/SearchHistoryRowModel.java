@@ -10,8 +10,8 @@ import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.api.model.SearchHistory;
 
 /**
- * A row for a SearchHistory entry, with tap, remove and long-press handlers. Every field,
- * including the entry, counts only by presence.
+ * A row for a SearchHistory entry, with tap, remove and long-press handlers. Every field
+ * except the entry counts only by presence; the entry is compared by content.
  */
 public class SearchHistoryRowModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
     private com.airbnb.epoxy.OnModelBoundListener<SearchHistoryRowModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
@@ -39,9 +39,9 @@ public class SearchHistoryRowModel extends com.airbnb.epoxy.DataBindingEpoxyMode
             return false;
         if ((visibilityStateChangedListener == null) != (that_.visibilityStateChangedListener == null))
             return false;
-        // The entry is compared by presence, not by content. Two rows holding different non-null
-        // entries are equal, so the diff does not rebind them.
-        if ((searchHistory == null) != (that_.searchHistory == null)) return false;
+        // The entry is compared by content, so rows holding different entries are rebound.
+        if (searchHistory != null ? !searchHistory.equals(that_.searchHistory) : that_.searchHistory != null)
+            return false;
         if ((onClick == null) != (that_.onClick == null)) return false;
         if ((onClickRemove == null) != (that_.onClickRemove == null)) return false;
         if ((onLongClick == null) != (that_.onLongClick == null)) return false;
@@ -89,9 +89,8 @@ public class SearchHistoryRowModel extends com.airbnb.epoxy.DataBindingEpoxyMode
             return;
         }
         SearchHistoryRowModel that_ = (SearchHistoryRowModel) previousModel_;
-        // A non-null entry replaced by another non-null entry is not pushed to the binding here.
-        // Only a change to or from null is pushed.
-        if ((searchHistory == null) != (that_.searchHistory == null)) {
+        // The entry is pushed to the binding whenever its content differs from the previous one.
+        if (searchHistory != null ? !searchHistory.equals(that_.searchHistory) : that_.searchHistory != null) {
             binding_.setVariable(121, searchHistory);
         }
         // Handlers follow the same presence rule, so a swapped non-null handler keeps the earlier
