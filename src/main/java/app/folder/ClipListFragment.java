@@ -105,9 +105,11 @@ public class ClipListFragment extends BaseFragment implements SwipeRefreshLayout
             @Override
             public void onItemRemoved(int position) {
 
-                // When the last item goes, the list becomes the same single-null shape that
-                // reloadArticles builds when nothing is clipped. The search bar is hidden with it.
-                if(items.size()  <= 0){
+                // When the last item goes with no filter set, the list becomes the same single-null
+                // shape that reloadArticles builds when nothing is clipped. The search bar is hidden
+                // with it.
+                if(items.size()  <= 1 && "".equals(searchArticle.getKeyword()) && categories.isEmpty()){
+                    items.clear();
                     items.add(null);
                     adapter.notifyDataSetChanged();
                     searchContainer.setVisibility(View.GONE);
