@@ -118,8 +118,8 @@ public class FolderArticleDeleteFragment extends BaseFragment implements TextWat
                             if (selectedArticles.size() == 0) {
                                 applyButtonState(false);
                             }
-                            return;
                         }
+                        return;
                     }
                 }
                 selectedArticles.add(article);
@@ -188,11 +188,11 @@ public class FolderArticleDeleteFragment extends BaseFragment implements TextWat
         // instance. Assigning a new list would leave the adapter showing the old one.
         articles.addAll(RealmController.getInstance().getFolderArticleB(folderCode, query, true));
 
-        // Reset the selection flag of reloaded articles that are already in the selection
+        // Set the selection flag of reloaded articles that are already in the selection
         for (int i = 0; i < this.selectedArticles.size(); i++) {
             for (int j = 0; j < this.articles.size(); j++) {
                 if (this.articles.get(j).getId().equals(this.selectedArticles.get(i).getId())) {
-                    articles.get(j).setSelected(false);
+                    articles.get(j).setSelected(true);
                 }
             }
         }
