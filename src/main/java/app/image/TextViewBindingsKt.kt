@@ -102,6 +102,7 @@ fun setUpdateDateText(textView: TextView, date:String?) {
     // leaves the view unchanged.
     val knowFormat = SimpleDateFormat("yyyy'-'MM'-'dd' 'HH':'mm':'ss")
     val outputFormat = SimpleDateFormat("yyyy'年'MM'月'dd'日更新'")
+    if (date == null) return
     try {
         textView.text = outputFormat.format(knowFormat.parse(date))
     } catch (e: ParseException) {
