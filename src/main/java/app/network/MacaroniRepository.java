@@ -165,6 +165,7 @@ public class MacaroniRepository {
 
             @Override
             public void onResponse(Response response) throws IOException {
+                response.body().close();
             }
         });
     }
@@ -413,6 +414,7 @@ public class MacaroniRepository {
         String userKey = UserSettings.INSTANCE.getUserApiKey();
         if (!UserSettings.INSTANCE.hasUserApiKey()) {
             observer.onCompleted();
+            return;
         }
 
         Observable.defer(() -> postFavorOrUnfavor(isFavor, userKey, apiKey))
