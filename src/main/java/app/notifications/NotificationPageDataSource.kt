@@ -37,9 +37,9 @@ class NotificationPageDataSource(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ list: List<Notification> ->
                     statusLiveData?.postValue(DataStatus.success<Void>(null))
-                    // A null adjacent key tells the paging library no further page follows this
-                    // one.
-                    callback.onResult(list, null)
+                    // The next key is one more, so loading page 2 offers page 3; an empty page
+                    // ends the list.
+                    callback.onResult(list, if (list.isEmpty()) null else params.key + 1)
                 }, { error: Throwable ->
                     Logger.e(error)
                     // On failure the callback is never called, so this page stays unloaded and
@@ -77,8 +77,8 @@ class NotificationPageDataSource(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ list: List<Notification> ->
                     statusLiveData?.postValue(DataStatus.success<Void>(null))
-                    // Both keys are null, so no page before or after this one is requested.
-                    callback.onResult(list, null, null)
+                    // No page before this one is requested; page 2 follows unless this page is empty.
+                    callback.onResult(list, null, if (list.isEmpty()) null else 2)
                 }, { error: Throwable ->
                     Logger.e(error)
                     statusLiveData?.postValue(DataStatus.error<Void>(error))
