@@ -47,7 +47,7 @@ class SearchResultFragment : BaseFragment() {
 	private fun observeCounts() {
 		// Only reacts to the combined pair, so analytics waits on both the article and the movie
 		// count.
-		viewModel.counts.observe(this) { (articleCount, movieCount) ->
+		viewModel.counts.observe(viewLifecycleOwner) { (articleCount, movieCount) ->
 			applyCounts(articleCount, movieCount)
 		}
 	}
