@@ -32,6 +32,8 @@ class SearchResultTabFragment : BaseFragment(), ItemSearchResultTabItemControlle
 	private var searchType: SearchType? = null
 	private var tagId: Int? = null
 	private var keyword: String = ""
+	// PagedList holds its callbacks only weakly, so the current one is kept here.
+	private var countCallback: PagedList.Callback? = null
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -102,6 +104,11 @@ class SearchResultTabFragment : BaseFragment(), ItemSearchResultTabItemControlle
 		}
 	}
 
+	private fun keepCallback(callback: PagedList.Callback): PagedList.Callback {
+		countCallback = callback
+		return callback
+	}
+
 	private fun observeLiveData() {
 		// Bound to the view lifecycle so observers are dropped when the view is destroyed and
 		// re-added on recreation.
@@ -110,7 +117,7 @@ class SearchResultTabFragment : BaseFragment(), ItemSearchResultTabItemControlle
 			// The size of an insert at the top is reported as this tab's result count
 			when (searchType) {
 				SearchType.ARTICLE -> {
-					list.addWeakCallback(null, object : PagedList.Callback() {
+					list.addWeakCallback(null, keepCallback(object : PagedList.Callback() {
 						override fun onInserted(position: Int, count: Int) {
 							if (position == 0) {
 								rootViewModel.articleCount.value = count
@@ -122,10 +129,10 @@ class SearchResultTabFragment : BaseFragment(), ItemSearchResultTabItemControlle
 						override fun onChanged(position: Int, count: Int) {
 							Logger.log("")
 						}
-					})
+					}))
 				}
 				SearchType.MOVIE -> {
-					list.addWeakCallback(null, object : PagedList.Callback() {
+					list.addWeakCallback(null, keepCallback(object : PagedList.Callback() {
 						override fun onInserted(position: Int, count: Int) {
 							if (position == 0) {
 								rootViewModel.movieCount.value = count
@@ -136,7 +143,7 @@ class SearchResultTabFragment : BaseFragment(), ItemSearchResultTabItemControlle
 
 						override fun onChanged(position: Int, count: Int) {
 						}
-					})
+					}))
 				}
 				null -> {}
 			}
