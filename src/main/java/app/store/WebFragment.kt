@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.webkit.CookieManager
 import android.webkit.JsResult
 import android.webkit.WebChromeClient
@@ -49,6 +50,8 @@ class WebFragment : BaseFragment() {
     private var needLogin = false
 
     private val cookieManager: CookieManager = CookieManager.getInstance()
+
+    private val scrollListener = ViewTreeObserver.OnScrollChangedListener { updateRefreshEnabled() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -104,10 +107,12 @@ class WebFragment : BaseFragment() {
         }
         // webTokenを使用して認証状態を変更する
         if (needLogin && UserSettings.getUserWebtoken().isEmpty()) {
-            childFragmentManager.beginTransaction()
-                .add(R.id.content, StoreLoginFragment())
-                .addToBackStack("")
-                .commit()
+            if (childFragmentManager.findFragmentById(R.id.content) !is StoreLoginFragment) {
+                childFragmentManager.beginTransaction()
+                    .add(R.id.content, StoreLoginFragment())
+                    .addToBackStack("")
+                    .commit()
+            }
         } else {
             childFragmentManager.popBackStack()
         }
@@ -194,7 +199,7 @@ class WebFragment : BaseFragment() {
         refreshLayout.setOnRefreshListener { reloadWebView() }
         // Pull-to-refresh is enabled only at scrollY 0, so swiping down inside a scrolled page
         // scrolls it instead.
-        requireView().findViewById<WebView>(R.id.webView).viewTreeObserver.addOnScrollChangedListener { updateRefreshEnabled() }
+        requireView().findViewById<WebView>(R.id.webView).viewTreeObserver.addOnScrollChangedListener(scrollListener)
         // WebChromeClient
         requireView().findViewById<WebView>(R.id.webView).webChromeClient = object : WebChromeClient() {
             // Returning true handles the page's alert here. The OK button cancels the JsResult
@@ -225,6 +230,10 @@ class WebFragment : BaseFragment() {
                 newWebView.webViewClient = object : WebViewClient() {
                     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                         navigator.openCustomTab(url)
+                        view.post {
+                            (view.parent as? ViewGroup)?.removeView(view)
+                            view.destroy()
+                        }
                         return true
                     }
                 }
@@ -326,6 +335,7 @@ class WebFragment : BaseFragment() {
     override fun onDestroyView() {
         // The WebView is destroyed before super, while the view is still reachable. Clearing the
         // chrome client stops callbacks into this fragment.
+        requireActivity().window.decorView.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
         val webView = view?.findViewById<WebView>(R.id.webView)
         if (webView != null) {
             webView.stopLoading()
