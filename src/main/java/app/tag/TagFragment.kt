@@ -116,10 +116,14 @@ class TagFragment : BaseFragment(), ImpressionTracker.ImpressionListener, TagIte
     }
 
     private fun observeErrors() {
+        // The error already held when observing starts belongs to an earlier load and is not shown.
+        var staleError = ErrorHolder.errors.value
         ErrorHolder.errors.observe(
             viewLifecycleOwner
         ) { error ->
-            if (error != null) {
+            val isStale = error != null && error === staleError
+            staleError = null
+            if (error != null && !isStale) {
                 // A null value marks a cleared error, so only a non-null value opens the dialog.
                 ErrorDialog(requireActivity(), error)
                     .apply { setPositiveListener { dialog, _ -> dialog.dismiss() } }
