@@ -61,6 +61,11 @@ class AppTopicsViewModel(
         Logger.d(error)
     }
 
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
+
     companion object {
         private val tempArticles = MutableLiveData<List<AppTopicDomainModel.Article>>()
 
