@@ -67,10 +67,10 @@ public class SubtypingChecker {
                         return false;
                     }
                 } else {
-                    // In the bounds check, in-sides use the bottom type and out-sides the top
+                    // In the bounds check, in-sides use the top type and out-sides the bottom
                     // type. Example: List<out Int> against List<out Number> needs Int <: Number
                     // and skips the second check. MutableList<in Number> against MutableList<in
-                    // Int> passes the first check as bottom against bottom, then needs Int <:
+                    // Int> passes the first check as top against top, then needs Int <:
                     // Number.
                     KotlinType superLower = lowerBoundOf(parameter, superProjection);
                     KotlinType subLower = lowerBoundOf(parameter, subProjection);
@@ -125,11 +125,11 @@ public class SubtypingChecker {
     }
 
     private static KotlinType upperBoundOf(TypeParameterDescriptor parameter, kotlin.reflect.jvm.internal.impl.types.TypeProjection projection) {
-        return projection.getProjectionKind() != Variance.OUT_VARIANCE && parameter.getVariance() != Variance.OUT_VARIANCE ? projection.getType() : DescriptorUtilsKt.getBuiltIns(parameter).getNullableAnyType();
+        return projection.getProjectionKind() != Variance.OUT_VARIANCE && parameter.getVariance() != Variance.OUT_VARIANCE ? projection.getType() : DescriptorUtilsKt.getBuiltIns(parameter).getNothingType();
     }
 
     private static KotlinType lowerBoundOf(TypeParameterDescriptor parameter, kotlin.reflect.jvm.internal.impl.types.TypeProjection projection) {
-        return projection.getProjectionKind() != Variance.IN_VARIANCE && parameter.getVariance() != Variance.IN_VARIANCE ? projection.getType() : DescriptorUtilsKt.getBuiltIns(parameter).getNothingType();
+        return projection.getProjectionKind() != Variance.IN_VARIANCE && parameter.getVariance() != Variance.IN_VARIANCE ? projection.getType() : DescriptorUtilsKt.getBuiltIns(parameter).getNullableAnyType();
     }
 
     /**
