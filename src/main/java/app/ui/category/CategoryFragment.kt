@@ -111,7 +111,13 @@ class CategoryFragment : BaseFragment(), ImpressionTracker.ImpressionListener, C
     }
 
     private fun observeErrors() {
-        ErrorNotifier.errorLiveData.observe(viewLifecycleOwner) { showError(it) }
+        val stale = ErrorNotifier.errorLiveData.value
+        var first = true
+        ErrorNotifier.errorLiveData.observe(viewLifecycleOwner) {
+            val replay = first && stale != null && it === stale
+            first = false
+            if (!replay) showError(it)
+        }
     }
 
     private fun showError(e: Throwable?) {
