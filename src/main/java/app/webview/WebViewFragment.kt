@@ -76,10 +76,12 @@ class WebViewFragment : BaseFragment() {
         // This runs on every resume, so the check follows the latest saved token.
         if(UserSettings.getUserWebtoken().isEmpty()) {
             // Webtokenがない場合はログインしてもらう
-            childFragmentManager.beginTransaction()
-                .add(R.id.content, StoreLoginFragment())
-                .addToBackStack("storeLogin")
-                .commit()
+            if (childFragmentManager.findFragmentByTag("storeLogin") == null) {
+                childFragmentManager.beginTransaction()
+                    .add(R.id.content, StoreLoginFragment(), "storeLogin")
+                    .addToBackStack("storeLogin")
+                    .commit()
+            }
         }else {
            childFragmentManager.popBackStack("storeLogin",
             FragmentManager.POP_BACK_STACK_INCLUSIVE)
@@ -149,12 +151,13 @@ class WebViewFragment : BaseFragment() {
 
         // JavaScriptのalert()をネイティブなAlertDialogで表示する
         webView.webChromeClient = object : WebChromeClient() {
-            // Returning true marks the alert as handled here. The result is settled only when OK
-            // is tapped. The fragment must be attached for the builder.
+            // Returning true marks the alert as handled here. The result is settled when OK is
+            // tapped or the dialog is cancelled. The fragment must be attached for the builder.
             override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
                 AlertDialog.Builder(activity!!)
                     .setMessage(message)
                     .setPositiveButton(android.R.string.ok) { _, _ -> result?.cancel() }
+                    .setOnCancelListener { result?.cancel() }
                     .create()
                     .show()
                 return true
@@ -193,8 +196,8 @@ class WebViewFragment : BaseFragment() {
 
         cookieManager.setAcceptCookie(true)
 
-        // The third-party cookie call is skipped on API 21 and below.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
+        // The third-party cookie call is skipped below API 21.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.setAcceptThirdPartyCookies(webView, true)
         }
 
