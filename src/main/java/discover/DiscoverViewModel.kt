@@ -65,7 +65,7 @@ class DiscoverViewModel(
 
     fun saveSearchKeyword(position: Int, keyword: String) {
         RealmController.getInstance().insertSearchHistoryModel(keyword)
-        appAnalytics.logTagTapFromSearch(0, keyword)
+        appAnalytics.logTagTapFromSearch(position, keyword)
         navigator.openItemSearchResults(keyword)
     }
 
