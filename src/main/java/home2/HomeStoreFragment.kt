@@ -137,6 +137,7 @@ class HomeStoreFragment : BaseFragment() {
                     AlertDialog.Builder(activity!!)
                         .setMessage(message)
                         .setPositiveButton(android.R.string.ok) { _, _ -> result?.cancel() }
+                        .setOnCancelListener { result?.cancel() }
                         .create()
                         .show()
                     return true
@@ -186,7 +187,7 @@ class HomeStoreFragment : BaseFragment() {
             }
 
             cookieManager.setAcceptCookie(true)
-            if (Build.VERSION.SDK_INT > 21) {
+            if (Build.VERSION.SDK_INT >= 21) {
                 cookieManager.setAcceptThirdPartyCookies(this, true)
             }
 
@@ -222,7 +223,7 @@ class HomeStoreFragment : BaseFragment() {
     private fun observeRefresh() {
         // A refresh returns to the store root and marks the history for clearing once that load
         // finishes.
-        viewModel.getRefreshEvent().observeForever {
+        viewModel.getRefreshEvent().observe(viewLifecycleOwner) {
             clearHistoryPending = true
             requireView().findViewById<WebView>(R.id.webView).loadUrl(Endpoints.storeUrl)
         }
