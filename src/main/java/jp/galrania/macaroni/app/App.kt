@@ -164,8 +164,10 @@ class App : DaggerApplication(), Application.ActivityLifecycleCallbacks {
             view: View
         ) {
             if (msg.action == null) { return }
+            val activity = it.currentActivity
+            if (activity !is AppCompatActivity) { return }
             callbacks.messageClicked(msg.action!!)
-            ActivityNavigator(it.currentActivity as AppCompatActivity).openCustomTab(msg.action?.actionUrl ?: "")
+            ActivityNavigator(activity).openCustomTab(msg.action?.actionUrl ?: "")
             dialog.dismiss()
         }
 
