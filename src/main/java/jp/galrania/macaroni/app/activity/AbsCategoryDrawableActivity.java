@@ -39,6 +39,7 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
     protected ArrayList<androidx.databinding.BaseObservable> drawerItems = new ArrayList<>();
     protected CategoryFilterAdapter adapter;
     protected ArrayList<ClipCategory> categories = new ArrayList<>();
+    private rx.Subscription busSubscription;
 
     protected abstract int getLayoutResId();
 
@@ -141,12 +142,33 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
     @Override
     public void onResume() {
         super.onResume();
-        // A fresh container is created on each resume, and the bus subscription is added to it.
-        disposables = new rx.subscriptions.CompositeSubscription();
-        disposables.add(RxBusProvider.getInstance()
+        // A fresh container is created on resume only when the current one is unusable, and the bus subscription is added to it.
+        if (disposables == null || disposables.isUnsubscribed()) {
+            disposables = new rx.subscriptions.CompositeSubscription();
+        }
+        busSubscription = RxBusProvider.getInstance()
                 .toObservable()
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(o -> handleEvent(o)));
+                .subscribe(o -> handleEvent(o));
+        disposables.add(busSubscription);
+    }
+
+    @Override
+    public void onPause() {
+        if (busSubscription != null) {
+            disposables.remove(busSubscription);
+            busSubscription.unsubscribe();
+            busSubscription = null;
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (disposables != null) {
+            disposables.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     private void closeDrawer(View view) {
