@@ -99,8 +99,8 @@ public class DynamicLinkActivity extends BaseActivity {
                         final Intent intent = new Intent(DynamicLinkActivity.this, destination);
 
                         intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                         // For "/rich/123", the extras are id "123", dlfk "dynamic_link" and the
                         // rich flag true. The flag is false for article and movie.
