@@ -104,6 +104,14 @@ class NativeArticleDetailActivity : AppCompatActivity() {
     private fun toggleClip() {
         val id = articleId ?: return
         val clip = !RealmController.getInstance().isBookmarkArticle(id)
+        setLocalClip(id, clip)
+        MacaroniRepository.getInstance().toggleFavor(id, clip, 1)
+            .subscribeOn(rx.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({}, { setLocalClip(id, !clip) })
+    }
+
+    private fun setLocalClip(id: String, clip: Boolean) {
         if (clip) {
             val article = CommonArticle()
             article.id = id
@@ -115,9 +123,6 @@ class NativeArticleDetailActivity : AppCompatActivity() {
         } else {
             RealmController.getInstance().deleteFavModel(id)
         }
-        MacaroniRepository.getInstance().toggleFavor(id, clip, 1)
-            .subscribeOn(rx.schedulers.Schedulers.io())
-            .subscribe({}, {})
         articleFragment()?.loadUrlWithClip(clip)
         (supportFragmentManager.findFragmentById(R.id.article_detail_placeholder) as? RichArticleDetailFragment)?.showClip()
     }
