@@ -109,7 +109,7 @@ class SchemeActivity : AppCompatActivity() {
 
     /**
      * Null extras do nothing, so this activity stays open. A blank "push" id for a keyed type
-     * returns from let and skips finish(). An unknown page_type opens nothing but still finishes.
+     * opens nothing and finishes. An unknown page_type opens nothing but still finishes.
      */
     private fun pushTransition(intent: Intent?) {
         val bundle = intent?.extras
@@ -123,35 +123,35 @@ class SchemeActivity : AppCompatActivity() {
             when (it.getString("page_type", null)) {
                 "article", "movie_article" -> {
                     if (push.isNullOrBlank()) {
-                        return@let
+                        finish()
                     } else {
                         openArticle(push, "プッシュ通知", false)
                     }
                 }
                 "topics" -> {
                     if (push.isNullOrBlank()) {
-                        return@let
+                        finish()
                     } else {
                         openTopic(push, "プッシュ通知")
                     }
                 }
                 "writer" -> {
                     if (push.isNullOrBlank()) {
-                        return@let
+                        finish()
                     } else {
                         openWriter(push, "プッシュ通知")
                     }
                 }
                 "serialize" -> {
                     if (push.isNullOrBlank()) {
-                        return@let
+                        finish()
                     } else {
                         openSerialize(push, "プッシュ通知")
                     }
                 }
                 "rich" -> {
                     if (push.isNullOrBlank()) {
-                        return@let
+                        finish()
                     } else {
                         openArticle(push, "プッシュ通知", true)
                     }
