@@ -46,6 +46,9 @@ public class SettingActivity extends AppCompatActivity
         setContentView(R.layout.activity_setting);
         this.checkMailChangedIntent(this.getIntent());
 
+        if (savedInstanceState != null) {
+            return;
+        }
         SettingFragment settingFragment = new SettingFragment();
         getSupportFragmentManager()
                 .beginTransaction()
