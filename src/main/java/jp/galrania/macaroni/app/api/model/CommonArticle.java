@@ -130,7 +130,7 @@ public class CommonArticle extends BaseContent {
     }
 
     public String getLarge_icon() {
-        return icon;
+        return large_icon;
     }
 
     /**
@@ -189,7 +189,7 @@ public class CommonArticle extends BaseContent {
     }
 
     public String getWide_icon() {
-        return icon;
+        return wide_icon;
     }
 
     public String getWriterName() {
