@@ -36,7 +36,7 @@ public class TypedCommonArticle extends CommonArticle {
     }
 
     public CommonArticle getAdData() {
-        return getFirst();
+        return adData;
     }
 
     public CommonArticle getArticle() {
