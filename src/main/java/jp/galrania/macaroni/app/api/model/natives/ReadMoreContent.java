@@ -19,6 +19,10 @@ public class ReadMoreContent extends BaseContent {
         return title;
     }
 
+    public String getKey() {
+        return key;
+    }
+
     @Override
     public int getViewType() {
         return 31;
