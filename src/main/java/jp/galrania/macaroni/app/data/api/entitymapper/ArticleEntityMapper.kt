@@ -33,7 +33,7 @@ fun CommonArticle.toEntity(): ArticleEntity {
         icon = this.icon ?: "",
         squareIcon = this.squareIcon ?: "",
         m3u8MovieUrl = this.m3u8MovieUrl ?: "",
-        movieUrl = this.m3u8MovieUrl ?: "",
+        movieUrl = this.movieUrl ?: "",
         vol = this.vol ?: "",
         isNew = this.isNew ?: false,
         isMacaronimate = this.isMacaronimate ?: false,
