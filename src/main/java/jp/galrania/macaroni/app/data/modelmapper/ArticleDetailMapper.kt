@@ -65,7 +65,7 @@ fun ArticleDetailEntity.toModel(): ArticleDetail = ArticleDetail(
     ),
     recommendTopics = ArticleDetail.RecommendTopics(
         title = recommendTopics!!.title,
-        subTitle = recommendTopics!!.title,
+        subTitle = recommendTopics!!.subTitle,
         topics = recommendTopics!!.topics!!.map {
             ArticleDetail.Topic(
                 topicsId = it.topicsId,
