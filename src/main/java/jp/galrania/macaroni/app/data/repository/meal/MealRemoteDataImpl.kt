@@ -37,8 +37,11 @@ class MealRemoteDataImpl(
         return remoteConfig.fetch(EXPIRATION_DURATION).toCompletable()
             .toSingleDefault(true)
             .flatMap {
-                remoteConfig.fetchAndActivate()
-                Single.just(remoteConfig.getString(REMOTE_CONFIG_MENU_PRODUCTION_KEY))
+                Single.create<String> { emitter ->
+                    remoteConfig.activate().addOnCompleteListener {
+                        emitter.onSuccess(remoteConfig.getString(REMOTE_CONFIG_MENU_PRODUCTION_KEY))
+                    }
+                }
             }
             .map {
                 // A JSON null parses to null, and the !! turns that into an error of the Single.
