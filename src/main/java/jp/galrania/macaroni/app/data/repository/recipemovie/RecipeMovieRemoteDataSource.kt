@@ -39,8 +39,11 @@ class RecipeMovieRemoteDataSource(
             .toSingleDefault<Boolean>(true)
             .flatMap {
                 // Runs after the fetch completes and before the value is read.
-                remoteConfig.activate()
-                Single.just(remoteConfig.getString(REMOTE_CONFIG_RECIPE_MOVIE))
+                Single.create<String> { emitter ->
+                    remoteConfig.activate().addOnCompleteListener {
+                        emitter.onSuccess(remoteConfig.getString(REMOTE_CONFIG_RECIPE_MOVIE))
+                    }
+                }
             }
             .map { adapter.fromJson(it) }
             .map { it.toEntity() }
