@@ -46,8 +46,8 @@ class TimelineRemoteDataSource(val macaroniApi: MacaroniApi, val remoteConfig: F
             val banner=it.second.toEntity()
             val index = entityList.indexOfFirst { it.type== "campaign" }
 
-            // The banner goes right after the first campaign item, or at position 1 if there is none
-            var insertIndex = 1
+            // The banner goes right after the first campaign item, or at position 1 (capped at the list size) if there is none
+            var insertIndex = minOf(1, entityList.size)
             // For example, a campaign item at index 3 puts the banner at index 4.
             if(index>-1) {
                 insertIndex = index + 1
@@ -80,8 +80,8 @@ class TimelineRemoteDataSource(val macaroniApi: MacaroniApi, val remoteConfig: F
             val banner=it.second.toEntity()
             val index = entityList.indexOfFirst { it.type== "campaign" }
 
-            // The banner goes right after the first campaign item, or at position 1 if there is none
-            var insertIndex = 1
+            // The banner goes right after the first campaign item, or at position 1 (capped at the list size) if there is none
+            var insertIndex = minOf(1, entityList.size)
             if(index>-1) {
                 insertIndex = index + 1
             }
