@@ -29,10 +29,10 @@ data class MealDomainModel(
 
     class MealDomainModelCreator : Parcelable.Creator<MealDomainModel> {
         override fun createFromParcel(parcel: Parcel): MealDomainModel {
-            val menuId = parcel.readString()
-            val menuImages = parcel.readString()
-            val menuTitles = parcel.readString()
-            val menuSubTitles = parcel.readString()
+            val menuId = parcel.readString()!!
+            val menuImages = parcel.readString()!!
+            val menuTitles = parcel.readString()!!
+            val menuSubTitles = parcel.readString()!!
             val menuSize = parcel.readInt()
             val menuList = ArrayList<MenuDomainModel>(menuSize)
             // Each menu is read inline with MenuDomainModel's creator, in the same order
