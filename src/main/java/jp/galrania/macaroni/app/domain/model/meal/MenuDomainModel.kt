@@ -29,10 +29,10 @@ data class MenuDomainModel(
     class MenuDomainModelCreator : Parcelable.Creator<MenuDomainModel> {
         override fun createFromParcel(parcel: Parcel) =
             MenuDomainModel(
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString()
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!
             )
 
         override fun newArray(size: Int) = arrayOfNulls<MenuDomainModel>(size)
