@@ -66,7 +66,7 @@ public abstract class BaseProgressFragment extends Fragment {
             if (enter) {
                 return AnimationUtils.loadAnimation(getActivity(), R.anim.activity_slide_in);
             } else {
-                return AnimationUtils.loadAnimation(getActivity(), android.R.anim.fade_in);
+                return AnimationUtils.loadAnimation(getActivity(), android.R.anim.fade_out);
             }
         }
         return super.onCreateAnimation(transit, enter, nextAnim);
