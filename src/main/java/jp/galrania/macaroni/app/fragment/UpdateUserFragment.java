@@ -170,6 +170,7 @@ public class UpdateUserFragment extends BaseProgressFragment {
                     }
 
                     private void handleHttpError(final Throwable e, final DialogInterface dialogInterface, final int i) {
+                        if (!(e instanceof HttpException)) return;
                         HttpException cause = (HttpException) e;
                         // 401 clears the API key and leaves the screen. 503 only closes the
                         // dialog, and other codes do nothing here.
@@ -239,10 +240,10 @@ public class UpdateUserFragment extends BaseProgressFragment {
 
         showProgress();
 
+        final UserProfile profile = buildProfile();
+
         // メール変更を確認
         mailChanged = !profile.getEmail().equals(originalProfile.getEmail());
-
-        final UserProfile profile = buildProfile();
 
         disposables.add(apiClient.updateUserProfile(profile)
                 .subscribeOn(Schedulers.io())
