@@ -88,7 +88,7 @@ public final class CommonPlayerView extends FrameLayout {
                     fastForward();
                     break;
                 default:
-                    return false;
+                    return super.dispatchKeyEvent(event);
             }
             // Each handled key re-shows the controls, which restarts the hide timer with the
             // current showTimeoutMs.
@@ -400,7 +400,9 @@ public final class CommonPlayerView extends FrameLayout {
     }
 
     private void fastForward() {
-        player.seekTo(Math.min(player.getCurrentPosition() + fastForwardMs, player.getDuration()));
+        long duration = player.getDuration();
+        long target = player.getCurrentPosition() + fastForwardMs;
+        player.seekTo(duration == -9223372036854775807L ? target : Math.min(target, duration));
     }
 
     /**
@@ -409,7 +411,7 @@ public final class CommonPlayerView extends FrameLayout {
      */
     private void next() {
         Timeline timeline = player.getCurrentTimeline();
-        if (timeline == null) {
+        if (timeline == null || timeline.isEmpty()) {
             return;
         }
         int windowIndex = player.getCurrentWindowIndex();
@@ -433,7 +435,7 @@ public final class CommonPlayerView extends FrameLayout {
 
     private void previous() {
         Timeline timeline = player.getCurrentTimeline();
-        if (timeline == null) {
+        if (timeline == null || timeline.isEmpty()) {
             return;
         }
         int windowIndex = player.getCurrentWindowIndex();
@@ -570,6 +572,7 @@ public final class CommonPlayerView extends FrameLayout {
     public void onDetachedFromWindow() {
         // The player is released on every detach; a reattached view needs setPlayer again.
         releasePlayer();
+        setAudioFocus(false);
 
         attached = false;
         removeCallbacks(updateProgressRunnable);
@@ -717,11 +720,14 @@ public final class CommonPlayerView extends FrameLayout {
 
             updatePlayPauseButton();
             updateProgress();
+            playbackListener.onPlayerStateChanged(playWhenReady, state);
         }
 
         @Override
         public void onTimelineChanged(Timeline timeline, int reason) {
             Player.EventListener.super.onTimelineChanged(timeline, reason);
+            updateTimeline();
+            updateProgress();
         }
 
 
