@@ -289,7 +289,7 @@ public class CustomPlaybackControlView extends FrameLayout {
         // state, !isVolumeOn.
         boolean isVolumeOn = UserSettings.INSTANCE.isVolumeEnabled();
         updateMuteIcon(!isVolumeOn);
-        setAudioFocus(isVolumeOn);
+        setAudioFocus(!isVolumeOn);
         UserSettings.INSTANCE.toggleVolumeSetting();
         if(volumeListener == null) return ;
         volumeListener.onMuteChanged(isVolumeOn == false);
