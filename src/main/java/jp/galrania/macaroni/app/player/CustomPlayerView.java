@@ -188,7 +188,9 @@ public final class CustomPlayerView extends PlayerView implements Player.Listene
         if(this.player!=null){
             position = this.player.getCurrentPosition();
         }
-        removePlayerListeners();
+        if (this.player != player) {
+            removePlayerListeners();
+        }
         this.player = player;
         if (player != null) {
             player.addListener(this);
@@ -255,7 +257,7 @@ public final class CustomPlayerView extends PlayerView implements Player.Listene
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         // Only ACTION_DOWN toggles, so one tap toggles once.
-        if (controller != null && event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+        if (useController && controller != null && event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             if (controller.isVisibleNow()) {
                 controller.hide();
             } else {
