@@ -144,7 +144,6 @@ public final class TopFeedPlayerView extends FrameLayout {
         if ((this.watchFlags & 32) != 32 && positionMs >= duration) {
             AnalyticsTracker.getInstance().logVideoPlayWithScreen(movie.getId(), duration, "100_percent", "今日のおすすめ", movie.getRp());
             this.watchFlags = this.watchFlags | 32;
-            this.watchFlags = 0;
         }
     }
 
@@ -250,6 +249,7 @@ public final class TopFeedPlayerView extends FrameLayout {
                 textComponent.removeTextOutput(playerListener);
             }
             player.release();
+            player = null;
         }
         // The timer is stopped even when there is no player, so no tick outlives the release.
         stopProgressTimer();
@@ -328,7 +328,6 @@ public final class TopFeedPlayerView extends FrameLayout {
                     if ((watchFlags & 32) != 32) {
                         AnalyticsTracker.getInstance().logVideoPlay(articleId, player.getDuration(), "100_percent");
                         watchFlags = watchFlags | 32;
-                        watchFlags = 0;
                     }
                     break;
                 default:
