@@ -1,13 +1,16 @@
 /*
  * Stand-in for io.realm.RealmQuery (Realm Java): conditions over the objects of a Realm table, a
  * list or earlier results. Conditions join with AND; or() joins the next condition with OR to
- * those before it (a leading or() starts the expression). A field name may be a dotted path through
+ * those before it (a leading or() starts the expression); beginGroup() and endGroup() bracket
+ * conditions that then count as one. A field name may be a dotted path through
  * links, e.g. "articleModel.title"; a null link matches no value. Text conditions are case-sensitive.
  */
 package io.realm;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Deque;
 import java.util.List;
 import java.util.Objects;
 import java.util.function.Predicate;
@@ -19,6 +22,9 @@ public class RealmQuery<E> {
     /** Groups joined with OR; the conditions inside a group join with AND. */
     private final List<List<Predicate<Object>>> groups = new ArrayList<>();
     private boolean orNext;
+    /** For each open group, the expression around it and its pending or(). */
+    private final Deque<List<List<Predicate<Object>>>> enclosing = new ArrayDeque<>();
+    private final Deque<Boolean> enclosingOrNext = new ArrayDeque<>();
     private String sortField;
     private Sort sortOrder;
     private long limit = -1;
@@ -43,6 +49,23 @@ public class RealmQuery<E> {
     public RealmQuery<E> or() {
         orNext = true;
         return this;
+    }
+
+    public RealmQuery<E> beginGroup() {
+        enclosing.push(new ArrayList<>(groups));
+        enclosingOrNext.push(orNext);
+        groups.clear();
+        groups.add(new ArrayList<>());
+        orNext = false;
+        return this;
+    }
+
+    public RealmQuery<E> endGroup() {
+        List<List<Predicate<Object>>> inner = new ArrayList<>(groups);
+        groups.clear();
+        groups.addAll(enclosing.pop());
+        orNext = enclosingOrNext.pop();
+        return addCondition(row -> matches(inner, row));
     }
 
     public RealmQuery<E> sort(String fieldName, Sort sortOrder) {
@@ -84,11 +107,8 @@ public class RealmQuery<E> {
     List<E> evaluate() {
         List<E> rows = new ArrayList<>();
         for (E row : source.get()) {
-            for (List<Predicate<Object>> group : groups) {
-                if (group.stream().allMatch(condition -> condition.test(row))) {
-                    rows.add(row);
-                    break;
-                }
+            if (matches(groups, row)) {
+                rows.add(row);
             }
         }
         if (sortField != null) {
@@ -102,14 +122,22 @@ public class RealmQuery<E> {
         return rows;
     }
 
+    private static boolean matches(List<List<Predicate<Object>>> groups, Object row) {
+        return groups.stream().anyMatch(group -> group.stream().allMatch(condition -> condition.test(row)));
+    }
+
     private RealmQuery<E> add(String fieldName, Predicate<Object> test) {
+        return addCondition(row -> test.test(value(row, fieldName)));
+    }
+
+    private RealmQuery<E> addCondition(Predicate<Object> condition) {
         List<Predicate<Object>> group = groups.get(groups.size() - 1);
         if (orNext && !group.isEmpty()) {
             group = new ArrayList<>();
             groups.add(group);
         }
         orNext = false;
-        group.add(row -> test.test(value(row, fieldName)));
+        group.add(condition);
         return this;
     }
 

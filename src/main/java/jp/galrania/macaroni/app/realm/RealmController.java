@@ -261,7 +261,7 @@ public class RealmController {
         SyncFolder data = new SyncFolder();
 
         RealmResults favModels = mRealm.where(FavModel.class).findAll();
-        favModels.sort("date", Sort.DESCENDING);
+        favModels = favModels.sort("date", Sort.DESCENDING);
         JSONArray IdList = new JSONArray();
         JSONObject ids = new JSONObject();
         try {
@@ -937,9 +937,11 @@ public class RealmController {
         if (clipCategories.size() > 0) {
 
             if (clipCategories.size() > 1) {
+                query.beginGroup();
                 for (ClipCategory clip : clipCategories) {
                     query.or().equalTo("articleModel.categoryName", clip.getEnName());
                 }
+                query.endGroup();
             } else {
                 query.equalTo("articleModel.categoryName", clipCategories.get(0).getEnName());
             }
