@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.webkit.CookieManager
 import android.webkit.JsResult
 import android.webkit.WebChromeClient
@@ -35,6 +36,10 @@ class CartFragment : BaseFragment() {
      * history and resets the flag, so Back cannot return to pages from before the reload.
      */
     private var clearHistoryOnFinish = false
+
+    private val scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
+        swipeRefreshLayout!!.isEnabled = webView!!.scrollY == 0
+    }
 
     /**
      * These lookups run on every access, so they return null once the view is gone; the !! uses
@@ -66,6 +71,7 @@ class CartFragment : BaseFragment() {
      * raised for a fragment whose view is being torn down.
      */
     override fun onDestroyView() {
+        webView?.viewTreeObserver?.removeOnScrollChangedListener(scrollChangedListener)
         webView?.apply {
             stopLoading()
             webChromeClient = null
@@ -121,7 +127,7 @@ class CartFragment : BaseFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.cartUpdates.observeForever {
+        viewModel.cartUpdates.observe(viewLifecycleOwner) {
             clearHistoryOnFinish = true
             webView!!.loadUrl(Endpoints.cartsUrl)
         }
@@ -148,9 +154,7 @@ class CartFragment : BaseFragment() {
 
         // Pull-to-refresh is allowed only when the page is at the very top, so scrolling up inside
         // the page does not start a refresh.
-        webView!!.viewTreeObserver.addOnScrollChangedListener {
-            swipeRefreshLayout!!.isEnabled = webView!!.scrollY == 0
-        }
+        webView!!.viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
 
         webView!!.webChromeClient = object : WebChromeClient() {
             override fun onJsAlert(
@@ -218,7 +222,7 @@ class CartFragment : BaseFragment() {
         cookieManager.setAcceptCookie(true)
 
         // Lets the cart page set and send cookies for other domains.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.setAcceptThirdPartyCookies(
                 webView,
                 true
