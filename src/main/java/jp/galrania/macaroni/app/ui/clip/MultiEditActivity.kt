@@ -142,6 +142,7 @@ class MultiEditActivity : AbsCategoryDrawableActivity() {
                 }
                 // The error is only shown; nothing is retried and local data is unchanged.
                 override fun onError(e: Throwable) { // failure
+                    if (activity.isFinishing || activity.isDestroyed) return
                     val errorDialog = ErrorDialog(activity, e)
                     errorDialog.setPositiveListener { dialog, _ ->
                         dialog.dismiss() }
