@@ -80,7 +80,7 @@ class CustomUrlSchemaActivity : DaggerAppCompatActivity() {
             LOGIN -> navigator.openLogin()
             QUESTIONNAIRE -> "$restUrl$uid".let { navigator.openCustomTab(url = it) }
             WEB_VIEW -> uri?.getQueryParameter("redirect_url")?.also { navigator.openWebView(it) }
-                ?: throw IllegalArgumentException("正しいURLをしてしてください")
+                ?: return
             MENU_SUGGESTION -> navigator.openMenuSuggestions()
             RECIPE_LIST -> {
                 val parameterName= uri?.getQueryParameter("title") ?: ""
