@@ -27,10 +27,12 @@ class DiscoverActivity : DaggerAppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_discover)
 
-        supportFragmentManager
-            .beginTransaction()
-            .add(R.id.discoverFragmentContainer, DiscoverFragment())
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .add(R.id.discoverFragmentContainer, DiscoverFragment())
+                .commit()
+        }
         // Runs after setContentView because the toolbar lookup needs the inflated layout.
         setupToolbar()
     }
