@@ -67,8 +67,7 @@ class DiscoverArticleCategoriesActivity : DaggerAppCompatActivity() {
             finish()
         }
 
-        mNavController.popBackStack()
-        return mNavController.navigateUp()
+        return true
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
