@@ -101,6 +101,7 @@ class DiscoverArticleFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        view?.findViewById<EpoxyRecyclerView>(R.id.recyclerView)?.layoutManager = null
         super.onDestroyView()
     }
 }
