@@ -75,9 +75,8 @@ class DiscoverArticleSerialsActivity : DaggerAppCompatActivity() {
     ----------------------------------------------------------------------------------------------------
      */
     override fun onSupportNavigateUp(): Boolean {
-        if (!mNavController.popBackStack()) finish()
-        mNavController.popBackStack()
-        return mNavController.navigateUp()
+        if (!mNavController.navigateUp()) finish()
+        return true
     }
 
 }
