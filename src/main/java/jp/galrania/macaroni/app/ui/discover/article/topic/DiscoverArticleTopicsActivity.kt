@@ -30,8 +30,7 @@ class DiscoverArticleTopicsActivity: DaggerAppCompatActivity() {
         if (!mNavController.popBackStack()) {
             finish()
         }
-        mNavController.popBackStack()
-        return mNavController.navigateUp()
+        return true
     }
 
     private fun setupToolbarAndNav() {
