@@ -44,7 +44,7 @@ class DiscoverRecipeItemDecoration(context: Context, color: Int, dp: Float) :
         val position = parent.getChildAdapterPosition(view)
         val adapter = parent.adapter
 
-        if (adapter is EpoxyControllerAdapter) {
+        if (adapter is EpoxyControllerAdapter && position != RecyclerView.NO_POSITION) {
             val item = adapter.getModelAtPosition(position)
             // These offsets are raw pixels and are not scaled by density.
             item.run {
@@ -75,7 +75,7 @@ class DiscoverRecipeItemDecoration(context: Context, color: Int, dp: Float) :
             val view = parent.getChildAt(index)
             val position: Int = parent.getChildAdapterPosition(view)
             val adapter = parent.adapter
-            if (adapter is EpoxyControllerAdapter) {
+            if (adapter is EpoxyControllerAdapter && position != RecyclerView.NO_POSITION) {
                 val item = adapter.getModelAtPosition(position)
                 item.also { epoxyModel ->
                     when (epoxyModel.javaClass) {
