@@ -39,7 +39,7 @@ class RecipeSearchFragment2 : BaseFragment(), ImpressionTracker.ImpressionListen
         DiscoverRecipeItemController(this, viewModel)
     }
 
-    private val layoutManager by lazy {
+    private val layoutManager get() = run {
         // Six spans match the span sizes the controller sets. The lookup is taken from the
         // controller so each model's override applies.
         GridLayoutManager(context, 6).apply {
@@ -112,10 +112,9 @@ class RecipeSearchFragment2 : BaseFragment(), ImpressionTracker.ImpressionListen
     private fun observeRecipes() {
         viewModel.getRecipeSearchResult().observe(viewLifecycleOwner, { status ->
             discoverRecipeProgressBar.hide()
-            // Only a success stops the refresh indicator and pushes data. Any other status leaves
-            // the indicator as it is.
+            // Any status stops the refresh indicator. Only a success pushes data.
+            swipeLayout.isRefreshing = false
             if (status.isSuccess) {
-                swipeLayout.isRefreshing = false
                 controller.setData(status.data)
             }
         })
