@@ -117,11 +117,11 @@ class DiscoverItemController(val context: Context) : TypedEpoxyController<DataSt
 
     if (!topics.isNullOrEmpty()) {
 
-      // Header and carousel ids are random, so these models get new ids on every rebuild.
-      topics.forEach { topic ->
+      // Header and carousel ids come from the topic position, so they stay the same across rebuilds.
+      topics.forEachIndexed { index, topic ->
 
         DiscoverHeaderTitleModel_()
-          .id(Random().nextLong())
+          .setHeaderId("topic_header_$index")
           .setTitle(topic.title)
           .addTo(this)
 
@@ -145,7 +145,7 @@ class DiscoverItemController(val context: Context) : TypedEpoxyController<DataSt
         // Passing null means no snap helper.
         Carousel.setDefaultGlobalSnapHelperFactory(null)
         CarouselModel_()
-          .id(Random().nextLong())
+          .id("topic_carousel", index.toLong())
           .padding(Carousel.Padding.dp(16, 0, 16, 0, 8))
           .numViewsToShowOnScreen(2.5f)
           .models(articleList)
