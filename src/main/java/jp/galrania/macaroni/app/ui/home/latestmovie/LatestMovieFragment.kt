@@ -94,7 +94,9 @@ class LatestMovieFragment : BaseFragment(), ImpressionTracker.ImpressionListener
 
     private fun observeMovies() {
         // getMovies returns null until fetchMovies has run, and then nothing is observed.
-        viewModel.getMovies()?.observe(this, Observer { itemController.submitList(it) })
+        val movies = viewModel.getMovies()
+        movies?.removeObservers(this)
+        movies?.observe(this, Observer { itemController.submitList(it) })
     }
 
     private fun observeErrors() {
