@@ -96,7 +96,7 @@ class RankingDataSource(
     }
 
     private fun onAfterLoaded(callback: LoadCallback<Int, Article2>, params: LoadParams<Int>, result: List<Article2>) {
-        callback.onResult(result, params.key - 1)
+        callback.onResult(result, params.key + 1)
     }
 
     private fun onAfterError(error: Throwable) {
