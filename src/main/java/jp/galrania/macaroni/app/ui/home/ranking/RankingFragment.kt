@@ -86,7 +86,7 @@ class RankingFragment : BaseFragment(), ImpressionTracker.ImpressionListener,
     }
 
     private fun observeArticles() {
-        viewModel.articles.observe(this, { articles ->
+        viewModel.articles.observe(viewLifecycleOwner, { articles ->
             swipeRefreshLayout.isRefreshing = false
             itemController.setData(articles)
         })
@@ -107,6 +107,7 @@ class RankingFragment : BaseFragment(), ImpressionTracker.ImpressionListener,
         // categoryId must already be set, because the request reads it when it is built.
         viewModel.loadFirstPage()
         observeErrors()
+        observeArticles()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -115,7 +116,6 @@ class RankingFragment : BaseFragment(), ImpressionTracker.ImpressionListener,
 
     override fun onResume() {
         super.onResume()
-        observeArticles()
         // When the fragment comes back to the foreground while visible, every position the tracker
         // already holds is reported again.
         impressionTracker?.let { tracker ->
