@@ -56,6 +56,7 @@ class RankingViewModel(
 
     override fun onCleared() {
         dataSourceFactory.clearDisposables()
+        compositeDisposable.clear()
     }
 
     /**
