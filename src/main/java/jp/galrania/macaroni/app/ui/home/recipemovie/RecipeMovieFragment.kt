@@ -115,6 +115,9 @@ class RecipeMovieFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        stopVideo()
+        binding?.unbind()
+        binding = null
     }
 
     companion object
