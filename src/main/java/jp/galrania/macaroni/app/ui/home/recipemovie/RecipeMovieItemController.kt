@@ -122,7 +122,7 @@ class RecipeMovieItemController(val fragmentManager: FragmentManager) : TypedEpo
     }
 
     override fun onViewDetachedFromWindow(holder: EpoxyViewHolder, boundModel: EpoxyModel<*>) {
-        super.onViewAttachedToWindow(holder, boundModel)
+        super.onViewDetachedFromWindow(holder, boundModel)
     }
 
     override fun buildModels(data: RecipeMovie.PeriodItem?) {
