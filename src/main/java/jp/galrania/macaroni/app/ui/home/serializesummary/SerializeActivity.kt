@@ -95,6 +95,7 @@ class SerializeActivity : DaggerAppCompatActivity() {
         when (destination.id) {
             R.id.subSerialFragment -> {
                 activity.isTopLevel = false
+                SerializeSummaryState.events.removeObservers(activity)
                 // Display the toolbar's Title
                 SerializeSummaryState.events.observe(activity) {
                     applyToolbarTitle(activity, it)
@@ -102,6 +103,7 @@ class SerializeActivity : DaggerAppCompatActivity() {
             }
             R.id.serialFragment -> {
                 activity.isTopLevel = true
+                SerializeSummaryState.events.removeObservers(activity)
                 // Display the toolbar's Title
                 activity.findViewById<TextView>(R.id.tvTitle).text = "連載"
             }
