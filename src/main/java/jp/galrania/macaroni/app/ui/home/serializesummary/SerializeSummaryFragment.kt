@@ -131,6 +131,7 @@ class SerializeSummaryFragment : BaseFragment(), ImpressionTracker.ImpressionLis
     private fun observeData() {
         // With the fragment as owner, delivery stops when the fragment is destroyed, not when its
         // view is.
+        viewModel.getPagedList()?.removeObservers(this)
         viewModel.getPagedList()?.observe(this) { articles ->
             onDataLoaded(articles = articles)
         }
