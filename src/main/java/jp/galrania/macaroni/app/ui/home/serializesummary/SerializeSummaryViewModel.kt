@@ -38,8 +38,8 @@ constructor(
         navigator.openNativeArticleDetail(item.serializeId)
     }
 
-    fun getItemAt(index: Int) {
-        pagedList?.value?.getOrNull(index)
+    fun getItemAt(index: Int): SerializeSummary? {
+        return pagedList?.value?.getOrNull(index)
     }
 
     // Null until initPagedList has run.
