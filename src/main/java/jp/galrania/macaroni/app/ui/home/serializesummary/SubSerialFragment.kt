@@ -81,8 +81,19 @@ class SubSerialFragment : BaseFragment(),
      */
     private var page = 1
 
+    /**
+     * True while a page request is pending.
+     */
+    private var isLoading = false
+
+    /**
+     * True once a page shorter than a full page has arrived.
+     */
+    private var isLastPage = false
+
 
     private fun loadSubSerials(isRefresh: Boolean) {
+        isLoading = true
         disposables.add(
             repository.getSubSerials(subSerialId, page)
             .subscribeOn(Schedulers.io())
@@ -97,6 +108,7 @@ class SubSerialFragment : BaseFragment(),
     }
 
     private fun onSubSerialsLoaded(isRefresh: Boolean, result: SubSerialModel) {
+        isLoading = false
         view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
             ?.setRefreshing(false)
 
@@ -115,6 +127,8 @@ class SubSerialFragment : BaseFragment(),
             // A full page means another page may follow
             if (articles.size == 20) {
                 page += 1
+            } else {
+                isLastPage = true
             }
 
 
@@ -128,6 +142,7 @@ class SubSerialFragment : BaseFragment(),
     }
 
     private fun onLoadError(error: Throwable) {
+        isLoading = false
         view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
             ?.setRefreshing(false)
 
@@ -159,7 +174,7 @@ class SubSerialFragment : BaseFragment(),
                         super.onScrolled(recyclerView, dx, dy)
                         // dy is 0 when the list only lays out again, so only a real scroll that
                         // has reached the bottom loads the next page.
-                        if (dy != 0 && !recyclerView.canScrollVertically(1)) {
+                        if (dy != 0 && !isLoading && !isLastPage && !recyclerView.canScrollVertically(1)) {
 
                             loadSubSerials(false)
                         }
@@ -192,7 +207,9 @@ class SubSerialFragment : BaseFragment(),
         SerializeSummaryState.events.observe(
             viewLifecycleOwner,
             {
-                bindData(it)
+                if (it === model) {
+                    bindData(it)
+                }
             }
         )
     }
@@ -205,6 +222,7 @@ class SubSerialFragment : BaseFragment(),
         // Page and list are reset before the request, so the refreshed first page replaces the old
         // rows instead of being appended to them.
         page = 1
+        isLastPage = false
 
         model.articles.clear()
         loadSubSerials(true)
