@@ -180,6 +180,7 @@ class TimelineFragment : BaseFragment(), ImpressionTracker.ImpressionListener, T
     }
 
     override fun onDestroyView() {
+        impressionTracker = null
         super.onDestroyView()
     }
 
