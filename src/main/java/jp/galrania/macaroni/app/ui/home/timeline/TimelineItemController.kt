@@ -278,7 +278,7 @@ class TimelineItemController(private val context: Context) :
      * When a movie row is detached from the window, the player is paused
      */
     override fun onViewDetachedFromWindow(holder: EpoxyViewHolder, model: EpoxyModel<*>) {
-        super.onViewAttachedToWindow(holder, model)
+        super.onViewDetachedFromWindow(holder, model)
         if (model is RowTimelineMovieBindingModel) {
 
             val player = holder.itemView.findViewById<TimelinePlayerView>(R.id.top_player_view)
