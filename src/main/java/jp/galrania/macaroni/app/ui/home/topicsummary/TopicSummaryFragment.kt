@@ -108,6 +108,7 @@ class TopicSummaryFragment : BaseFragment(), ImpressionTracker.ImpressionListene
   }
 
   private fun observeItems() {
+    viewModel.getPagedList()?.removeObservers(this)
     viewModel.getPagedList()?.observe(this, Observer { pagedList ->
       requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
       itemController.submitList(pagedList)
@@ -185,6 +186,7 @@ class TopicSummaryFragment : BaseFragment(), ImpressionTracker.ImpressionListene
 
   override fun onDestroyView() {
     super.onDestroyView()
+    impressionTracker = null
 
   }
 
