@@ -32,10 +32,11 @@ class TopicSummaryFragment2 : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     private var topicId: String? = null
     private val apiService by lazy { MacaroniRepository.getInstance() }
     private var adapter: TopicAdapter? = null
+    private val subscriptions = rx.subscriptions.CompositeSubscription()
 
     private fun loadTopicSummary() {
         // Always asks for page 1, so a reload replaces the contents and never appends to them.
-        apiService.getTopicsData(topicId, 1)
+        subscriptions.add(apiService.getTopicsData(topicId, 1)
                 .subscribeOn(rx.schedulers.Schedulers.newThread())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(object : rx.SingleSubscriber<TopicStruct>() {
@@ -47,7 +48,7 @@ class TopicSummaryFragment2 : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                         }
                         // Connection errors only stop the spinner. Every other error also shows a
                         // dialog.
-                        if (error !is NoConnectionException) {
+                        if (error !is NoConnectionException && isAdded) {
                             val dialog = ErrorDialog(requireActivity(), error).apply {
                                 setPositiveListener { dialog, _ ->
                                     dialog.dismiss()
@@ -74,7 +75,7 @@ class TopicSummaryFragment2 : Fragment(), SwipeRefreshLayout.OnRefreshListener {
                         val parent = view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
                         parent?.isRefreshing = false
                     }
-                })
+                }))
     }
 
     private fun setupRecyclerView() {
@@ -128,6 +129,7 @@ class TopicSummaryFragment2 : Fragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     override fun onDestroyView() {
+        subscriptions.clear()
         super.onDestroyView()
     }
 
