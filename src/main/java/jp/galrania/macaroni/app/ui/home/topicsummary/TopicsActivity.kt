@@ -50,6 +50,7 @@ class TopicsActivity : DaggerAppCompatActivity(), AppBarConfiguration.OnNavigate
           isTopicsFragment = false
           // The detail title comes from messageEvent, which TopicDetailItemController sets. The
           // observer is tied to the activity lifecycle.
+          TopicSummaryEvents.messageEvent.removeObservers(this)
           TopicSummaryEvents.messageEvent.observe(this, Observer {
             findViewById<TextView>(R.id.title_text).text = it
           })
@@ -65,9 +66,8 @@ class TopicsActivity : DaggerAppCompatActivity(), AppBarConfiguration.OnNavigate
 
   override fun onSupportNavigateUp(): Boolean {
     if (!navController.navigateUp()) finish()
-    navController.navigateUp()
 
-    return navController.popBackStack()
+    return true
   }
 
   override fun attachBaseContext(newBase: Context?) {
