@@ -34,8 +34,8 @@ class MenusActivity : DaggerAppCompatActivity(), AppBarConfiguration.OnNavigateU
         // setupAppBar must run before setupNavigation, because it assigns the lateinit
         // mNavController that setupNavigation reads.
         setupAppBar()
-        setupNavigation()
         setupViewModel()
+        setupNavigation()
     }
 
     override fun onSupportNavigateUp(): Boolean {
@@ -91,6 +91,7 @@ class MenusActivity : DaggerAppCompatActivity(), AppBarConfiguration.OnNavigateU
                     activity.isRootMenu = false
                     // The detail title is not fixed here. It follows screenTitle, which
                     // MenuDetailListFragment sets from the menu's title.
+                    activity.mViewModel.screenTitle.removeObservers(activity)
                     activity.mViewModel.screenTitle.observe(activity) { updateTitle(activity, it) }
                 }
             }
