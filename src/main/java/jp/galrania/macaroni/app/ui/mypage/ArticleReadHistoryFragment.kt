@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import base.BaseFragment
@@ -26,6 +27,7 @@ class ArticleReadHistoryFragment : BaseFragment(),
   @Inject
   lateinit var mNavigator: ActivityNavigator
   private val viewCache = mutableMapOf<Int, View?>()
+  private var historiesLiveData: LiveData<*>? = null
 
   lateinit var mViewImpTracker: ImpressionTracker
   /**
@@ -166,7 +168,10 @@ class ArticleReadHistoryFragment : BaseFragment(),
    * onHistoriesLoaded.
    */
   private fun loadHistories(limit: Long) {
-    RealmControl.getArticleReadHistories(limit).observe(this@ArticleReadHistoryFragment,
+    historiesLiveData?.removeObservers(this@ArticleReadHistoryFragment)
+    val liveData = RealmControl.getArticleReadHistories(limit)
+    historiesLiveData = liveData
+    liveData.observe(this@ArticleReadHistoryFragment,
         Observer { result -> onHistoriesLoaded(this@ArticleReadHistoryFragment, result) })
   }
 
