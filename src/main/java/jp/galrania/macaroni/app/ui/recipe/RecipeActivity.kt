@@ -13,7 +13,7 @@ class RecipeActivity : AppCompatActivity() {
                 RecipeHomeFragment()
             )
             // commit() runs the add later rather than immediately; onCreate adds a new
-            // RecipeHomeFragment each time it runs.
+            // RecipeHomeFragment only when there is no saved state.
             commit()
         }
     }
@@ -21,7 +21,9 @@ class RecipeActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_recipe)
-        addRecipeFragment()
+        if (savedInstanceState == null) {
+            addRecipeFragment()
+        }
     }
 
 }
