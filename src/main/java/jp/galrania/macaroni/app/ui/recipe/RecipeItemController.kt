@@ -43,6 +43,15 @@ class RecipeItemController(
      */
     private lateinit var pagerAdapter: RecipePagerAdapter
 
+    private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            // Kept so the page survives the adapter being rebuilt on the
+            // next bind.
+            storedMoviePosition = position
+        }
+    }
+
     /**
      * Pauses the today-recommend player when its row leaves the window, so the video does not keep
      * playing off screen.
@@ -83,14 +92,8 @@ class RecipeItemController(
                                 RecipePagerAdapter(fragment, models.articles)
                                     .also { binding.mPager.adapter = it }
                             TabLayoutMediator(binding.mTabs, binding.mPager) { _, _ -> }.attach()
-                            pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-                                override fun onPageScrollStateChanged(state: Int) {
-                                    super.onPageScrollStateChanged(state)
-                                    // Kept so the page survives the adapter being rebuilt on the
-                                    // next bind.
-                                    storedMoviePosition = state
-                                }
-                            })
+                            pager.unregisterOnPageChangeCallback(pageChangeCallback)
+                            pager.registerOnPageChangeCallback(pageChangeCallback)
                             childCount = pagerAdapter.itemCount
                             // false jumps straight to the stored page without a scroll animation.
                             pager.setCurrentItem(storedMoviePosition, false)
