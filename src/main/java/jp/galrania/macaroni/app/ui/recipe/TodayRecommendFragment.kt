@@ -80,6 +80,7 @@ class TodayRecommendFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        RecipePlaybackState.playingState.removeObservers(viewLifecycleOwner)
         observeHiddenState()
     }
 
