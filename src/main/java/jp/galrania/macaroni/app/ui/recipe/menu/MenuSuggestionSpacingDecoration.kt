@@ -15,8 +15,8 @@ class MenuSuggestionSpacingDecoration(private val context: Context) : RecyclerVi
     private var bottomMargin: Int = dpToPx(0f)
 
     /**
-     * Only the first suggestion measured by this decoration gets the 40dp top. The flag belongs to
-     * the decoration instance, not to a position.
+     * Only the suggestion at adapter position 0 gets the 40dp top. The decision depends on the
+     * position, not on this flag.
      */
     private var first = true
 
@@ -27,14 +27,12 @@ class MenuSuggestionSpacingDecoration(private val context: Context) : RecyclerVi
         val model = (parent.adapter as? EpoxyControllerAdapter)?.getModelAtPosition(position)
 
         if (model?.javaClass == ItemMenuSuggestionBindingModel::class.java) {
-            if (first) {
+            if (position == 0) {
                 outRect.set(leftMargin, topMargin, rightMargin, bottomMargin)
                 first = false
             } else {
-                // From the second measured suggestion on, the shared top margin becomes 28dp and
-                // stays that way: 16dp sides, 28dp top, 0 bottom.
-                topMargin = dpToPx(28f)
-                outRect.set(leftMargin, topMargin, rightMargin, bottomMargin)
+                // Every later suggestion gets 16dp sides, 28dp top, 0 bottom.
+                outRect.set(leftMargin, dpToPx(28f), rightMargin, bottomMargin)
             }
         } else {
             // Any model other than a suggestion row gets no spacing.
