@@ -40,4 +40,9 @@ class MenuSuggestionViewModel(
                 .subscribe({ postMenuSuggestions(it) }, { handleError(it) })
                 .addTo(compositeDisposable)
     }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
 }
