@@ -70,6 +70,7 @@ class DividerDecoration(
         for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
             val position = parent.getChildAdapterPosition(child)
+            if (position == RecyclerView.NO_POSITION) continue
             val adapter = parent.adapter
             if (adapter is EpoxyControllerAdapter) {
                 val model = adapter.getModelAtPosition(position)
