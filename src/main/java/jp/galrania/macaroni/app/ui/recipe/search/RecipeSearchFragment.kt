@@ -55,11 +55,10 @@ class RecipeSearchFragment : BaseFragment(), RecipeSearchItemController.ItemClic
      * Six spans per row. Controller overrides of 6 fill a row, 2 fit three items per row and 3 fit
      * two per row.
      */
-    private val layoutManager by lazy {
-        GridLayoutManager(context, 6).apply {
+    private val layoutManager
+        get() = GridLayoutManager(context, 6).apply {
             spanSizeLookup = itemController.spanSizeLookup
         }
-    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
