@@ -171,7 +171,7 @@ class RecipeSearchItemController(
     }
 
     override fun onViewDetachedFromWindow(holder: EpoxyViewHolder, model: EpoxyModel<*>) {
-        super.onViewAttachedToWindow(holder, model)
+        super.onViewDetachedFromWindow(holder, model)
     }
 
     /**
