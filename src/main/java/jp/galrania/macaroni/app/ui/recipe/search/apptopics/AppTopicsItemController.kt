@@ -27,7 +27,7 @@ class AppTopicsItemController(
             .setImage(item?.icon)
             .setArticle(item)
             .setAppTopicItemClick { _ ->
-                cookingBasicTagItemClickLsn?.onItemClick(currentPosition, item!!)
+                item?.let { cookingBasicTagItemClickLsn?.onItemClick(currentPosition, it) }
             }
     }
 
