@@ -33,12 +33,12 @@ class CookingTimeActivity : DaggerAppCompatActivity() {
     }
 
     private fun setupDestinationListener() {
-        // Every destination change resets the up indicator and hides the up button before the
+        // Every destination change resets the up indicator and shows the up button before the
         // title is set for that destination.
         mNavController.addOnDestinationChangedListener { _, destination, arguments ->
             supportActionBar?.apply {
                 setHomeAsUpIndicator(R.drawable.ic_arrow_left)
-                setDisplayHomeAsUpEnabled(false)
+                setDisplayHomeAsUpEnabled(true)
             }
             when (destination.id) {
                 R.id.cookingtimeFragment -> {
