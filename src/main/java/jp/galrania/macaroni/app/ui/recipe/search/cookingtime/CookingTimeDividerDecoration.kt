@@ -75,6 +75,7 @@ class CookingTimeDividerDecoration(
         for (index in 0 until childCount) {
             val child = parent.getChildAt(index)
             val position: Int = parent.getChildAdapterPosition(child)
+            if (position == RecyclerView.NO_POSITION) continue
             val adapter = parent.adapter
             if(adapter is EpoxyControllerAdapter) {
                 val model = adapter.getModelAtPosition(position)
