@@ -11,11 +11,13 @@ class LatestRecipeVideoActivity : DaggerAppCompatActivity() {
         setContentView(R.layout.activity_latest_recipe_video)
         // Adds the list fragment into fragmentContainer; this activity holds no other screen
         // logic.
+        if (savedInstanceState == null) {
         supportFragmentManager.beginTransaction()
             .add(
                 R.id.fragmentContainer,
                 LatestRecipeVideoFragment.createFragment()
             )
             .commit()
+        }
     }
 }
