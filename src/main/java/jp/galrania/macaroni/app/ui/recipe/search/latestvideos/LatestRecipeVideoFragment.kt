@@ -42,7 +42,9 @@ class LatestRecipeVideoFragment : BaseFragment(),
         // the loading flag makes a repeat call ignored while a request is pending.
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory)
             .get(LatestRecipeVideoViewModel::class.java)
-        viewModel.loadLatestMovies()
+        if (viewModel.movies.value.isNullOrEmpty()) {
+            viewModel.loadLatestMovies()
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
