@@ -8,6 +8,7 @@ import android.view.ViewGroup
 
 import androidx.annotation.IdRes
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -37,6 +38,7 @@ class RecipeRankingFragment : BaseFragment(), ImpressionTracker.ImpressionListen
     lateinit var navigator: ActivityNavigator
     lateinit var viewModel: RecipeRankingViewModel
     lateinit var itemController: RecipeRankingItemController
+    private var observedOwner: LifecycleOwner? = null
 
     private fun setupRecyclerView() {
         itemController = RecipeRankingItemController()
@@ -96,6 +98,8 @@ class RecipeRankingFragment : BaseFragment(), ImpressionTracker.ImpressionListen
 
     @Suppress("DEPRECATION")
     private fun observeViewModel() {
+        if (observedOwner === viewLifecycleOwner) return
+        observedOwner = viewLifecycleOwner
         viewModel.recipes.observe(viewLifecycleOwner, Observer {
             // Any delivered list ends the refresh spinner, whether it came from pull-to-refresh or
             // the initial load.
@@ -106,6 +110,7 @@ class RecipeRankingFragment : BaseFragment(), ImpressionTracker.ImpressionListen
         // A null error is ignored, since a successful load resets the error to null.
         viewModel.error?.observe(viewLifecycleOwner, Observer { error ->
             error?.let {
+                findViewCached<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
                 ErrorDialog(requireActivity(), it).showDialog()
             }
         })
