@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
 import app.analytics.AnalyticsTracker
@@ -37,6 +38,8 @@ class RecipeTabHomeFragment : BaseFragment() {
   private val adapterHolder: Lazy<RecipeTabAdapter> = lazy {
     RecipeTabAdapter(this)
   }
+
+  private var noticeData: LiveData<*>? = null
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -132,7 +135,8 @@ class RecipeTabHomeFragment : BaseFragment() {
   }
 
   private fun observeNotice() {
-    viewModel.checkLatestNotice().observe(this@RecipeTabHomeFragment, Observer { hasLatestNotice ->
+    noticeData?.removeObservers(this@RecipeTabHomeFragment)
+    viewModel.checkLatestNotice().also { noticeData = it }.observe(this@RecipeTabHomeFragment, Observer { hasLatestNotice ->
       view!!.findViewById<ImageView>(R.id.noticeBadge).visibility = if (hasLatestNotice) View.VISIBLE else View.GONE
     })
   }
