@@ -85,6 +85,7 @@ class RecipeTopicFragment :
     }
 
     private fun observeTopics() {
+        viewModel.topicLiveData.removeObservers(this)
         viewModel.topicLiveData.observe(this) { setTopicData(this, it) }
     }
 
