@@ -29,6 +29,7 @@ class RecipeTopicItemController(val appAnalytics: AnalyticsTracker)
   var listener: TopicListener? = null
   private var smallTopicCarousel: CarouselModel_? = null
   private var smallTopicsViewImpTracker: ImpressionTracker? = null
+  private var smallTopicsScrollListener: RecyclerView.OnScrollListener? = null
 
   interface TopicListener {
     fun onRecommendTopicClicked(menuTitle: String, topic: MenuSource.RecommendTopic)
@@ -64,10 +65,10 @@ class RecipeTopicItemController(val appAnalytics: AnalyticsTracker)
       .addTo(this)
 
     val carouselModels = ArrayList<EpoxyModel<*>>()
-    for (smallTopic in topics.articles) {
+    for ((index, smallTopic) in topics.articles.withIndex()) {
       carouselModels.add(
         RecipeTopicCarouselBindingModel()
-          .ids(modelCountBuiltSoFar)
+          .ids(index)
           .setArticle(smallTopic)
           .setOnClickListener { _, _, _, _ -> listener?.onArticleClicked(topics.title, smallTopic) }
       )
@@ -85,13 +86,17 @@ class RecipeTopicItemController(val appAnalytics: AnalyticsTracker)
       .models(carouselModels)
       .onBind { _, view, _ ->
         smallTopicsViewImpTracker = ImpressionTracker(view).apply { listener = this@RecipeTopicItemController }
-        view.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        smallTopicsScrollListener?.let { view.removeOnScrollListener(it) }
+        smallTopicsScrollListener = object : RecyclerView.OnScrollListener() {
           override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
 
             smallTopicsViewImpTracker?.trackImpressions()
           }
-        })
+        }.also { view.addOnScrollListener(it) }
+      }
+      .onUnbind { _, view ->
+        smallTopicsScrollListener?.let { view.removeOnScrollListener(it) }
       }
     smallTopicCarousel?.addTo(this)
   }
