@@ -16,7 +16,7 @@ class ItemSearchActivity : DaggerAppCompatActivity() {
         // The "type" extra must hold a Type. A missing or different value makes this cast throw.
         val searchType = intent.getSerializableExtra("type") as SearchType
         // Passes the type on to searchHomeFragment under the same "type" key.
-        navController.navigate(R.id.searchHomeFragment,
+        if (savedInstanceState == null) navController.navigate(R.id.searchHomeFragment,
                 androidx.core.os.bundleOf("type" to searchType))
     }
 
