@@ -37,7 +37,7 @@ class SearchResultsRecipeItemController(
         } else if (currentPosition % 21 == 0 && currentPosition != 1) {
             // Every 21st position shows an ad.
             return ItemSearchResultRecipeNetworkAdModel()
-                .setIds(modelCountBuiltSoFar)
+                .setIds(currentPosition)
                 .setVisibilityStateChangedListener { _, holder, _ ->
                     val adView = holder.dataBinding.root.findViewById<AdManagerAdView>(R.id.searchResultsRecipeAdView)
                     adView.adListener = object : AdListener() {
