@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import base.BaseFragment
 import ranking.vote.BackNavigationState
@@ -101,8 +102,9 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun selectPage(pageIndex: Int) {
-        // The safe calls skip the scroll if the tab view is gone by the time the coroutine runs.
+        // The scroll is skipped if the fragment view is gone by the time the coroutine runs.
         CoroutineScope(Dispatchers.Main).launch {
+            if (view == null) return@launch
             tabs?.isSmoothScrollingEnabled = true
             tabs?.setScrollPosition(pageIndex, 0f, true)
         }
@@ -153,10 +155,13 @@ class HomeFragment : BaseFragment() {
     }
 
 
+    private var noticeData: LiveData<Boolean>? = null
+
     private fun observeNotice() {
-        // The observer is registered on every resume.
-        viewModel.getHasLatestNotice().observe(this) { hasLatestNotice ->
-            updateNoticeBadge(hasLatestNotice)
+        // A new LiveData comes on every resume; the previous one's observer is removed first.
+        noticeData?.removeObservers(this)
+        noticeData = viewModel.getHasLatestNotice().also {
+            it.observe(this) { hasLatestNotice -> updateNoticeBadge(hasLatestNotice) }
         }
     }
 
