@@ -75,7 +75,7 @@ class WriterActivity : AppCompatActivity() {
         val profileKey = intent.getStringExtra("profile_key") ?: ""
 
         setupToolbar()
-        showWriterFragment(profileKey)
+        if (savedInstanceState == null) showWriterFragment(profileKey)
         observeProfileName()
     }
 
