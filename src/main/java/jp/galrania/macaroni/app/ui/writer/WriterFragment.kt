@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import rx.subscriptions.CompositeSubscription
@@ -54,13 +55,19 @@ class WriterFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
      */
     private var pageData = WriterModel.Data()
 
+    /** Owned by this fragment so each writer screen keeps its own data. */
+    private val dataLiveData = MutableLiveData<WriterModel.Data>()
+
+    /** True while a loadArticles request is in flight. */
+    private var isLoading = false
+
     /**
      * 作家記事一覧のデータの２ページ目以降の読み込み
      *
      * 一覧表示を下にスクロールした際に呼び出される。
      */
     private fun loadNextPage() {
-        loadArticles()
+        if (!isLoading) loadArticles()
     }
 
     /**
@@ -69,6 +76,7 @@ class WriterFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
      * 表示するデータや１ページ目、２ページ目以降全てここで読み込む。
      */
     private fun loadArticles() {
+        isLoading = true
         // page is read when the request is built, so later increments affect only the next
         // request. Results arrive on the main thread, so the callbacks can touch views.
         repository.add(database.getWriterProfile(profileKey, page)
@@ -83,6 +91,7 @@ class WriterFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
      * @param model　 WriterModel 作家のデータを保持
      */
     private fun onArticlesLoaded(model: WriterModel) {
+        isLoading = false
         // The view may be gone because a load outlives the view until onDestroy.
         view?.findViewById<SwipeRefreshLayout>(R.id.swipe_container_writer)?.isRefreshing =
             false
@@ -109,7 +118,7 @@ class WriterFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
             }
         }
         // Published even when no articles arrived, so a changed user still reaches the screen.
-        WriterLiveDataHolder.getDataLiveData().value = pageData
+        dataLiveData.value = pageData
     }
 
     /**
@@ -118,6 +127,7 @@ class WriterFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
      * @param e 各エラーの値のためすべてのエラーを受け取る
      */
     private fun onLoadError(e: Throwable) {
+        isLoading = false
         /*リロード処理の終了*/
         view?.findViewById<SwipeRefreshLayout>(R.id.swipe_container_writer)?.isRefreshing =
             false
@@ -194,7 +204,7 @@ class WriterFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
     private fun observeData() {
         // Bound to the view lifecycle. LiveData hands its latest value to a new observer, so a
         // recreated view gets the current data at once.
-        WriterLiveDataHolder.getDataLiveData().observe(viewLifecycleOwner, this::applyData)
+        dataLiveData.observe(viewLifecycleOwner, this::applyData)
     }
 
     /**
@@ -216,6 +226,7 @@ class WriterFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener,
     override fun onRefresh() {
         // Both pull-to-refresh and readArguments restart from page 1.
         page = 1
+        pageData = WriterModel.Data()
         loadArticles()
     }
 
