@@ -17,6 +17,11 @@ class FcmNotificationOpenHandler : IntentService("FcmNotificationOpenHandler") {
         }
     }
 
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        intent?.putExtra("start_id", startId)
+        return super.onStartCommand(intent, flags, startId)
+    }
+
     override fun onHandleIntent(intent: Intent?) {
         // A missing extra ends handling with no navigation and no open log.
         val fcmData = intent?.getParcelableExtra<FcmData?>("fcm_data") ?: return
@@ -41,6 +46,6 @@ class FcmNotificationOpenHandler : IntentService("FcmNotificationOpenHandler") {
             fcmData.label, fcmData.title, fcmData.body, fcmData.type, fcmData.target
         )
 
-        stopSelf()
+        stopSelf(intent.getIntExtra("start_id", -1))
     }
 }
