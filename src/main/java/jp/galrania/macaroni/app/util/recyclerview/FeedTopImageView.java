@@ -23,7 +23,7 @@ public class FeedTopImageView extends AppCompatImageView {
         // For example, 1920 * 40 / 100 = 768.
         int height = (metrics.heightPixels * 40) / 100;
 
-        setMeasuredDimension(widthMeasureSpec, height);
+        setMeasuredDimension(getMeasuredWidth(), height);
     }
 
     public FeedTopImageView(Context context, AttributeSet attrs, int defStyleAttr) {
