@@ -21,7 +21,7 @@ public class FirstSpecialImageView extends AppCompatImageView {
         int widthPixels = getMeasuredWidth();
 
         int height = widthPixels * 43 / 69;
-        setMeasuredDimension(widthMeasureSpec, height);
+        setMeasuredDimension(widthPixels, height);
 
     }
 
