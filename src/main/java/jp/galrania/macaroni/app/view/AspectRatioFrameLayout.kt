@@ -47,7 +47,7 @@ class AspectRatioFrameLayout @JvmOverloads constructor(
 
     /**
      * Height always follows width. For example, a width of 1080 at 0.5625 gives 607.5, which is
-     * truncated to 607. Only the mode of the incoming height spec is kept.
+     * truncated to 607. The derived height is always passed on as an exact size.
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val widthSize = View.MeasureSpec.getSize(widthMeasureSpec)
@@ -56,7 +56,7 @@ class AspectRatioFrameLayout @JvmOverloads constructor(
         val widthMode = View.MeasureSpec.getMode(widthMeasureSpec)
         val heightMode = View.MeasureSpec.getMode(heightMeasureSpec)
         val newWidthMeasureSpec = View.MeasureSpec.makeMeasureSpec(widthSize, widthMode)
-        val newHeightMeasureSpec = View.MeasureSpec.makeMeasureSpec(heightSize, heightMode)
+        val newHeightMeasureSpec = View.MeasureSpec.makeMeasureSpec(heightSize, View.MeasureSpec.EXACTLY)
         // Children are measured against the derived size, not the parent's original height.
         super.onMeasure(newWidthMeasureSpec, newHeightMeasureSpec)
     }
