@@ -29,7 +29,7 @@ class InfiniteViewPager(context: Context, attrs: AttributeSet) : ViewPager(conte
         infinitePagerAdapter = adapter as InfinitePagerAdapter
         super.setAdapter(adapter)
         // Runs after super.setAdapter so that page 0 is placed at the offset.
-        currentItem = 0
+        if (infinitePagerAdapter!!.getRealCount() > 0) setCurrentItem(0, false) else currentItem = 0
     }
 
     override fun setCurrentItem(item: Int) {
