@@ -98,9 +98,9 @@ class SearchBarView @JvmOverloads constructor(
 
     override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
         if (findCachedView(R.id.edit_text_query)!!.isFocused) {
-            // count is the number of characters just inserted. INVISIBLE keeps the icon's space,
+            // The icon shows only while the field holds text. INVISIBLE keeps the icon's space,
             // unlike the GONE used on focus loss.
-            if (count == 0) {
+            if (sequence.isNullOrEmpty()) {
                 findCachedView(R.id.image_clear)!!.visibility = View.INVISIBLE
             } else {
                 findCachedView(R.id.image_clear)!!.visibility = View.VISIBLE
