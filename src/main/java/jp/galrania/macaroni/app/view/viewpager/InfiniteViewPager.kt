@@ -44,7 +44,7 @@ class InfiniteViewPager(context: Context, attrs: AttributeSet) : ViewPager(conte
         // adapter must be InfinitePagerAdapter
         setInfinitePagerAdapter(adapter as InfinitePagerAdapter)
         super.setAdapter(adapter)
-        currentItem = 0
+        if (infiniteAdapter!!.getRealCount() > 0) setCurrentItem(0, false) else currentItem = 0
     }
 
     override fun setCurrentItem(item: Int) {
