@@ -54,9 +54,9 @@ class SurveyMonkeyWebView : WebView {
         }
         CookieManager.getInstance().apply {
             setAcceptCookie(true)
-            // setAcceptThirdPartyCookies exists from API 21. This check starts above it, so API 21
-            // keeps the default cookie policy.
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
+            // setAcceptThirdPartyCookies exists from API 21. This check starts at it, so API 21
+            // accepts third-party cookies too.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 setAcceptThirdPartyCookies(this@SurveyMonkeyWebView, true)
             }
         }
