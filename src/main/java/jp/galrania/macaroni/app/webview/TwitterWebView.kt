@@ -52,9 +52,8 @@ class TwitterWebView : WebView {
         }
         CookieManager.getInstance().apply {
             setAcceptCookie(true)
-            // setAcceptThirdPartyCookies exists from API 21. This check starts above it, so API 21
-            // keeps the default cookie policy.
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
+            // setAcceptThirdPartyCookies exists from API 21, so this check starts at API 21.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 setAcceptThirdPartyCookies(this@TwitterWebView, true)
             }
         }
