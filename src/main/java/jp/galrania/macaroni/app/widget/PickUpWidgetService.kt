@@ -21,14 +21,16 @@ class PickUpWidgetService : RemoteViewsService() {
 
     inner class ArticleRemoteViewsFactory : RemoteViewsFactory {
         private var lastUpdated: Date? = null
+        @Volatile
+        private var items: List<TypedCommonArticle> = articles
         override fun getCount(): Int {
-            return articles.size
+            return items.size
         }
 
         override fun getViewAt(i: Int): RemoteViews {
-            // i must be below getCount(). The list can be swapped by onDataSetChanged between
-            // calls.
-            val content = articles[i]
+            // i must be below getCount(). Rows are read from this factory's own list, which is
+            // replaced only in onCreate and onDataSetChanged.
+            val content = items[i]
             val title = content.article?.title ?: ""
             val fillInIntent = Intent()
             fillInIntent.putExtra("articleId", content.article.id)
@@ -66,7 +68,7 @@ class PickUpWidgetService : RemoteViewsService() {
         }
 
         override fun hasStableIds(): Boolean {
-            return true
+            return false
         }
 
         override fun onCreate() {
@@ -75,12 +77,14 @@ class PickUpWidgetService : RemoteViewsService() {
                 // leaves the widget empty.
                 val result = MacaroniRepository.getInstance().getTopSummary().toBlocking().first() as TopSummary
                 // Movie entries and entries without an article title are dropped.
-                setArticles(result.data.filter {
+                val list = result.data.filter {
                     when (it?.type) {
                         "movie" -> false
                         else -> true
                     }
-                }.filter { it?.article?.title != null } as List<TypedCommonArticle>)
+                }.filter { it?.article?.title != null } as List<TypedCommonArticle>
+                setArticles(list)
+                items = list
                 lastUpdated = Date()
             } catch (e: Exception) {
                 Logger.e(e)
@@ -88,15 +92,21 @@ class PickUpWidgetService : RemoteViewsService() {
         }
 
         override fun onDataSetChanged() {
-            // Unlike onCreate, a failure here is not caught and reaches the caller.
-            val result = MacaroniRepository.getInstance().getTopSummary().toBlocking().first() as TopSummary
-            setArticles(result.data.filter {
-                when (it?.type) {
-                    "movie" -> false
-                    else -> true
-                }
-            }.filter { it?.article?.title != null } as List<TypedCommonArticle>)
-            lastUpdated = Date()
+            // As in onCreate, a failure here is logged and the previous list stays.
+            try {
+                val result = MacaroniRepository.getInstance().getTopSummary().toBlocking().first() as TopSummary
+                val list = result.data.filter {
+                    when (it?.type) {
+                        "movie" -> false
+                        else -> true
+                    }
+                }.filter { it?.article?.title != null } as List<TypedCommonArticle>
+                setArticles(list)
+                items = list
+                lastUpdated = Date()
+            } catch (e: Exception) {
+                Logger.e(e)
+            }
         }
 
         override fun onDestroy() {}
