@@ -18,8 +18,9 @@ fun Int.dpToPx(context: Context): Int {
 /** Fade a [View] out over a given [duration]. */
 fun View.fadeOut(duration: Long) {
     alpha = 1f
-    visibility = View.GONE
-    animate().alpha(0f).duration = duration
+    animate().alpha(0f).setDuration(duration).withEndAction {
+        visibility = View.GONE
+    }
 }
 
 /** Fade a [View] in over a given [duration]. */
