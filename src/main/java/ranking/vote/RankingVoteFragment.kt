@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.webkit.JsResult
 import android.webkit.WebChromeClient
 import android.webkit.WebView
@@ -48,6 +49,11 @@ class RankingVoteFragment : BaseFragment() {
      * 再描画制御
      */
     private var shouldReload: Boolean = true
+
+    /**
+     * スクロール監視リスナ
+     */
+    private var scrollChangedListener: ViewTreeObserver.OnScrollChangedListener? = null
 
     /**
      * 画面遷移用ナビゲータ
@@ -106,6 +112,10 @@ class RankingVoteFragment : BaseFragment() {
         // The chrome client is cleared before destroy so progress callbacks, which call
         // requireView, stop reaching a fragment without a view.
         view?.findViewById<WebView>(R.id.rankingVoteWebView)?.let {
+            scrollChangedListener?.let { listener ->
+                it.viewTreeObserver.removeOnScrollChangedListener(listener)
+            }
+            scrollChangedListener = null
             it.stopLoading()
             it.webChromeClient = null
             it.destroy()
@@ -218,12 +228,14 @@ class RankingVoteFragment : BaseFragment() {
 
         // Pull-to-refresh is enabled only at scrollY 0, so pulling down mid-page scrolls the page
         // instead of refreshing.
-        requireView().findViewById<WebView>(R.id.rankingVoteWebView).viewTreeObserver.addOnScrollChangedListener {
+        val scrollListener = ViewTreeObserver.OnScrollChangedListener {
             view?.findViewById<WebView>(R.id.rankingVoteWebView)?.let {
                 requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayoutRankingVote)
                     .isEnabled = it.scrollY == 0
             }
         }
+        scrollChangedListener = scrollListener
+        requireView().findViewById<WebView>(R.id.rankingVoteWebView).viewTreeObserver.addOnScrollChangedListener(scrollListener)
 
         requireView().findViewById<WebView>(R.id.rankingVoteWebView).webChromeClient = object :
             WebChromeClient() {
@@ -297,6 +309,8 @@ class RankingVoteFragment : BaseFragment() {
 
                         when (parsedUri?.lastPathSegment) {
                             "login" -> {
+                                // Reload on return so the page picks up the new authorization.
+                                shouldReload = true
                                 navigator.openLogin()
                                 return true
                             }
