@@ -118,7 +118,8 @@ class SpecialFragment : BaseFragment(), ImpressionTracker.ImpressionListener, Sp
     }
 
     private fun observeViewModel() {
-        viewModel.pagedList?.observe(this, Observer {
+        viewModel.pagedList?.removeObservers(viewLifecycleOwner)
+        viewModel.pagedList?.observe(viewLifecycleOwner, Observer {
             // Every new list ends the refresh spinner, because a reload after invalidate arrives
             // as a new list.
             requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
