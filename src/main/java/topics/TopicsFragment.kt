@@ -53,6 +53,7 @@ class TopicsFragment : BaseFragment(),
 
     override fun onRefresh() {
         viewModel.initPagedList()
+        viewModel.getPagedList()?.value?.dataSource?.invalidate()
         // The spinner is cleared at once, not when new data arrives.
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isRefreshing = false
     }
