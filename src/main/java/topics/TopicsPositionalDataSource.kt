@@ -45,7 +45,7 @@ class TopicsPositionalDataSource(
     }
 
     private fun onInitialLoaded(callback: LoadInitialCallback<Int, TopicArticleDomainModel>,
-                                list: List<TopicArticleDomainModel>) = callback.onResult(list, null, null)
+                                list: List<TopicArticleDomainModel>) = callback.onResult(list, null, 2)
 
     private fun onPreviousPageLoaded(callback: LoadCallback<Int, TopicArticleDomainModel>, params: LoadParams<Int>,
                                      list: List<TopicArticleDomainModel>) = callback.onResult(list, params.key - 1)
