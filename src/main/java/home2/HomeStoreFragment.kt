@@ -8,6 +8,7 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.webkit.CookieManager
 import android.webkit.JsResult
 import android.webkit.WebChromeClient
@@ -38,6 +39,7 @@ class HomeStoreFragment : BaseFragment() {
      * after the reloaded store page has finished loading.
      */
     private var clearHistoryPending = false
+    private var scrollListener: ViewTreeObserver.OnScrollChangedListener? = null
 
     lateinit var viewModelFactory: ViewModelFactory
     lateinit var viewModel: HomeViewModel
@@ -86,6 +88,8 @@ class HomeStoreFragment : BaseFragment() {
      * the view is gone; this runs before super while requireView still returns the view.
      */
     override fun onDestroyView() {
+        // Added while detached, the scroll listener sits in the window's observer.
+        requireActivity().window.decorView.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
         val webView = requireView().findViewById<WebView>(R.id.webView)
         webView.stopLoading()
         webView.webChromeClient = null
@@ -125,10 +129,10 @@ class HomeStoreFragment : BaseFragment() {
 
             // Pull-to-refresh is enabled only when the page is scrolled to the top, so a downward
             // drag further down scrolls the page instead of reloading.
-            viewTreeObserver.addOnScrollChangedListener {
+            scrollListener = ViewTreeObserver.OnScrollChangedListener {
                 val canPull = requireView().findViewById<WebView>(R.id.webView)!!.scrollY == 0
                 requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).isEnabled = canPull
-            }
+            }.also { viewTreeObserver.addOnScrollChangedListener(it) }
 
             webChromeClient = object : WebChromeClient() {
                 // Returning true means the page's alert is shown here, and the result must be

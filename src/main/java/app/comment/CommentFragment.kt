@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.webkit.JsResult
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
@@ -46,9 +47,7 @@ private fun CommentFragment.setupWebView() {
         }
     }
     // Pull-to-refresh is only enabled while the page is scrolled to the top
-    requireView().findViewById<WebView>(R.id.comment_webview).viewTreeObserver.addOnScrollChangedListener {
-        updateRefreshEnabled()
-    }
+    requireView().findViewById<WebView>(R.id.comment_webview).viewTreeObserver.addOnScrollChangedListener(scrollListener)
     requireView().findViewById<WebView>(R.id.comment_webview).webChromeClient = object : WebChromeClient() {
         override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
             AlertDialog.Builder(activity!!)
@@ -113,6 +112,7 @@ private fun CommentFragment.loadComment(id: String?) {
     requireView().findViewById<WebView>(R.id.comment_webview).loadUrl("https://comments.example/native/comment/$id")
 }
 class CommentFragment : BaseFragment() {
+    internal val scrollListener = ViewTreeObserver.OnScrollChangedListener { updateRefreshEnabled() }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_comment, container, false)
     }
@@ -124,6 +124,8 @@ class CommentFragment : BaseFragment() {
         bindBackButton()
     }
     override fun onDestroyView() {
+        // Added while detached, the scroll listener sits in the window's observer.
+        requireActivity().window.decorView.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
         super.onDestroyView()
     }
 }
