@@ -213,6 +213,7 @@ class WebFragment : BaseFragment() {
                         android.R.string.ok,
                         DialogInterface.OnClickListener { di, i -> cancelResult(result, di, i) }
                     )
+                    .setOnCancelListener { result?.cancel() }
                     .create()
                     .show()
                 return true
@@ -297,8 +298,7 @@ class WebFragment : BaseFragment() {
         }
         // Cookieの処理をする
         cookieManager.setAcceptCookie(true)
-        // Runs only from API 22 up, because the check is greater than LOLLIPOP.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.setAcceptThirdPartyCookies(requireView().findViewById(R.id.webView), true)
         }
         // ログインが必要でwebTokenが空の時はloadUrlをしない

@@ -270,6 +270,7 @@ class RankingVoteFragment : BaseFragment() {
                     .setPositiveButton(
                         android.R.string.ok
                     ) { _, _ -> result?.cancel() }
+                    .setOnCancelListener { result?.cancel() }
                     .create()
                     .show()
                 return true

@@ -168,6 +168,7 @@ class CartFragment : BaseFragment() {
                 AlertDialog.Builder(activity!!)
                     .setMessage(message)
                     .setPositiveButton(android.R.string.ok) { _, _ -> result?.cancel() }
+                    .setOnCancelListener { result?.cancel() }
                     .create()
                     .show()
                 return true
