@@ -27,11 +27,13 @@ class AppTopicsActivity : DaggerAppCompatActivity() {
         setContentView(R.layout.activity_app_topics)
 
         topicsId
-        supportFragmentManager.beginTransaction()
-            .add(
-                R.id.appTopicsContainer,
-                AppTopicsFragment.newInstance(topicsId)
-            )
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(
+                    R.id.appTopicsContainer,
+                    AppTopicsFragment.newInstance(topicsId)
+                )
+                .commit()
+        }
     }
 }
