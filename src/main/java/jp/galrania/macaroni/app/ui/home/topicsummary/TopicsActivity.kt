@@ -39,11 +39,11 @@ class TopicsActivity : DaggerAppCompatActivity(), AppBarConfiguration.OnNavigate
   }
 
   private fun setupDestinationListener() {
-    // Each destination change resets the up indicator and keeps it hidden.
+    // Each destination change resets the up indicator and shows the up button.
     navController.addOnDestinationChangedListener { _, destination, _ ->
       supportActionBar?.run {
         setHomeAsUpIndicator(R.drawable.ic_arrow_left)
-        setDisplayHomeAsUpEnabled(false)
+        setDisplayHomeAsUpEnabled(true)
       }
       when (destination.id) {
         R.id.topicDetailsFragment -> {
