@@ -107,6 +107,7 @@ class TagFragment : BaseFragment(), ImpressionTracker.ImpressionListener, TagIte
     private fun observeViewModel() {
         // articleList is non-null here because loadArticles already ran in onActivityCreated,
         // which precedes onResume.
+        viewModel.articleList?.removeObservers(this@TagFragment)
         viewModel.articleList?.observe(
             this@TagFragment
         ) { pagedList ->

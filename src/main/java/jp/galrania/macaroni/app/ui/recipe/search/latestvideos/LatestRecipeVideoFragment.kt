@@ -157,6 +157,7 @@ class LatestRecipeVideoFragment : BaseFragment(),
     private fun observeVideos() {
         // The list changes only through this LiveData; paging appends in the ViewModel and this
         // just re-renders the whole data.
+        viewModel.movies.removeObservers(this)
         viewModel.movies.observe(this, Observer { updateItems(it) })
     }
 
