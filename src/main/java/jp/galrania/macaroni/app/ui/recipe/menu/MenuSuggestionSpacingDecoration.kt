@@ -24,7 +24,8 @@ class MenuSuggestionSpacingDecoration(private val context: Context) : RecyclerVi
         super.getItemOffsets(outRect, view, parent, state)
 
         val position = parent.getChildAdapterPosition(view)
-        val model = (parent.adapter as? EpoxyControllerAdapter)?.getModelAtPosition(position)
+        val model = if (position == RecyclerView.NO_POSITION) null
+            else (parent.adapter as? EpoxyControllerAdapter)?.getModelAtPosition(position)
 
         if (model?.javaClass == ItemMenuSuggestionBindingModel::class.java) {
             if (position == 0) {

@@ -25,7 +25,8 @@ class RecipeMenuSpacingDecoration(private val context: Context) : RecyclerView.I
         super.getItemOffsets(outRect, view, parent, state)
 
         val position = parent.getChildAdapterPosition(view)
-        val model = (parent.adapter as? EpoxyControllerAdapter)?.getModelAtPosition(position)
+        val model = if (position == RecyclerView.NO_POSITION) null
+            else (parent.adapter as? EpoxyControllerAdapter)?.getModelAtPosition(position)
 
         // Exact class match, so subclasses fall to the else branch and get no spacing. The header
         // gets 8dp below it; menu rows get 16dp sides and 8dp above.

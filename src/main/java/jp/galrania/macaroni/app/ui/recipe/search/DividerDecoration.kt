@@ -47,7 +47,7 @@ class DividerDecoration(
         // edge.
         val position = parent.getChildAdapterPosition(view)
         val adapter = parent.adapter
-        if (adapter is EpoxyControllerAdapter) {
+        if (adapter is EpoxyControllerAdapter && position != RecyclerView.NO_POSITION) {
             val model = adapter.getModelAtPosition(position)
             when (model::class.java) {
                 else -> {
