@@ -113,11 +113,12 @@ class TimelineRemoteDataSource(val macaroniApi: MacaroniApi, val remoteConfig: F
                 .toSingleDefault(true)
                 .flatMap {
 
-                    // Makes the fetched values the ones getString returns. Without it, the
-                    // previously active config is read.
-                    remoteConfig.activate()
-                    remoteConfig.run {
-                        Single.just(getString(REMOTE_CONFIG_CAMPAING))
+                    // Makes the fetched values the ones getString returns, and reads them once
+                    // they are active.
+                    Single.create<String> { emitter ->
+                        remoteConfig.activate().addOnCompleteListener {
+                            emitter.onSuccess(remoteConfig.getString(REMOTE_CONFIG_CAMPAING))
+                        }
                     }
 
                 }.map {
