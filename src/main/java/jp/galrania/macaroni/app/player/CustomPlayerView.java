@@ -200,10 +200,10 @@ public final class CustomPlayerView extends PlayerView implements Player.Listene
 
             if (controller != null) {
                 boolean newState = controller.getPrefesVolumeSetting();
-                // A true volume setting gives full volume (1.0) and false mutes (0.0). Audio focus
-                // is set to the opposite of the volume setting.
+                // A true volume setting gives full volume (1.0) and audio focus; false mutes (0.0)
+                // and gives focus up.
                 player.setVolume(newState ? 1.0f : 0.0f);
-                controller.setAudioFocus(!newState);
+                controller.setAudioFocus(newState);
                 controller.updateMuteIcon(newState);
                 controller.setArticleId(articleId);
             }
