@@ -138,9 +138,9 @@ public class CustomPlaybackControlView extends FrameLayout {
 
     private void seekToNext() {
         // Callers must pass a non-null player; dispatchKeyEvent checks this before calling. A null
-        // timeline makes this a no-op.
+        // or empty timeline makes this a no-op.
         Timeline timeline = player.getCurrentTimeline();
-        if (timeline == null) {
+        if (timeline == null || timeline.isEmpty()) {
             return;
         }
         int windowIndex = player.getCurrentWindowIndex();
@@ -165,7 +165,7 @@ public class CustomPlaybackControlView extends FrameLayout {
 
     private void seekToPrevious() {
         Timeline timeline = player.getCurrentTimeline();
-        if (timeline == null) {
+        if (timeline == null || timeline.isEmpty()) {
             return;
         }
         int windowIndex = player.getCurrentWindowIndex();
@@ -331,8 +331,10 @@ public class CustomPlaybackControlView extends FrameLayout {
     }
 
     private void fastForward() {
-        // The result is capped at getDuration() so fast forward cannot go past that value.
-        player.seekTo(Math.min(player.getCurrentPosition() + fastForwardIncrementMs, player.getDuration()));
+        // The result is capped at getDuration(), when it is known, so fast forward cannot go past it.
+        long duration = player.getDuration();
+        long target = player.getCurrentPosition() + fastForwardIncrementMs;
+        player.seekTo(duration == -9223372036854775807L ? target : Math.min(target, duration));
     }
     /**
      * The absolute deadline in hideAtMs lets onAttachedToWindow resume the countdown. A timeout of
@@ -374,7 +376,7 @@ public class CustomPlaybackControlView extends FrameLayout {
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         // Only key-down events with a player set are handled here; everything else goes to default
-        // dispatch. Unknown key codes return false and do not show the controls.
+        // dispatch, as are unknown key codes, which do not show the controls.
         if(player == null || event.getAction() != KeyEvent.ACTION_DOWN) {
             return super.dispatchKeyEvent(event);
         }
@@ -407,7 +409,7 @@ public class CustomPlaybackControlView extends FrameLayout {
                 fastForward();
                 break;
             default:
-                return false;
+                return super.dispatchKeyEvent(event);
         }
         // Any handled key shows the controls and restarts the hide timer.
         show();
