@@ -649,7 +649,7 @@ public final class ApiServer {
         });
         routes.put("get_serialize_data.json", r -> {
             Seed.Group g = find(seed.serials, r.get("serialize_id"));
-            return g == null ? fail("No such series.") : ok("data", m("serialize", group(g, r), "articles", arts(page(ids(g.articles), r, 10), r)));
+            return g == null ? fail("No such series.") : ok("data", m("serialize", group(g, r), "articles", arts(page(ids(g.articles), r, 20), r)));
         });
         routes.put("get_app_topic_article.json", r -> {
             Seed.Group g = find(seed.topics, r.get("id"));
