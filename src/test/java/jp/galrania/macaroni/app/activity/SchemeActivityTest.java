@@ -60,10 +60,13 @@ public class SchemeActivityTest {
     }
 
     @Test
-    public void unknownTypeOpensNothingAndFinishes() {
+    public void unknownTypeOrMissingIdOpensNothingAndFinishes() {
         Activity scheme = route("coupon", "42");
         assertNull(shadowOf(scheme).getNextStartedActivity());
         assertTrue(scheme.isFinishing());
+        Activity noId = route("article", "");
+        assertNull(shadowOf(noId).getNextStartedActivity());
+        assertTrue(noId.isFinishing());
     }
 
     @Test

@@ -49,6 +49,8 @@ public class UpdateUserFragmentTest extends WithApiServer {
 
         FragmentActivity activity = Robolectric.buildActivity(UpdateUserActivity.class).setup().get();
         await(() -> "demo@example.com".equals(field(activity, 0).getText().toString()));
+        // A mail field left empty keeps the address; only the password changes.
+        type(activity, 0, "");
         type(activity, 1, "newpass1");
         type(activity, 2, "newpass1");
         activity.findViewById(R.id.update_user_save_button).performClick();

@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import io.realm.RealmResults;
+import jp.galrania.macaroni.app.api.model.ClipCategory;
 import jp.galrania.macaroni.app.api.model.CommonArticle;
 import jp.galrania.macaroni.app.realm.model.ArticleReadHistoryModel;
 
@@ -68,6 +69,18 @@ public class RealmControllerTest {
         assertEquals(Arrays.asList("11", "10"), Arrays.asList(all.get(0).getId(), all.get(1).getId()));
         assertEquals(1, newest.size());
         assertEquals("11", newest.get(0).getId());
+
+        // A folder picker over several categories leaves out every clip the folder holds.
+        CommonArticle curry = article("21", "Curry"), cake = article("22", "Cake"), stew = article("23", "Stew");
+        curry.setCategoryName("food");
+        cake.setCategoryName("sweets");
+        stew.setCategoryName("food");
+        realm.insertFavModels(1000L, Arrays.asList(curry, cake, stew));
+        realm.insertFolder("f2", "Picks", Arrays.asList(curry, cake));
+        ClipCategory food = new ClipCategory(), sweets = new ClipCategory();
+        food.setEnName("food");
+        sweets.setEnName("sweets");
+        assertEquals(Arrays.asList("23"), ids(realm.getArticles("", Arrays.asList(food, sweets), "Picks")));
     }
 
     @Test

@@ -69,6 +69,11 @@ public class PickUpWidgetTest {
             assertEquals(NativeArticleDetailActivity.class.getName(), article.getComponent().getClassName());
             assertEquals(articleId, article.getStringExtra("native_article_key"));
             assertTrue(article.getBooleanExtra("from_widget", false));
+
+            // With the server gone, a refresh keeps the list the widget has.
+            server.stop();
+            factory.onDataSetChanged();
+            assertEquals(titles.size(), factory.getCount());
         } finally {
             System.clearProperty("macaroni.api.url");
             server.stop();

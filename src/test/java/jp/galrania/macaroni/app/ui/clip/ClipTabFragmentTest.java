@@ -119,6 +119,8 @@ public class ClipTabFragmentTest extends WithApiServer {
         assertEquals(1 + 1, laidOut(top, R.id.recycler).getAdapter().getItemCount());
 
         clips.getChildAt(1).findViewById(R.id.feed_clip_con).performClick();
+        // The last clip that the search matches goes; other clips stay, and so does the search bar.
+        assertEquals(View.VISIBLE, top.findViewById(R.id.clip_search_con).getVisibility());
         await(() -> MacaroniRepository.getInstance().getUserLikeData().toBlocking().value().getArticles().size() == 3);
         assertFalse(RealmController.getInstance().isBookmarkArticle("1002"));
         for (CommonArticle liked : MacaroniRepository.getInstance().getUserLikeData().toBlocking().value().getArticles())

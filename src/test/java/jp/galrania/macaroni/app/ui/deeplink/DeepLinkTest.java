@@ -90,9 +90,10 @@ public class DeepLinkTest {
     }
 
     @Test
-    public void unknownCustomSchemeOpensNothing() throws Exception {
+    public void unknownOrIncompleteCustomSchemeOpensNothing() throws Exception {
         assertNull(open("macaroni://nothing", CustomUrlSchemaActivity.class));
         assertTrue(handler.isFinishing());
+        assertNull(open("macaroni://webview", CustomUrlSchemaActivity.class));
     }
 
     @Test
@@ -116,6 +117,8 @@ public class DeepLinkTest {
         assertEquals("123", next.getStringExtra("native_article_key"));
         assertEquals("dynamic_link", next.getStringExtra("dlfk"));
         assertTrue(next.getBooleanExtra("native_article_rich_key", false));
+        int task = Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK;
+        assertEquals(task, next.getFlags() & task);
 
         Intent fallback = open("https://app-site.example/article/12a", DynamicLinkActivity.class);
         assertEquals(SplashActivity.class.getName(), fallback.getComponent().getClassName());

@@ -28,9 +28,6 @@ import static org.junit.Assert.assertTrue;
 public class MenusActivityTest extends WithApiServer {
     @Test
     public void deepLinkOpensTheMealGridAndAMealItsDishes() throws Exception {
-        // Values fetched on an earlier start are the active ones; the menus read them before their own fetch activates.
-        com.google.android.gms.tasks.Task<Boolean> activated = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().fetchAndActivate();
-        await(activated::isComplete);
         Robolectric.buildActivity(CustomUrlSchemaActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("macaroni://menuList"))).setup();
         MenusActivity activity = Robolectric.buildActivity(MenusActivity.class, nextStarted()).setup().get();
         List<EpoxyModel<?>> meals = models(() -> activity.findViewById(R.id.rcvMealGrid));

@@ -36,7 +36,8 @@ public class NoticeActivityTest extends WithApiServer {
         Activity notices = Robolectric.buildActivity(NoticeActivity.class, open).setup().get();
 
         RecyclerView list = notices.findViewById(R.id.rcvNotice);
-        await(() -> list.getAdapter().getItemCount() == 10);
+        // All 12 seeded notices: page 1 holds 10, and page 2 follows.
+        await(() -> list.getAdapter().getItemCount() == 12);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 10000);
         ArrayList<View> first = new ArrayList<>();

@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
+
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.activity.NativeArticleDetailActivity;
 import jp.galrania.macaroni.app.ui.top.HomeTabs;
@@ -35,6 +37,10 @@ public class SerializeSummaryFragmentTest extends WithApiServer {
         NativeArticleDetailActivity serialScreen = Robolectric.buildActivity(NativeArticleDetailActivity.class, serial).setup().get();
         assertEquals(View.GONE, serialScreen.findViewById(R.id.comment_button).getVisibility());
         RecyclerView serialRows = HomeTabs.shownList(serialScreen.getWindow().getDecorView());
+        // The series' page 2 is empty: the list still ends in a single footer.
+        long settled = System.currentTimeMillis() + 1000;
+        HomeTabs.idleUntil(() -> System.currentTimeMillis() > settled);
+        assertEquals(1, Collections.frequency(HomeTabs.texts(serialRows), "ほかの連載を見る"));
         assertArticle("1036", HomeTabs.tapRow(serialRows, 1));
         Intent more = HomeTabs.tapRow(serialRows, serialRows.getAdapter().getItemCount() - 1);
         assertEquals(SerializeActivity.class.getName(), more.getComponent().getClassName());
