@@ -16,6 +16,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
@@ -402,7 +403,7 @@ public final class CommonPlayerView extends FrameLayout {
     private void fastForward() {
         long duration = player.getDuration();
         long target = player.getCurrentPosition() + fastForwardMs;
-        player.seekTo(duration == -9223372036854775807L ? target : Math.min(target, duration));
+        player.seekTo(duration == C.TIME_UNSET ? target : Math.min(target, duration));
     }
 
     /**
@@ -455,7 +456,7 @@ public final class CommonPlayerView extends FrameLayout {
         long totalSeconds;
         long hours, minutes, seconds, remainder;
         // Long.MIN_VALUE + 1 matches ExoPlayer's unset time constant and is shown as zero.
-        if (timeMs == -9223372036854775807L) {
+        if (timeMs == C.TIME_UNSET) {
             timeMs = 0;
         }
 
@@ -554,7 +555,7 @@ public final class CommonPlayerView extends FrameLayout {
         attached = true;
         // Resumes a hide deadline that crossed detachment. Because the field starts at 0, the
         // first attach finds the deadline past and calls hide().
-        if (hideAtMs != -9223372036854775807L) {
+        if (hideAtMs != C.TIME_UNSET) {
             // Uptime is used so the deadline does not advance during deep sleep.
             long delayMs = hideAtMs - SystemClock.uptimeMillis();
             if (delayMs <= 0) {
@@ -591,7 +592,7 @@ public final class CommonPlayerView extends FrameLayout {
                 postDelayed(hideRunnable, pendingShowTimeoutMs);
             }
         } else {
-            hideAtMs = -9223372036854775807L;
+            hideAtMs = C.TIME_UNSET;
         }
     }
 
@@ -634,17 +635,17 @@ public final class CommonPlayerView extends FrameLayout {
 
     private long  progressToPosition(int progress) {
         SimpleExoPlayer player = this.player;
-        long duration = player == null ? -9223372036854775807L : player.getDuration();
+        long duration = player == null ? C.TIME_UNSET : player.getDuration();
         // Inverse of toProgress: 250 of 120,000 gives 30,000. An unset duration or no player gives
         // 0.
-        return duration == -9223372036854775807L ? 0 : ((duration * progress) / 1000L);
+        return duration == C.TIME_UNSET ? 0 : ((duration * progress) / 1000L);
     }
 
     private int toProgress(long position) {
         SimpleExoPlayer player = this.player;
-        long durationUs = player == null ? -9223372036854775807L : player.getDuration();
+        long durationUs = player == null ? C.TIME_UNSET : player.getDuration();
         // A zero or unset duration gives 0, which also avoids division by zero.
-        return durationUs == -9223372036854775807L || durationUs == 0
+        return durationUs == C.TIME_UNSET || durationUs == 0
                 ? 0 : (int) ((position * 1000L) / durationUs);
     }
 

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 
 import app.analytics.UserSettings;
@@ -153,9 +154,9 @@ public class CustomPlaybackControlView extends FrameLayout {
     }
 
     private long progressToPosition(int progress) {
-        // -9223372036854775807L marks an unset time
-        long duration = player == null ? -9223372036854775807L : player.getDuration();
-        if (duration == -9223372036854775807L) {
+        // C.TIME_UNSET marks an unset time
+        long duration = player == null ? C.TIME_UNSET : player.getDuration();
+        if (duration == C.TIME_UNSET) {
             duration = 0;
         }
         // Multiplying before dividing keeps precision. For example, duration 90000 with progress
@@ -185,8 +186,8 @@ public class CustomPlaybackControlView extends FrameLayout {
      * no division by zero. For example, position 45000 of 90000 gives 500.
      */
     private int positionToProgress(long position) {
-        long duration = (player == null) ? -9223372036854775807L : player.getDuration();
-        if (duration == -9223372036854775807L || duration == 0) {
+        long duration = (player == null) ? C.TIME_UNSET : player.getDuration();
+        if (duration == C.TIME_UNSET || duration == 0) {
             return 0;
         }
         return (int)((position * 1000L) / duration);
@@ -296,7 +297,7 @@ public class CustomPlaybackControlView extends FrameLayout {
     }
 
     private void reportMilestones(long duration, long position) {
-        if(duration == -9223372036854775807L) duration = 0;
+        if(duration == C.TIME_UNSET) duration = 0;
         // Nothing is logged while the duration is unset or zero, or while the position is 0.
         if(duration == 0 || position == 0) return ;
         // The position is rounded to the nearest second, so 2500 ms counts as 3 seconds.
@@ -314,7 +315,7 @@ public class CustomPlaybackControlView extends FrameLayout {
     }
 
     public String formatTime(long timeMs) {
-        if(timeMs == -9223372036854775807L) timeMs = 0;
+        if(timeMs == C.TIME_UNSET) timeMs = 0;
         // Time is rounded to the nearest second. For example, 3599600 ms becomes 3600 seconds and
         // shows as 1:00:00, and 59400 ms shows as 00:59.
         long totalSeconds = (timeMs + 500) / 1000;
@@ -334,7 +335,7 @@ public class CustomPlaybackControlView extends FrameLayout {
         // The result is capped at getDuration(), when it is known, so fast forward cannot go past it.
         long duration = player.getDuration();
         long target = player.getCurrentPosition() + fastForwardIncrementMs;
-        player.seekTo(duration == -9223372036854775807L ? target : Math.min(target, duration));
+        player.seekTo(duration == C.TIME_UNSET ? target : Math.min(target, duration));
     }
     /**
      * The absolute deadline in hideAtMs lets onAttachedToWindow resume the countdown. A timeout of
@@ -348,7 +349,7 @@ public class CustomPlaybackControlView extends FrameLayout {
                 postDelayed(hideAction, hideTimeoutMs);
             }
         } else {
-            hideAtMs = -9223372036854775807L;
+            hideAtMs = C.TIME_UNSET;
         }
     }
 
@@ -452,7 +453,7 @@ public class CustomPlaybackControlView extends FrameLayout {
         attachedToWindow = true;
         // A hide deadline recorded while detached is resumed here. If the deadline has already
         // passed, the view hides at once.
-        if (hideAtMs != -9223372036854775807L) {
+        if (hideAtMs != C.TIME_UNSET) {
             long delayMs = hideAtMs - SystemClock.uptimeMillis();
             if (delayMs <= 0) {
                 hide();

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import rx.subscriptions.CompositeSubscription;
 
 import com.bumptech.glide.Glide;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 
@@ -124,7 +125,7 @@ public final class TopFeedPlayerView extends FrameLayout {
      * watchFlags.
      */
     private void reportWatchProgress(long duration, final long position) {
-        duration = duration == -9223372036854775807L ? 0 : duration;    // 未設定の場合
+        duration = duration == C.TIME_UNSET ? 0 : duration;    // 未設定の場合
         // With no player, onProgressTick passes zeros, so ticks without a player stop here.
         if (duration == 0 || position == 0) return;
         final long positionMs = position + 500;    // 0.5秒の余裕を持たせておく
