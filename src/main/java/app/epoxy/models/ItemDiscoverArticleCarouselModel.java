@@ -103,8 +103,8 @@ public class ItemDiscoverArticleCarouselModel extends DataBindingEpoxyModel impl
         return this;
     }
 
-    public ItemDiscoverArticleCarouselModel setSubtitle(final CharSequence subtitle) {
-        super.id(subtitle);
+    public ItemDiscoverArticleCarouselModel withId(final CharSequence key) {
+        super.id(key);
         return this;
     }
 

@@ -131,8 +131,8 @@ public class ItemErrorModel
       return this;
    }
 
-   public ItemErrorModel setText(CharSequence text) {
-      super.id(text);
+   public ItemErrorModel withId(CharSequence key) {
+      super.id(key);
       return this;
    }
 

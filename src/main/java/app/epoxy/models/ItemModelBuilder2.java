@@ -9,7 +9,7 @@ import app.domain.model.Article2;
  * receive null.
  */
 public abstract interface ItemModelBuilder2 {
-  abstract ItemModelBuilder2 setTitle(CharSequence title);
+  abstract ItemModelBuilder2 withId(CharSequence key);
 
   abstract ItemModelBuilder2 setCount(Integer count);
 

@@ -132,11 +132,11 @@ public class RecipeTopicWriterModel extends DataBindingEpoxyModel
   }
 
   /**
-   * The title is not stored in any field; it keys the model id.
+   * The key is not stored in any field; it is the model id.
    */
   @Override
-  public RecipeTopicWriterModel setTitle(CharSequence title) {
-    super.id(title);
+  public RecipeTopicWriterModel withId(CharSequence key) {
+    super.id(key);
     return this;
   }
 

@@ -9,7 +9,7 @@ public interface RecipeTopicWriterModelBuilder {
   /**
    * Each setter returns a builder, which allows setter calls to be chained.
    */
-  RecipeTopicWriterModelBuilder setTitle(CharSequence title);
+  RecipeTopicWriterModelBuilder withId(CharSequence key);
 
   RecipeTopicWriterModelBuilder setClickListener(com.airbnb.epoxy.OnModelClickListener<RecipeTopicWriterModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> clickListener);
 

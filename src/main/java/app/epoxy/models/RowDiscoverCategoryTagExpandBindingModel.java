@@ -149,11 +149,11 @@ public class RowDiscoverCategoryTagExpandBindingModel extends DataBindingEpoxyMo
   }
 
   /**
-   * The title only becomes the model id; nothing here stores or binds it. Two rows with the same
-   * title get the same id.
+   * The key only becomes the model id; nothing here stores or binds it. Two rows with the same
+   * key get the same id.
    */
-  public RowDiscoverCategoryTagExpandBindingModel setTitle(CharSequence title) {
-    super.id(title);
+  public RowDiscoverCategoryTagExpandBindingModel withId(CharSequence key) {
+    super.id(key);
     return this;
   }
 

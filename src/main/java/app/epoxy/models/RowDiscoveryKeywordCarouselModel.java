@@ -127,8 +127,8 @@ public class RowDiscoveryKeywordCarouselModel extends DataBindingEpoxyModel impl
         return this;
     }
 
-    public RowDiscoveryKeywordCarouselModel setKeywordText(CharSequence keywordText) {
-        super.id(keywordText);
+    public RowDiscoveryKeywordCarouselModel withId(CharSequence key) {
+        super.id(key);
         return this;
     }
 

@@ -131,8 +131,8 @@ public class RowRecipeMovieSmallHeaderModel extends DataBindingEpoxyModel implem
   }
 
   @Override
-  public RowRecipeMovieSmallHeaderModel setTitle(CharSequence label) {
-    super.id(label);
+  public RowRecipeMovieSmallHeaderModel withId(CharSequence key) {
+    super.id(key);
     return this;
   }
 

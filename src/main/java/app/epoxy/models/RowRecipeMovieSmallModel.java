@@ -256,10 +256,10 @@ public class RowRecipeMovieSmallModel extends DataBindingEpoxyModel implements G
   }
 
   @Override
-  public RowRecipeMovieSmallModel setTitle(CharSequence title) {
-    // The title is not stored in any field. It becomes the model id, so two rows with the same
-    // title get the same id.
-    super.id(title);
+  public RowRecipeMovieSmallModel withId(CharSequence key) {
+    // The key is not stored in any field. It becomes the model id, so two rows with the same
+    // key get the same id.
+    super.id(key);
     return this;
   }
 

@@ -168,10 +168,10 @@ public class RowTimelineTopPickupBindingModel extends DataBindingEpoxyModel
   }
 
   /**
-   * The label text is used as the id of this model.
+   * The key is used as the id of this model.
    */
-  public RowTimelineTopPickupBindingModel setLabel(CharSequence label) {
-    super.id(label);
+  public RowTimelineTopPickupBindingModel withId(CharSequence key) {
+    super.id(key);
     return this;
   }
 

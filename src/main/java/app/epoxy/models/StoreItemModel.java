@@ -170,8 +170,8 @@ public class StoreItemModel extends DataBindingEpoxyModel implements GeneratedMo
     return this;
   }
 
-  public StoreItemModel setContentDescription(CharSequence contentDescription) {
-    super.id(contentDescription);
+  public StoreItemModel withId(CharSequence key) {
+    super.id(key);
     return this;
   }
 

@@ -141,9 +141,9 @@ public class TimelineWideModel extends com.airbnb.epoxy.DataBindingEpoxyModel
     return this;
   }
 
-  public TimelineWideModel setText(CharSequence text) {
-    // Only sets the model id from the text; nothing is bound to the layout.
-    super.id(text);
+  public TimelineWideModel withId(CharSequence key) {
+    // Only sets the model id from the key; nothing is bound to the layout.
+    super.id(key);
     return this;
   }
 

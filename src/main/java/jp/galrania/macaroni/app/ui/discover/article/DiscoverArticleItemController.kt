@@ -57,7 +57,7 @@ class DiscoverArticleItemController constructor(
                     makeCarousel(
                         discoverArticleModel.topics.map { topic ->
                             ItemDiscoverArticleCarouselModel()
-                                .setSubtitle(topic.id)
+                                .withId(topic.id)
                                 .setImage(topic.imageUrl)
                                 .setOnClick { _ ->
                                     navigator.openDiscoverArticleTopics(topic.id)
@@ -70,7 +70,7 @@ class DiscoverArticleItemController constructor(
                     makeCarousel(
                         discoverArticleModel.serials.map { serial ->
                             ItemDiscoverArticleCarouselModel()
-                                .setSubtitle(serial.id)
+                                .withId(serial.id)
                                 .setImage(serial.imageUrl)
                                 .setOnClick { _ ->
                                     navigator.openDiscoverArticleSerials(serial.id)
@@ -84,7 +84,7 @@ class DiscoverArticleItemController constructor(
                     makeCarousel(
                         discoverArticleModel.recommends.map { model ->
                             ItemDiscoverArticleCarouselModel()
-                                .setSubtitle(model.id)
+                                .withId(model.id)
                                 .setImage(model.imageUrl)
                                 .setTitle(model.title)
                                 .setOnClick { _ ->
@@ -100,7 +100,7 @@ class DiscoverArticleItemController constructor(
                     makeCarousel(
                         discoverArticleModel.specials.map { model ->
                             ItemDiscoverArticleCarouselModel()
-                                .setSubtitle(model.id)
+                                .withId(model.id)
                                 .setImage(model.imageUrl)
                                 .setTitle(model.title)
                                 .setOnClick { _ ->

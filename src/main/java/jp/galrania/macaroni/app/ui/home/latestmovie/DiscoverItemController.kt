@@ -32,7 +32,7 @@ class DiscoverItemController(val context: Context) : TypedEpoxyController<DataSt
     // Null data and any state other than error or success, such as loading, add no models.
     when {
       data.isError -> {
-        ItemErrorModel().setText("error")
+        ItemErrorModel().withId("error")
           .setOnClick { _, _, _, _ -> listener?.onRetry() }
           .addTo(this)
       }
@@ -55,7 +55,7 @@ class DiscoverItemController(val context: Context) : TypedEpoxyController<DataSt
     if (!keywords.isNullOrEmpty()) {
       val keywordModels = keywords.toList().mapIndexed { _, keyword ->
         RowDiscoveryKeywordCarouselModel()
-          .setKeywordText(keyword)
+          .withId(keyword)
           .setOnClickKeyword { _, _, _, position -> listener?.onKeywordClick(position, keyword) }
           .setKeyword(keyword)
       }
@@ -103,7 +103,7 @@ class DiscoverItemController(val context: Context) : TypedEpoxyController<DataSt
     }
 
     RowDiscoverCategoryTagExpandBindingModel()
-      .setTitle("category_tag_expand")
+      .withId("category_tag_expand")
       .setIsExpand(isCategoryExpand)
       .setOnClickExpand {
         // Rebuilds from currentData using the flipped flag. The expand row is added even when

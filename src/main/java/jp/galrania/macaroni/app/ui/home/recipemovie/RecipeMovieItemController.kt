@@ -39,7 +39,7 @@ class RecipeMovieItemController(val fragmentManager: FragmentManager) : TypedEpo
 
             is LabelItem -> {
                 RowRecipeMovieSmallHeaderModel()
-                        .setTitle("smallTopicHeader$groupIndex")
+                        .withId("smallTopicHeader$groupIndex")
                         .setData(data)
                         .addTo(this)
 
@@ -62,7 +62,7 @@ class RecipeMovieItemController(val fragmentManager: FragmentManager) : TypedEpo
                     val countRight = countLeft + 1
 
                     RowRecipeMovieSmallModel()
-                            .setTitle("$groupIndex:$rowIndex")
+                            .withId("$groupIndex:$rowIndex")
                             .setArticle(leftArticle)
                             .setRecommendedArticle(rightArticle)
                             .setMaxCount(groupIndex)

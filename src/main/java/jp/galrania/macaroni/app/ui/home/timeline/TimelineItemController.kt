@@ -218,7 +218,7 @@ class TimelineItemController(private val context: Context) :
 
     private fun createStoreItem(position: Int, item: TimelineStoreItem) {
         StoreItemModel()
-            .setContentDescription(item.id)
+            .withId(item.id)
             .setStoreItem(item)
             .setClickListener { _ ->
                 listener?.onItemClick(position, 0, item)
@@ -230,7 +230,7 @@ class TimelineItemController(private val context: Context) :
      */
     private fun createTopPickUpModel(position: Int, timeline: TimelineTopPickUpItem) {
         RowTimelineTopPickupBindingModel()
-            .setLabel(timeline.article.id)
+            .withId(timeline.article.id)
             .setArticle(timeline.article)
             .setClickListener { _ ->
                 listener?.onItemClick(position, 0, timeline)
@@ -253,7 +253,7 @@ class TimelineItemController(private val context: Context) :
 
     private fun createWideModel(position: Int, timeline: TimelineWideItem) {
         TimelineWideModel()
-            .setText(timeline.article.id)
+            .withId(timeline.article.id)
             .setArticle(timeline.article)
             .setClickListener { _ ->
                 listener?.onItemClick(position, 0, timeline)

@@ -113,7 +113,7 @@ class RecipeTopicItemController(val appAnalytics: AnalyticsTracker)
       .forEach { writer ->
 
       RecipeTopicWriterModel()
-          .setTitle(writer.id)
+          .withId(writer.id)
           .setCallbacks(writer)
           .setClickListener { _, _, _, _ ->
             listener?.onCookSpecialistClicked(callbacks.title, writer)
