@@ -197,20 +197,20 @@ public class ItemDiscoverRecipeCookTimeModel extends DataBindingEpoxyModel imple
   }
 
   /**
-   * The argument is named caption, but it is stored as label and bound to variable 58.
+   * The label is bound to variable 58.
    */
-  public ItemDiscoverRecipeCookTimeModel setLabel(String caption) {
+  public ItemDiscoverRecipeCookTimeModel setLabel(String label) {
     onMutation();
-    this.label = caption;
+    this.label = label;
     return this;
   }
 
   /**
-   * This sets Epoxy's span size override callback, not a layout. The callback decides how many
-   * grid spans the item takes.
+   * The callback decides how many grid spans the item takes.
    */
-  public ItemDiscoverRecipeCookTimeModel setLayoutBuilder(EpoxyModel.SpanSizeOverrideCallback layoutBuilder) {
-    super.spanSizeOverride(layoutBuilder);
+  @Override
+  public ItemDiscoverRecipeCookTimeModel spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
     return this;
   }
 

@@ -160,7 +160,7 @@ class DiscoverRecipeItemController(
                 .setCookingTimeClick { _ ->
                     viewModel.openRecipe(cookingTime.timeType)
                 }
-                .setLayoutBuilder { _, _, _ -> 3 }
+                .spanSizeOverride { _, _, _ -> 3 }
                 .addTo(this)
         }
     }

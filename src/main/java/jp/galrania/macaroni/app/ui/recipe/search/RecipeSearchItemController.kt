@@ -132,7 +132,7 @@ class RecipeSearchItemController(
                 .setTimeType(item.timeType)
                 .setCookingTimeClick { model ->
                 }
-                .setLayoutBuilder { totalSpanCount, position, itemCount ->
+                .spanSizeOverride { totalSpanCount, position, itemCount ->
                     3
                 }
                 .addTo(this)
