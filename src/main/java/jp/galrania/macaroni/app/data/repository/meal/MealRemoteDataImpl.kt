@@ -37,11 +37,8 @@ class MealRemoteDataImpl(
         return remoteConfig.fetch(EXPIRATION_DURATION).toCompletable()
             .toSingleDefault(true)
             .flatMap {
-                Single.create<String> { emitter ->
-                    remoteConfig.activate().addOnCompleteListener {
-                        emitter.onSuccess(remoteConfig.getString(REMOTE_CONFIG_MENU_PRODUCTION_KEY))
-                    }
-                }
+                remoteConfig.activate().toCompletable().onErrorComplete()
+                    .toSingle { remoteConfig.getString(REMOTE_CONFIG_MENU_PRODUCTION_KEY) }
             }
             .map {
                 // A JSON null parses to null, and the !! turns that into an error of the Single.

@@ -39,11 +39,8 @@ class RecipeMovieRemoteDataSource(
             .toSingleDefault<Boolean>(true)
             .flatMap {
                 // Runs after the fetch completes and before the value is read.
-                Single.create<String> { emitter ->
-                    remoteConfig.activate().addOnCompleteListener {
-                        emitter.onSuccess(remoteConfig.getString(REMOTE_CONFIG_RECIPE_MOVIE))
-                    }
-                }
+                remoteConfig.activate().toCompletable().onErrorComplete()
+                    .toSingle { remoteConfig.getString(REMOTE_CONFIG_RECIPE_MOVIE) }
             }
             .map { adapter.fromJson(it) }
             .map { it.toEntity() }

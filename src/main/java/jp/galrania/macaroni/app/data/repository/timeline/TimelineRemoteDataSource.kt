@@ -115,11 +115,8 @@ class TimelineRemoteDataSource(val macaroniApi: MacaroniApi, val remoteConfig: F
 
                     // Makes the fetched values the ones getString returns, and reads them once
                     // they are active.
-                    Single.create<String> { emitter ->
-                        remoteConfig.activate().addOnCompleteListener {
-                            emitter.onSuccess(remoteConfig.getString(REMOTE_CONFIG_CAMPAING))
-                        }
-                    }
+                    remoteConfig.activate().toCompletable().onErrorComplete()
+                        .toSingle { remoteConfig.getString(REMOTE_CONFIG_CAMPAING) }
 
                 }.map {
                     // A null parse result, or any fetch or parse error, falls back to an empty
