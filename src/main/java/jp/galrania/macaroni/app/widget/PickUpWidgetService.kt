@@ -72,29 +72,15 @@ class PickUpWidgetService : RemoteViewsService() {
         }
 
         override fun onCreate() {
-            try {
-                // This is a blocking fetch. On failure the previous list stays, so the first load
-                // leaves the widget empty.
-                val result = MacaroniRepository.getInstance().getTopSummary().toBlocking().first() as TopSummary
-                // Movie entries and entries without an article title are dropped.
-                val list = result.data.filter {
-                    when (it?.type) {
-                        "movie" -> false
-                        else -> true
-                    }
-                }.filter { it?.article?.title != null } as List<TypedCommonArticle>
-                setArticles(list)
-                items = list
-                lastUpdated = Date()
-            } catch (e: Exception) {
-                Logger.e(e)
-            }
+            // A failed first load leaves the widget empty.
+            onDataSetChanged()
         }
 
         override fun onDataSetChanged() {
-            // As in onCreate, a failure here is logged and the previous list stays.
             try {
+                // This is a blocking fetch. On failure it is logged and the previous list stays.
                 val result = MacaroniRepository.getInstance().getTopSummary().toBlocking().first() as TopSummary
+                // Movie entries and entries without an article title are dropped.
                 val list = result.data.filter {
                     when (it?.type) {
                         "movie" -> false
