@@ -142,10 +142,8 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
     @Override
     public void onResume() {
         super.onResume();
-        // A fresh container is created on resume only when the current one is unusable, and the bus subscription is added to it.
-        if (disposables == null || disposables.isUnsubscribed()) {
-            disposables = new rx.subscriptions.CompositeSubscription();
-        }
+        // The bus subscription joins the activity's container, which BaseSubscriptionActivity
+        // clears on destroy; onPause takes it out again.
         busSubscription = RxBusProvider.getInstance()
                 .toObservable()
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
@@ -156,19 +154,11 @@ public abstract class AbsCategoryDrawableActivity extends BaseSubscriptionActivi
     @Override
     public void onPause() {
         if (busSubscription != null) {
+            // remove also unsubscribes it.
             disposables.remove(busSubscription);
-            busSubscription.unsubscribe();
             busSubscription = null;
         }
         super.onPause();
-    }
-
-    @Override
-    public void onDestroy() {
-        if (disposables != null) {
-            disposables.unsubscribe();
-        }
-        super.onDestroy();
     }
 
     private void closeDrawer(View view) {
