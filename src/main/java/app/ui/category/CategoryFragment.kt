@@ -111,11 +111,11 @@ class CategoryFragment : BaseFragment(), ImpressionTracker.ImpressionListener, C
     }
 
     private fun observeErrors() {
-        val stale = ErrorNotifier.errorLiveData.value
-        var first = true
+        // The error already held when observing starts belongs to an earlier load and is not shown.
+        var stale = ErrorNotifier.errorLiveData.value
         ErrorNotifier.errorLiveData.observe(viewLifecycleOwner) {
-            val replay = first && stale != null && it === stale
-            first = false
+            val replay = stale != null && it === stale
+            stale = null
             if (!replay) showError(it)
         }
     }
