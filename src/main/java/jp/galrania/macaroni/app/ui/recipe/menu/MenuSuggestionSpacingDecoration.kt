@@ -14,12 +14,6 @@ class MenuSuggestionSpacingDecoration(private val context: Context) : RecyclerVi
     private var topMargin: Int = dpToPx(40f)
     private var bottomMargin: Int = dpToPx(0f)
 
-    /**
-     * Only the suggestion at adapter position 0 gets the 40dp top. The decision depends on the
-     * position, not on this flag.
-     */
-    private var first = true
-
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
 
@@ -29,8 +23,8 @@ class MenuSuggestionSpacingDecoration(private val context: Context) : RecyclerVi
 
         if (model?.javaClass == ItemMenuSuggestionBindingModel::class.java) {
             if (position == 0) {
+                // Only the suggestion at adapter position 0 gets the 40dp top.
                 outRect.set(leftMargin, topMargin, rightMargin, bottomMargin)
-                first = false
             } else {
                 // Every later suggestion gets 16dp sides, 28dp top, 0 bottom.
                 outRect.set(leftMargin, dpToPx(28f), rightMargin, bottomMargin)
