@@ -17,11 +17,6 @@ class FcmNotificationOpenHandler : IntentService("FcmNotificationOpenHandler") {
         }
     }
 
-    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        intent?.putExtra("start_id", startId)
-        return super.onStartCommand(intent, flags, startId)
-    }
-
     override fun onHandleIntent(intent: Intent?) {
         // A missing extra ends handling with no navigation and no open log.
         val fcmData = intent?.getParcelableExtra<FcmData?>("fcm_data") ?: return
@@ -45,7 +40,6 @@ class FcmNotificationOpenHandler : IntentService("FcmNotificationOpenHandler") {
         AnalyticsTracker(instance).logPushOpen(
             fcmData.label, fcmData.title, fcmData.body, fcmData.type, fcmData.target
         )
-
-        stopSelf(intent.getIntExtra("start_id", -1))
+        // IntentService stops itself with this start's id once every queued start is handled.
     }
 }
