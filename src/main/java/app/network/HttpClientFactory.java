@@ -21,8 +21,10 @@ public class HttpClientFactory {
             @Override
             public Request authenticate(Proxy proxy, Response response) throws IOException {
                 // The credential is formatted by Credentials.basic for the Authorization header of the
-                // repeated request.
-                String credential = Credentials.basic("YOUR_API_USER", "YOUR_API_PASSWORD");
+                // repeated request. The system properties macaroni.api.user and macaroni.api.password
+                // set it per deployment.
+                String credential = Credentials.basic(System.getProperty("macaroni.api.user", "YOUR_API_USER"),
+                        System.getProperty("macaroni.api.password", "YOUR_API_PASSWORD"));
                 return response.request().newBuilder()
                         .header("Authorization", credential).build();
             }
