@@ -9,9 +9,9 @@ interface ClassDescriptor : ClassifierDescriptor, MemberDescriptor, Generic {
      * Each member collection below may be null, so callers must check for null as well as for
      * emptiness.
      */
-    val properties: Collection<FunctionDescriptor>?
+    val properties: Collection<PropertyDescriptor>?
 
-    val functions: Collection<PropertyDescriptor>?
+    val functions: Collection<FunctionDescriptor>?
 
     val constructors: Collection<SimpleFunctionDescriptor>?
 

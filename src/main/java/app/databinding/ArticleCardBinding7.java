@@ -117,7 +117,7 @@ public class ArticleCardBinding7 extends ImageFrameBinding {
         final Article2 item = this.item;
         String itemMovieUrl = null;
         String itemTitle = null;
-        String itemDescription = null;
+        String itemCategoryColor = null;
         String itemIcon = null;
         boolean itemNew = false;
         String itemCategoryName = null;
@@ -136,8 +136,8 @@ public class ArticleCardBinding7 extends ImageFrameBinding {
                 itemMovieUrl = item.getMovieUrl();
                 // read item.title
                 itemTitle = item.getTitle();
-                // read item.description
-                itemDescription = item.getDescription();
+                // read item.categoryColor
+                itemCategoryColor = item.getCategoryColor();
                 // read item.icon
                 itemIcon = item.getIcon();
                 // read item.isNew
@@ -195,7 +195,7 @@ public class ArticleCardBinding7 extends ImageFrameBinding {
             this.iconView.setVisibility(itemMovieUrlVisibility);
             TextViewBindingAdapter.setText(this.titleView, itemCategoryName);
             this.titleView.setVisibility(itemCategoryNameVisibility);
-            ViewBackgroundBindingsKt.setBackgroundColorFromHex(this.titleView, itemDescription);
+            ViewBackgroundBindingsKt.setBackgroundColorFromHex(this.titleView, itemCategoryColor);
             this.descriptionView.setVisibility(itemSerializeVisibility);
             TextViewBindingAdapter.setText(this.dateView, itemTitle);
         }

@@ -17,7 +17,7 @@ import app.image.TextViewBindingsKt;
 import ui.RichArticleDetail;
 
 /**
- * Binds a RichArticleDetail onto the native-ad clip row: its title, its update date and the clip
+ * Binds a RichArticleDetail onto the native-ad clip row: its title, its update date, its description and the clip
  * button for its id.
  */
 public class NativeAdClipBindingImpl extends ImageRowBinding {
@@ -106,6 +106,7 @@ public class NativeAdClipBindingImpl extends ImageRowBinding {
         String articleTitle = null;
         String articleDate = null;
         String articleId = null;
+        String articleDescription = null;
 
         // Either bit triggers a full rebind. With a null article, every view receives null.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -119,13 +120,15 @@ public class NativeAdClipBindingImpl extends ImageRowBinding {
                     articleDate = article.getUpdateDate();
                     // read article.id
                     articleId = article.getId();
+                    // read article.description
+                    articleDescription = article.getDescription();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.titleView, articleTitle);
             TextViewBindingsKt.setUpdateDateText(this.subtitleView, articleDate);
-            TextViewBindingAdapter.setText(this.clipTextView, articleDate);
+            TextViewBindingAdapter.setText(this.clipTextView, articleDescription);
             NativeArticleAdapter.bindClipButton(this.content, false, articleId);
         }
     }

@@ -127,13 +127,13 @@ public class TimelineBinding extends SectionSwitchBinding
         boolean b = true;
         // Ids 119, 117 and 62 reach setters that only store a count.
         if (12 == n) {
-            this.setFirstClickListener((View.OnClickListener)o);
+            this.setSecondClickListener((View.OnClickListener)o);
         }
         else if (11 == n) {
             this.setSecondItem((Article2)o);
         }
         else if (10 == n) {
-            this.setSecondClickListener((View.OnClickListener)o);
+            this.setFirstClickListener((View.OnClickListener)o);
         }
         else if (119 == n) {
             this.setThirdCount((Integer)o);
@@ -162,7 +162,7 @@ public class TimelineBinding extends SectionSwitchBinding
         super.requestRebind();
     }
     
-    public void setSecondClickListener(final View.OnClickListener firstClickListener) {
+    public void setFirstClickListener(final View.OnClickListener firstClickListener) {
         this.firstClickListener = firstClickListener;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
@@ -180,7 +180,7 @@ public class TimelineBinding extends SectionSwitchBinding
         super.requestRebind();
     }
     
-    public void setFirstClickListener(final View.OnClickListener secondClickListener) {
+    public void setSecondClickListener(final View.OnClickListener secondClickListener) {
         this.secondClickListener = secondClickListener;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;

@@ -56,8 +56,8 @@ public class VideoPlayerBinding2 extends VideoPlayerBinding {
             , (ImageView) bindings[4]
             , (SubtitleView) bindings[3]
             , (TextureView) bindings[2]
-            , (TextView) bindings[8]
             , (TextView) bindings[6]
+            , (TextView) bindings[8]
             , (AspectRatioFrameLayout) bindings[1]
             );
         this.rootLayout = (LinearLayout) bindings[0];

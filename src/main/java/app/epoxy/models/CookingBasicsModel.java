@@ -148,6 +148,30 @@ public class CookingBasicsModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
         return label;
     }
 
+    public CookingBasicsModel setImageUrl(String imageUrl) {
+        onMutation();
+        this.imageUrl = imageUrl;
+        return this;
+    }
+
+    public CookingBasicsModel setLabel(String label) {
+        onMutation();
+        this.label = label;
+        return this;
+    }
+
+    public CookingBasicsModel setAppTopicId(int appTopicId) {
+        onMutation();
+        this.appTopicId = appTopicId;
+        return this;
+    }
+
+    public CookingBasicsModel setCookingBasicClick(View.OnClickListener cookingBasicClick) {
+        onMutation();
+        this.cookingBasicClick = cookingBasicClick;
+        return this;
+    }
+
     @Override
     public String toString() {
         return "ItemRecipeSearchCookingBasicsBindingModel_{"

@@ -132,6 +132,30 @@ public class ItemRecipeSearchGenreModel extends DataBindingEpoxyModel implements
     return title;
   }
 
+  public ItemRecipeSearchGenreModel setImage(String image) {
+    onMutation();
+    this.image = image;
+    return this;
+  }
+
+  public ItemRecipeSearchGenreModel setTitle(String title) {
+    onMutation();
+    this.title = title;
+    return this;
+  }
+
+  public ItemRecipeSearchGenreModel setTagId(int tagId) {
+    onMutation();
+    this.tagId = tagId;
+    return this;
+  }
+
+  public ItemRecipeSearchGenreModel setGenreClick(View.OnClickListener genreClick) {
+    onMutation();
+    this.genreClick = genreClick;
+    return this;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (o == this) return true;

@@ -203,6 +203,7 @@ public class NativeArticleDetailActivityTest extends WithApiServer {
         assertEquals(R.layout.row_rich_article_detail_backnumber, list.getAdapter().getItemViewType(list.getAdapter().getItemCount() - 1));
         HomeTabs.inOrder(HomeTabs.texts(list), "Meal prep for a busy week", "Cook once on Sunday, eat well until Friday.",
                 "Buy the ingredients", "Kitchen guide", "Crispy chicken thigh with lemon", "More Living");
+        assertTrue(HomeTabs.texts(list.findViewHolderForAdapterPosition(0).itemView).contains("Cook once on Sunday, eat well until Friday."));
         AbsHeaderBinding header = DataBindingUtil.findBinding(article.findViewById(R.id.appbarLayout));
         await(() -> header.getHeaderContent() != null);
         assertTrue(RealmController.getInstance().isRead("1015"));

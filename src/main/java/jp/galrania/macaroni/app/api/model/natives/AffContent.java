@@ -50,7 +50,7 @@ public class AffContent extends  BaseContent {
 
     @Override
     public String getContentType() {
-        return contentType;
+        return super.getContentType();
     }
 
     public List<ChildAff> getData() {
