@@ -74,7 +74,6 @@ class FolderListFragment2 : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
         )
         // Runs before onResume, which loads articles using folderName.
         readArguments()
-        observeErrors()
         return binding.root
     }
 
@@ -92,6 +91,7 @@ class FolderListFragment2 : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
             .colorRes(R.color.default_string_color)
             .actionBarSize()
         setupRecyclerView()
+        observeErrors()
         binding.mCloseButton.background = drawable
         binding.mFooter.setOnClickListener { v: View ->
             clearSearchText(v)

@@ -120,7 +120,11 @@ class RecipeListViewModel(
             .observeOn(Schedulers.io())
             .subscribe(
                 { recipeTabs.postValue(it) },
-                Logger::logError
+                {
+                    // The previous value is posted again, which stops the refresh spinner.
+                    Logger.logError(it)
+                    recipeTabs.postValue(recipeTabs.value)
+                }
             ).addTo(compositeDisposable)
     }
 

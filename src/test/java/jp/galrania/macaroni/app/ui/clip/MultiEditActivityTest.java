@@ -1,7 +1,8 @@
 // The clip tab's folder page: a folder made from the signed-in user's clips (narrowed by the
 // screen's category drawer) shows with its articles, which its search narrows, and renaming it,
 // adding a clip to it, taking one out and deleting it change what the page and the server show;
-// an empty name is refused by the name check.
+// an empty name is refused by the name check. A clip that the server fails to take out shows the
+// error.
 package jp.galrania.macaroni.app.ui.clip;
 
 import android.app.Activity;
@@ -160,5 +161,13 @@ public class MultiEditActivityTest extends WithApiServer {
         await(edit::isFinishing);
         assertEquals(List.of("Dinner ideas", "+"), folders(top));
         assertEquals(List.of("Dinner ideas 2"), onServer());
+
+        edit = open(top.get(), 0);
+        server.stop();
+        RecyclerView clips = list(edit).mRecyclerView;
+        clips.measure(0, 0);
+        clips.layout(0, 0, 1080, 10000);
+        clips.getChildAt(0).findViewById(R.id.feed_clip_con).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 }

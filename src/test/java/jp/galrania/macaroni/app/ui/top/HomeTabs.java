@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -75,6 +76,14 @@ public final class HomeTabs {
     public static void assertArticle(String id, Intent opened) {
         assertEquals(NativeArticleDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(id, opened.getStringExtra("native_article_key"));
+    }
+
+    /** Pulls the list down as the gesture does: the spinner starts and the refresh listener runs. */
+    public static void pull(SwipeRefreshLayout refresh) throws ReflectiveOperationException {
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        refresh.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
     }
 
     /** Taps the first view under this one that listens for clicks. */

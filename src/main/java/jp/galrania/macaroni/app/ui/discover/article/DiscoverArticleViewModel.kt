@@ -57,7 +57,8 @@ class DiscoverArticleViewModel(
     fun openArticle(_id: String, _previousScreen: String, isRich: Boolean) = navigator.openArticleDetail(_id, isRich, _previousScreen)
 
     fun loadCategories() {
-        // A failure is only logged, so categoryList keeps whatever value it last held.
+        // A failure is logged and categoryList gets the value it last held again, which stops the
+        // refresh spinner.
         getDiscoverArticle.execute(null)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -74,6 +75,7 @@ class DiscoverArticleViewModel(
 
     private fun logCategoriesError(error: Throwable) {
         error.log()
+        categoryListData.postValue(categoryListData.value)
     }
 
     fun loadTopics(_id: String) {

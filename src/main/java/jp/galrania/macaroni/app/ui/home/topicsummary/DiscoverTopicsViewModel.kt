@@ -32,8 +32,10 @@ class DiscoverTopicsViewModel(
                 .subscribe({
                     topicsLiveData.postValue(it)
                 }, {
-                    // Failures are only logged, and topicsLiveData keeps its previous value.
+                    // A failure is logged and the previous value is posted again, which stops the
+                    // refresh spinner and keeps the list.
                     Logger.logError(it)
+                    topicsLiveData.postValue(topicsLiveData.value)
                 })
         // Disposal depends on the injected CompositeDisposable, which this class never clears.
         disposeTopics.addTo(compositeDisposable)

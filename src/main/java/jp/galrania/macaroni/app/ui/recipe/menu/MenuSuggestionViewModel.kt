@@ -16,7 +16,8 @@ class MenuSuggestionViewModel(
 ) : ViewModel() {
 
     /**
-     * Holds the last successfully loaded suggestions. Errors leave the previous value unchanged.
+     * Holds the last successfully loaded suggestions. An error sets the previous value again, so
+     * the fragment's spinners stop.
      */
     val menuSuggestions = MutableLiveData<List<MenuSuggestionModel>>()
 
@@ -26,6 +27,7 @@ class MenuSuggestionViewModel(
 
     private fun handleError(error: Throwable) {
         Logger.logError(error)
+        postMenuSuggestions(menuSuggestions.value)
     }
 
     /**

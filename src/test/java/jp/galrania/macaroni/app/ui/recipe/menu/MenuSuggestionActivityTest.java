@@ -2,6 +2,7 @@ package jp.galrania.macaroni.app.ui.recipe.menu;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.TextView;
 
 import com.airbnb.epoxy.EpoxyModel;
@@ -15,6 +16,7 @@ import java.util.List;
 
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.ui.deeplink.CustomUrlSchemaActivity;
+import stubs.server.ApiServer;
 import stubs.server.WithApiServer;
 
 import static jp.galrania.macaroni.app.ui.recipe.Screens.*;
@@ -23,11 +25,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 // The menu_suggestion deep link opens the suggested menus (the menu_suggestion Remote Config value,
-// served from the stub server's remote_config.json); a menu opens its recipes.
+// served from the stub server's remote_config.json); a menu opens its recipes. Without the server the
+// screen stops loading.
 @RunWith(RobolectricTestRunner.class)
 public class MenuSuggestionActivityTest extends WithApiServer {
     @Test
     public void deepLinkOpensTheSuggestionsAndOneOpensItsRecipes() throws Exception {
+        int port = server.port();
+        server.stop();
+        MenuSuggestionActivity offline = Robolectric.buildActivity(MenuSuggestionActivity.class).setup().get();
+        await(() -> offline.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        server = ApiServer.start(port);
+
         Robolectric.buildActivity(CustomUrlSchemaActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("macaroni://menu_suggestion"))).setup();
         MenuSuggestionActivity activity = Robolectric.buildActivity(MenuSuggestionActivity.class, nextStarted()).setup().get();
         List<EpoxyModel<?>> menus = models(() -> activity.findViewById(R.id.recyclerView));
