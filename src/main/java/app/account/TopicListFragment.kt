@@ -90,8 +90,9 @@ class TopicListFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                     if (swipeRefreshLayout != null) {
                         swipeRefreshLayout.isRefreshing = false
                     }
-                    // Every error shows a dialog here, including a missing connection.
-                    val dialog = ErrorDialog(requireActivity(), error)
+                    // Every error shows a dialog while the fragment is attached, including a missing
+                    // connection.
+                    val dialog = ErrorDialog(activity ?: return, error)
                     dialog.setPositiveListener { dialog, which -> dialog.dismiss() }
                     dialog.showDialog()
                 }

@@ -129,10 +129,12 @@ public class DiscoverCategoryBinding extends ListenerPairBinding  {
 
             secondContainer.setOnClickListener(secondClickListener);
         }
-        // 17 is 1|16: second category or full invalidation.
+        // 17 is 1|16: second category or full invalidation. Without a second category its half is
+        // left blank.
         if ((dirtyFlags & 17L) != 0) {
 
             this.secondCategoryBinding.setItem(secondCategory);
+            secondContainer.setVisibility(secondCategory != null ? View.VISIBLE : View.INVISIBLE);
         }
 
         // The children run now, so the items passed down above appear in this same pass.

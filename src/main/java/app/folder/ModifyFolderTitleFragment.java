@@ -69,6 +69,9 @@ public class ModifyFolderTitleFragment extends BaseFragment implements TextWatch
                 .subscribe(new SingleSubscriber<FolderResponse>() {
                     @Override
                     public void onError(@NonNull Throwable error) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         final ActionDialogBase dialog = new ErrorDialog(ModifyFolderTitleFragment.this.requireActivity(), error);
                         dialog.setPositiveListener((dlg, which) -> dlg.dismiss());
                         dialog.showDialog();
@@ -82,7 +85,7 @@ public class ModifyFolderTitleFragment extends BaseFragment implements TextWatch
                             if (getActivity() != null) {
                                 getActivity().finish();
                             }
-                        } else {
+                        } else if (getContext() != null) {
                             // The server message is shown and the screen stays open for another
                             // try.
                             new AlertDialog.Builder(getContext())

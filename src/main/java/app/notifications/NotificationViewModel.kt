@@ -51,11 +51,11 @@ class NotificationViewModel(
         return statusLiveData
     }
 
-    fun onItemClicked(position: Int) {
+    fun onItemViewed(position: Int) {
         // Nothing is logged if the list hasn't loaded yet or no item comes back for position.
         val notification: Notification? = pagedList?.value?.let { ListUtils.getItemOrNull<Notification>(it, position) }
         if (notification != null) {
-            appAnalytics.logNotificationArticleClick(notification, position)
+            appAnalytics.logNotificationArticleVimp(notification, position)
         }
     }
 }

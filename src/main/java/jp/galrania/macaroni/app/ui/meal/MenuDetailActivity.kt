@@ -48,6 +48,9 @@ class MenuDetailActivity : DaggerAppCompatActivity() {
             val fragment =
                 MenuDetailListFragment.newInstance(menus)
             supportFragmentManager.beginTransaction().add(R.id.content, fragment).commit()
+        } else {
+            // The toolbar is not restored with the fragment, so it is set up again.
+            intent?.getParcelableExtra<MealDomainModel>("menu_item")?.let(::setupToolbar)
         }
     }
 

@@ -116,7 +116,7 @@ class NotificationFragment : BaseFragment(), NotificationItemController.ItemClic
     }
 
     override fun onViewImpression(position: Int) {
-        viewModel.onItemClicked(position)
+        viewModel.onItemViewed(position)
     }
 
 

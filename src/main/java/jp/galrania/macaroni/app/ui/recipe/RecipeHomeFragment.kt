@@ -5,13 +5,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import base.BaseFragment
 import di.ViewModelFactory
 import javax.inject.Inject
 import jp.galrania.macaroni.app.R
+import jp.galrania.macaroni.app.ui.recipe.menu.MenuSuggestionFragment
+import jp.galrania.macaroni.app.ui.recipe.search.RecipeSearchFragment
+import jp.galrania.macaroni.app.ui.recipe.topic.RecipeTopicFragment
 import app.state.ActivityNavigator
 
 class RecipeHomeFragment : BaseFragment() {
@@ -43,6 +49,15 @@ class RecipeHomeFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // One page per tab title: recipe search, menu hints and features.
+        requireView().findViewById<ViewPager2>(R.id.recipeViewPager).adapter = object : FragmentStateAdapter(this) {
+            override fun getItemCount() = 3
+            override fun createFragment(position: Int): Fragment = when (position) {
+                0 -> RecipeSearchFragment()
+                1 -> MenuSuggestionFragment.newInstance()
+                else -> RecipeTopicFragment()
+            }
+        }
         // The mediator builds one tab per pager page and asks setTabTitle for each position.
         TabLayoutMediator(
             requireView().findViewById(R.id.recipeTabLayout),

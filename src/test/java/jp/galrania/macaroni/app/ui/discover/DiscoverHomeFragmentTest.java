@@ -1,11 +1,14 @@
 // The discover tab from the app's shell, against the stand-in API server: the recipe search home
-// (foods, genres, cooking times and the ad row), the article discovery, and where their taps lead.
+// (foods, genres, cooking times and the ad row), the article discovery, and where their taps lead; a
+// failed refresh of the article discovery ends;
+// the discover screen's category tags, two a row, all shown once the grid is expanded.
 package jp.galrania.macaroni.app.ui.discover;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.airbnb.epoxy.EpoxyControllerAdapter;
 import com.airbnb.epoxy.EpoxyModel;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -19,10 +22,13 @@ import jp.galrania.macaroni.app.ui.discover.article.DiscoverArticleCategoriesAct
 import jp.galrania.macaroni.app.ui.recipe.search.cookingtime.CookingTimeActivity;
 import jp.galrania.macaroni.app.ui.recipe.search.tag.RecipeSearchTagActivity;
 import jp.galrania.macaroni.app.ui.search.ItemSearchActivity;
+import jp.galrania.macaroni.app.ui.top.HomeTabs;
 import jp.galrania.macaroni.app.ui.top.TopActivity;
+import stubs.server.ApiServer;
 import stubs.server.WithApiServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +64,24 @@ public class DiscoverHomeFragmentTest extends WithApiServer {
         Intent search = shadowOf(top).getNextStartedActivity();
         assertEquals(ItemSearchActivity.class.getName(), search.getComponent().getClassName());
         assertEquals(ItemSearchActivity.SearchType.ARTICLE, search.getSerializableExtra("type"));
+
+        int port = server.port();
+        server.stop();
+        SwipeRefreshLayout refresh = (SwipeRefreshLayout) articles.getParent();
+        HomeTabs.pull(refresh);
+        HomeTabs.idleUntil(() -> !refresh.isRefreshing());
+        server = ApiServer.start(port);
+    }
+
+    @Test
+    public void theExpandedCategoryGridShowsEveryTagAndTheLoneLastOneOpens() throws Exception {
+        DiscoverActivity discover = Robolectric.buildActivity(DiscoverActivity.class).setup().get();
+        RecyclerView list = loaded(discover, R.id.data_recycler_view);
+        tap(discover, list, "RowDiscoverCategoryTagExpandBindingModel");
+        String shown = models(list);
+        assertEquals(shown, 8, shown.split("RowDiscoverCategoryTagTwinBindingModel_", -1).length - 1); // 15 tags
+        assertTrue(shown, shown.contains("rightTag=null"));
+        assertNotNull(tap(discover, list, "rightTag=null"));
     }
 
     /** Waits (the answers come on I/O threads) until the list with this id shows items. */

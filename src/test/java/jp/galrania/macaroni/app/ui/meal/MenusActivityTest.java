@@ -10,20 +10,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
 import jp.galrania.macaroni.app.R;
+import jp.galrania.macaroni.app.domain.model.meal.MealDomainModel;
 import jp.galrania.macaroni.app.ui.deeplink.CustomUrlSchemaActivity;
 import stubs.server.WithApiServer;
 
 import static jp.galrania.macaroni.app.ui.recipe.Screens.*;
 import static jp.galrania.macaroni.app.ui.top.HomeTabs.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 // The menuList deep link opens the meal grid (the menu_production Remote Config value); a meal opens
-// the list of its dishes, a dish its article.
+// the list of its dishes, a dish its article. A meal's own screen keeps its toolbar when recreated.
 @RunWith(RobolectricTestRunner.class)
 public class MenusActivityTest extends WithApiServer {
     @Test
@@ -43,5 +47,14 @@ public class MenusActivityTest extends WithApiServer {
         Intent article = nextStarted();
         assertEquals(".activity.NativeArticleDetailActivity", article.getComponent().getShortClassName());
         assertEquals("1016", article.getStringExtra("native_article_key"));
+    }
+
+    @Test
+    public void aMealsScreenKeepsItsTitleAndUpButtonWhenRecreated() {
+        MealDomainModel meal = new MealDomainModel("1", "", "Japanese set", "", List.of());
+        ActivityController<MenuDetailActivity> detail = Robolectric.buildActivity(MenuDetailActivity.class,
+                MenuDetailActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), meal)).setup().recreate();
+        assertEquals("Japanese set", ((TextView) detail.get().findViewById(R.id.tvMenuDetailTitle)).getText().toString());
+        assertNotNull(detail.get().getSupportActionBar());
     }
 }

@@ -1,5 +1,6 @@
 // Notices from the stand-in server: home shows the unread badge, the notice list shows the server's
-// notices, a tap opens the notice's link, and once the list was seen the badge is gone.
+// notices, a notice seen is logged as viewed, a tap opens the notice's link, and once the list was
+// seen the badge is gone.
 package jp.galrania.macaroni.app.ui.notification;
 
 import android.app.Activity;
@@ -7,14 +8,23 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.ui.top.TopActivity;
@@ -22,6 +32,7 @@ import stubs.server.WithApiServer;
 
 import static app.account.LoginFragmentTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +40,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class NoticeActivityTest extends WithApiServer {
     @Test
     public void noticesListOpenAndClearTheBadge() throws Exception {
+        // Granted at install on a device; Analytics checks them when the app starts.
+        Object instrumentation = Shadow.extract(InstrumentationRegistry.getInstrumentation());
+        Method grant = instrumentation.getClass().getDeclaredMethod("grantPermissions", String[].class);
+        grant.setAccessible(true);
+        grant.invoke(instrumentation, (Object) new String[] {"android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE"});
+        List<String> events = new CopyOnWriteArrayList<>();
+        AppMeasurementSdk.getInstance(RuntimeEnvironment.getApplication())
+                .registerOnMeasurementEventListener((origin, name, params, time) -> events.add(name));
         Activity top = Robolectric.buildActivity(TopActivity.class).setup().get();
         await(() -> top.findViewById(R.id.btn_notice_badge).getVisibility() == View.VISIBLE);
         top.findViewById(R.id.btn_notice).performClick();
@@ -43,6 +62,9 @@ public class NoticeActivityTest extends WithApiServer {
         ArrayList<View> first = new ArrayList<>();
         list.findViewsWithText(first, "New: spring lunchbox feature", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, first.size());
+        ((NotificationFragment) ((FragmentActivity) notices).getSupportFragmentManager().findFragmentById(R.id.noticeFragment)).onViewImpression(0);
+        await(() -> events.contains("notification_article_vimp"));
+        assertFalse(events.contains("notification_article_click"));
         list.getChildAt(0).performClick();
         assertEquals("https://foodsite.example/articles/1002", shadowOf(notices).getNextStartedActivity().getDataString());
 

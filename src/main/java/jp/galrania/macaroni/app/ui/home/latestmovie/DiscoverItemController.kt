@@ -83,19 +83,19 @@ class DiscoverItemController(val context: Context) : TypedEpoxyController<DataSt
 
       // Collapsed state shows only the first two rows
       val renderCategories = if (!isCategoryExpand) sortedCategories.take(2) else sortedCategories
-      // A final row with a single tag, from an odd tag count, fails the null check and is never
-      // shown. For example, ids [5, 1, 3] give rows [[1, 3], [5]], and only 1 and 3 render.
+      // A final row with a single tag, from an odd tag count, leaves its right half empty. For
+      // example, ids [5, 1, 3] give rows [[1, 3], [5]].
       renderCategories.forEach {
         val firstCategory = it.getOrNull(0)
         val lastCategory = it.getOrNull(1)
 
-        if (firstCategory != null && lastCategory != null) {
+        if (firstCategory != null) {
           RowDiscoverCategoryTagTwinBindingModel()
-            .setIds(firstCategory.id, lastCategory.id)
+            .setIds(firstCategory.id, lastCategory?.id ?: 0)
             .setLeftTag(firstCategory)
             .setRightTag(lastCategory)
             .setOnClickLeftTag { _, _, _, _ -> listener?.onMovieClick(firstCategory) }
-            .setOnClickRightTag { _, _, _, _ -> listener?.onMovieClick(lastCategory) }
+            .setOnClickRightTag { _, _, _, _ -> lastCategory?.let { listener?.onMovieClick(it) } }
             .addTo(this)
         }
 

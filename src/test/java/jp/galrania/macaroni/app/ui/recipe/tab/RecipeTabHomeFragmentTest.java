@@ -4,13 +4,16 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.epoxy.CarouselModel_;
 import com.airbnb.epoxy.EpoxyModel;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -23,6 +26,9 @@ import app.epoxy.models.RecipeCampaignModel_;
 import app.epoxy.models.RecipeLatestVideoModel;
 import app.epoxy.models.RecipeTodayRecommendModel;
 import jp.galrania.macaroni.app.R;
+import jp.galrania.macaroni.app.ui.recipe.RecipeActivity;
+import jp.galrania.macaroni.app.ui.top.HomeTabs;
+import stubs.server.ApiServer;
 import stubs.server.WithApiServer;
 
 import static jp.galrania.macaroni.app.ui.recipe.Screens.*;
@@ -31,7 +37,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 // The recipe tab as the bottom navigation opens it: its sections from get_recipe_tab.json, the today's
-// videos pager, the taps that lead on, and the menu suggestion page from the menu_suggestion value.
+// videos pager, the taps that lead on, and the menu suggestion page from the menu_suggestion value;
+// a failed refresh of the tab ends; the recipe screen's three tabs, the first showing the recipe search.
 @RunWith(RobolectricTestRunner.class)
 public class RecipeTabHomeFragmentTest extends WithApiServer {
     @Test
@@ -65,6 +72,22 @@ public class RecipeTabHomeFragmentTest extends WithApiServer {
         ((ViewPager2) top.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         List<EpoxyModel<?>> suggestions = models(() -> top.findViewById(R.id.recyclerView));
         assertTrue(suggestions.get(0) instanceof ItemMenuSuggestionBindingModel);
+
+        int port = server.port();
+        server.stop();
+        SwipeRefreshLayout refresh = (SwipeRefreshLayout) list.getParent();
+        HomeTabs.pull(refresh);
+        await(() -> !refresh.isRefreshing());
+        server = ApiServer.start(port);
+    }
+
+    @Test
+    public void theRecipeScreenPagesRecipeSearchMenuHintsAndFeatures() throws Exception {
+        RecipeActivity activity = Robolectric.buildActivity(RecipeActivity.class).setup().get();
+        TabLayout tabs = activity.findViewById(R.id.recipeTabLayout);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals("特集", tabs.getTabAt(2).getText().toString());
+        assertTrue(models(() -> activity.findViewById(R.id.rcvRecipeSearch)).stream().anyMatch(m -> m.toString().contains("label=Chicken")));
     }
 
     private static long count(List<EpoxyModel<?>> models, Predicate<EpoxyModel<?>> which) {
