@@ -17,8 +17,8 @@ import app.image.TextViewBindingsKt;
 import ui.RichArticleDetail;
 
 /**
- * Binds a RichArticleDetail onto the native-ad clip row: its title, its update date, its description and the clip
- * button for its id.
+ * Binds a RichArticleDetail onto the native-ad clip row: its title, its update date, its
+ * description and the clip button for its id.
  */
 public class NativeAdClipBindingImpl extends ImageRowBinding {
 
