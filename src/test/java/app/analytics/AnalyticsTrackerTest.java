@@ -31,12 +31,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AnalyticsTrackerTest extends WithApiServer {
-    static boolean logged(List<String> events, String name, String... params) {
+    public static boolean logged(List<String> events, String name, String... params) {
         return events.stream().anyMatch(e -> e.startsWith(name + "Bundle") && List.of(params).stream().allMatch(e::contains));
     }
 
-    @Test
-    public void aNavigationTapAndAnArticleViewReachAnalytics() throws Exception {
+    /** The events Analytics logs from now on, each its name followed by its parameters. */
+    public static List<String> recordEvents() throws ReflectiveOperationException {
         // Granted at install on a device; Analytics checks them when the app starts.
         Object instrumentation = Shadow.extract(InstrumentationRegistry.getInstrumentation());
         Method grant = instrumentation.getClass().getDeclaredMethod("grantPermissions", String[].class);
@@ -45,7 +45,12 @@ public class AnalyticsTrackerTest extends WithApiServer {
         List<String> events = new CopyOnWriteArrayList<>();
         AppMeasurementSdk.getInstance(RuntimeEnvironment.getApplication())
                 .registerOnMeasurementEventListener((origin, name, params, time) -> events.add(name + params));
+        return events;
+    }
 
+    @Test
+    public void aNavigationTapAndAnArticleViewReachAnalytics() throws Exception {
+        List<String> events = recordEvents();
         TopActivity top = Robolectric.buildActivity(TopActivity.class).setup().get();
         top.findViewById(R.id.navigation_my_page).performClick();
         await(() -> logged(events, "tap_global_navigation", "item_name=my_page"));

@@ -10,22 +10,16 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
-
-import com.google.android.gms.measurement.api.AppMeasurementSdk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
+import app.analytics.AnalyticsTrackerTest;
 import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.ui.top.TopActivity;
 import stubs.server.WithApiServer;
@@ -40,14 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class NoticeActivityTest extends WithApiServer {
     @Test
     public void noticesListOpenAndClearTheBadge() throws Exception {
-        // Granted at install on a device; Analytics checks them when the app starts.
-        Object instrumentation = Shadow.extract(InstrumentationRegistry.getInstrumentation());
-        Method grant = instrumentation.getClass().getDeclaredMethod("grantPermissions", String[].class);
-        grant.setAccessible(true);
-        grant.invoke(instrumentation, (Object) new String[] {"android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE"});
-        List<String> events = new CopyOnWriteArrayList<>();
-        AppMeasurementSdk.getInstance(RuntimeEnvironment.getApplication())
-                .registerOnMeasurementEventListener((origin, name, params, time) -> events.add(name));
+        List<String> events = AnalyticsTrackerTest.recordEvents();
         Activity top = Robolectric.buildActivity(TopActivity.class).setup().get();
         await(() -> top.findViewById(R.id.btn_notice_badge).getVisibility() == View.VISIBLE);
         top.findViewById(R.id.btn_notice).performClick();
@@ -63,8 +50,8 @@ public class NoticeActivityTest extends WithApiServer {
         list.findViewsWithText(first, "New: spring lunchbox feature", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, first.size());
         ((NotificationFragment) ((FragmentActivity) notices).getSupportFragmentManager().findFragmentById(R.id.noticeFragment)).onViewImpression(0);
-        await(() -> events.contains("notification_article_vimp"));
-        assertFalse(events.contains("notification_article_click"));
+        await(() -> AnalyticsTrackerTest.logged(events, "notification_article_vimp"));
+        assertFalse(AnalyticsTrackerTest.logged(events, "notification_article_click"));
         list.getChildAt(0).performClick();
         assertEquals("https://foodsite.example/articles/1002", shadowOf(notices).getNextStartedActivity().getDataString());
 
