@@ -1,5 +1,6 @@
 package topics
 
+import androidx.lifecycle.MutableLiveData
 import androidx.paging.DataSource
 import io.reactivex.disposables.CompositeDisposable
 import app.domain.model.TopicArticleDomainModel
@@ -10,9 +11,15 @@ class TopicsDataSourceFactory(
     private val compositeDisposable: CompositeDisposable
 ) : DataSource.Factory<Int, TopicArticleDomainModel>() {
     /**
+     * The topic this factory's sources load. Each view model gets its own factory, so fragments
+     * of different topics don't share it.
+     */
+    val selectedTopicId = MutableLiveData<String>()
+
+    /**
      * Each new source shares one CompositeDisposable, so clearing it cancels loads from every
      * source.
      */
     override fun create(): DataSource<Int, TopicArticleDomainModel> =
-        TopicsPositionalDataSource(getTopic, compositeDisposable)
+        TopicsPositionalDataSource(getTopic, compositeDisposable, selectedTopicId)
 }

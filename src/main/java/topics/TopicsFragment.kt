@@ -111,7 +111,7 @@ class TopicsFragment : BaseFragment(),
 
     private fun observeTopics() {
         // Set before the paged list is built so the first load uses this fragment's topic.
-        TopicsViewModel.selectedTopicId.value = topicId
+        viewModel.selectedTopicId.value = topicId
         viewModel.initPagedList()
         // Tied to the view lifecycle so the observer is removed when the view is destroyed.
         viewModel.getPagedList()?.observe(viewLifecycleOwner, Observer {

@@ -1,5 +1,6 @@
 package topics
 
+import androidx.lifecycle.LiveData
 import androidx.paging.PageKeyedDataSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -13,12 +14,13 @@ import app.data.repository.TopicItemsUseCase
  */
 class TopicsPositionalDataSource(
     private val getTopics: TopicItemsUseCase,
-    private val compositeDisposable: CompositeDisposable
+    private val compositeDisposable: CompositeDisposable,
+    private val selectedTopicId: LiveData<String>
 ) : PageKeyedDataSource<Int, TopicArticleDomainModel>() {
 
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, TopicArticleDomainModel>) {
         // The topic is read when each load starts; no selected topic becomes an empty string.
-        getTopics.execute(TopicItemsUseCase.TopicParams(TopicsViewModel.selectedTopicId.value ?: "", 1, params.requestedLoadSize))
+        getTopics.execute(TopicItemsUseCase.TopicParams(selectedTopicId.value ?: "", 1, params.requestedLoadSize))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onInitialLoaded(callback, it) }, this::logInitialError)
             .addTo(compositeDisposable)
@@ -26,7 +28,7 @@ class TopicsPositionalDataSource(
     }
 
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, TopicArticleDomainModel>) {
-        getTopics.execute(TopicItemsUseCase.TopicParams(TopicsViewModel.selectedTopicId.value ?: "", params.key, params.requestedLoadSize))
+        getTopics.execute(TopicItemsUseCase.TopicParams(selectedTopicId.value ?: "", params.key, params.requestedLoadSize))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onNextPageLoaded(callback, params, it) }, this::logNextError)
             .addTo(compositeDisposable)
@@ -38,7 +40,7 @@ class TopicsPositionalDataSource(
      * page 3 loads and 2 follows.
      */
     override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, TopicArticleDomainModel>) {
-        getTopics.execute(TopicItemsUseCase.TopicParams(TopicsViewModel.selectedTopicId.value ?: "", params.key, params.requestedLoadSize))
+        getTopics.execute(TopicItemsUseCase.TopicParams(selectedTopicId.value ?: "", params.key, params.requestedLoadSize))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onPreviousPageLoaded(callback, params, it) }, this::logPreviousError)
             .addTo(compositeDisposable)

@@ -2,7 +2,6 @@ package topics
 
 import app.analytics.AnalyticsTracker
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
@@ -14,6 +13,11 @@ class TopicsViewModel(
 ) : ViewModel() {
 
     private var pagedList: LiveData<PagedList<TopicArticleDomainModel>>? = null
+
+    /**
+     * This view model's topic; its data sources read it when each load starts.
+     */
+    val selectedTopicId get() = dataSourceFactory.selectedTopicId
 
     fun getPagedList() = pagedList
 
@@ -46,13 +50,5 @@ class TopicsViewModel(
             val item = pagedList?.value?.get(it) ?: TopicArticleDomainModel()
             appAnalytics.logTimelineTopicTabVimp(_topicId, item.id, item.title)
         }
-    }
-
-    companion object {
-        /**
-         * Shared by every view model; each data source reads it when it loads, so the last value
-         * set applies to all.
-         */
-        val selectedTopicId = MutableLiveData<String>()
     }
 }

@@ -1,13 +1,16 @@
-// A feature's own home tab shows its header and articles from the server.
+// A feature's own home tab shows its header and articles from the server, and keeps them when refreshed
+// beside the next feature's tab.
 package topics;
 
 
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import jp.galrania.macaroni.app.R;
 import jp.galrania.macaroni.app.ui.top.HomeTabs;
 import stubs.server.WithApiServer;
 
@@ -22,5 +25,19 @@ public class TopicsFragmentTest extends WithApiServer {
         HomeTabs.inOrder(HomeTabs.texts(list), "Colourful boxes for the new season.", "Fluffy rolled omelette",
                 "Pork ginger stir-fry", "Salmon rice balls");
         assertArticle("1002", HomeTabs.tapRow(list, 1));
+    }
+
+    @Test
+    public void aFeatureTabRefreshedBesideTheNextFeatureKeepsItsOwnArticles() throws Exception {
+        // The pager has made the next feature's page too, after this one.
+        TopicsFragment spring = (TopicsFragment) new HomeTabs().open("Spring lunchboxes");
+        PagedList<?> before = spring.viewModel.getPagedList().getValue();
+        HomeTabs.pull(spring.requireView().findViewById(R.id.swipeRefreshLayout));
+        HomeTabs.idleUntil(() -> {
+            PagedList<?> now = spring.viewModel.getPagedList().getValue();
+            return now != before && now != null && !now.isEmpty();
+        });
+        HomeTabs.inOrder(HomeTabs.texts(HomeTabs.shownList(spring.requireView())), "Colourful boxes for the new season.",
+                "Fluffy rolled omelette", "Pork ginger stir-fry", "Salmon rice balls");
     }
 }

@@ -44,7 +44,7 @@ public class TopActivityTest extends WithApiServer {
         HomeTabs.idleUntil(() -> tabs.getTabCount() > 0);
         // The server's app tabs, then the extend_tabs web tab of Remote Config.
         List<String> expected = Arrays.asList("Top", "Movies", "Ranking", "Recipe", "Gourmet", "Features",
-                "Spring lunchboxes", "Series", "Lunchbox", "Menus", "\u30b9\u30da\u30b7\u30e3\u30eb", "Vote");
+                "Spring lunchboxes", "Ten-minute dinners", "Series", "Lunchbox", "Menus", "\u30b9\u30da\u30b7\u30e3\u30eb", "Vote");
         List<String> names = new ArrayList<>();
         for (int i = 0; i < expected.size(); i++) names.add(tabs.getTabAt(i).getText().toString());
         assertEquals(expected, names);
