@@ -307,6 +307,11 @@ public final class TopFeedPlayerView extends FrameLayout {
         this.position = position;
     }
 
+    public void setMovie(final MovieArticle movie) {
+        this.movie = movie;
+        this.articleId = movie.getId();
+    }
+
     /**
      * Receives player, text, metadata and seek bar callbacks. Only errors, the ended state and onRenderedFirstFrame()
      * change this view. Most of the rest forward to helper defaults or do nothing.

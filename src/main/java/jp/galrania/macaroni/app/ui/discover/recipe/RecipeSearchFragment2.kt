@@ -125,7 +125,7 @@ class RecipeSearchFragment2 : BaseFragment(), ImpressionTracker.ImpressionListen
         visibilityTracker?.also { tracker ->
             tracker.positions.forEach {
                 val item = controller.adapter.getModelAtPosition(it)
-                viewModel.onItemClicked(item, query, screenName)
+                viewModel.onItemViewed(item, query, screenName)
             }
         }
     }
@@ -165,7 +165,7 @@ class RecipeSearchFragment2 : BaseFragment(), ImpressionTracker.ImpressionListen
 
     override fun onViewImpression(position: Int) {
         val item = controller.adapter.getModelAtPosition(position)
-        viewModel.onItemClicked(item, query, screenName)
+        viewModel.onItemViewed(item, query, screenName)
     }
 
     override fun onDestroyView() {

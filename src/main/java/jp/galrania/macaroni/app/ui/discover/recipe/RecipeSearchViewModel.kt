@@ -47,7 +47,7 @@ class RecipeSearchViewModel(
     tagId: Int,
     _foodName: String
   ) {
-    // Passes the same section title that onItemClicked logs for ItemRecommendFoodModel.
+    // Passes the same section title that onItemViewed logs for ItemRecommendFoodModel.
     navigator.openRecipeSearchTag(tagId, _foodName, "おすすめ食材")
   }
 
@@ -75,23 +75,23 @@ class RecipeSearchViewModel(
 
   }
 
-  fun onItemClicked(
+  fun onItemViewed(
     _epoxyModel: EpoxyModel<*>,
     _articleId: String,
     _articleTitle: String
   ) {
-    // Clicks on any other model type log nothing. A null ranking label is logged as an empty
+    // Impressions of any other model type log nothing. A null ranking label is logged as an empty
     // string.
     when (_epoxyModel) {
       is RecipeSearchTodayRankingModel ->
-        appAnalytics.logSearchRecipeClick(
+        appAnalytics.logSearchRecipeVimp(
           "レシピを探す",
           "レシピランキング",
           _title = _epoxyModel.label ?: ""
         )
 
       is ItemRecommendFoodModel ->
-        appAnalytics.logSearchRecipeClick(
+        appAnalytics.logSearchRecipeVimp(
           "レシピを探す",
           "おすすめ食材",
           _title = _epoxyModel.label,
@@ -99,7 +99,7 @@ class RecipeSearchViewModel(
         )
 
       is ItemRecipeSearchCookTimeModel ->
-        appAnalytics.logSearchRecipeClick(
+        appAnalytics.logSearchRecipeVimp(
           "レシピを探す",
           "調理時間から見つける",
           _title = _epoxyModel.label,
@@ -107,7 +107,7 @@ class RecipeSearchViewModel(
         )
 
       is ItemRecipeSearchGenreModel ->
-        appAnalytics.logSearchRecipeClick(
+        appAnalytics.logSearchRecipeVimp(
           "レシピを探す",
           "ジャンルから見つける",
           _title = _epoxyModel.title,
@@ -115,7 +115,7 @@ class RecipeSearchViewModel(
         )
 
       is CookingBasicsModel ->
-        appAnalytics.logSearchRecipeClick(
+        appAnalytics.logSearchRecipeVimp(
           "レシピを探す",
           "料理の基本",
           _title = _epoxyModel.label,

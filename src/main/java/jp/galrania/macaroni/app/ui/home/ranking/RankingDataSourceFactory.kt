@@ -10,7 +10,7 @@ class RankingDataSourceFactory(
     private val compositeDisposable: CompositeDisposable
 ) : DataSource.Factory<Int, Article2>() {
 
-    private var categoryId: String = ""
+    var categoryId: String = ""
 
     /**
      * Every source shares the one disposable container, so clearing it cancels the requests of all

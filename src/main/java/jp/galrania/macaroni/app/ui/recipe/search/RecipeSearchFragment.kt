@@ -159,13 +159,13 @@ class RecipeSearchFragment : BaseFragment(), RecipeSearchItemController.ItemClic
         // Every position still held by the tracker is reported again on each pause.
         for (visiblePosition in tracker.positions) {
             val model = itemController.adapter.getModelAtPosition(visiblePosition)
-            viewModel.trackArticleClick(model, trackingScreen, trackingSection)
+            viewModel.trackItemImpression(model, trackingScreen, trackingSection)
         }
     }
 
     override fun onViewImpression(position: Int) {
         val model = itemController.adapter.getModelAtPosition(position)
-        viewModel.trackArticleClick(model, trackingScreen, trackingSection)
+        viewModel.trackItemImpression(model, trackingScreen, trackingSection)
     }
 
     override fun onGenreClicked(tagId: Int, genreName: String) {

@@ -69,17 +69,17 @@ class RecipeSearchViewModel(
     /**
      * ユーザーアクションログ
      */
-    fun trackArticleClick(_epoxyModel: EpoxyModel<*>, _articleId: String, _articleTitle: String) {
+    fun trackItemImpression(_epoxyModel: EpoxyModel<*>, _articleId: String, _articleTitle: String) {
         // Only these five model types are logged, and any other model is silently ignored.
         if (_epoxyModel is RecipeSearchTodayRankingModel) {
-            appAnalytics.logSearchRecipeClick(
+            appAnalytics.logSearchRecipeVimp(
                 _screenName = "レシピを探す",
                 _itemName = "レシピランキング",
                 _title = _epoxyModel.label ?: ""
 
             )
         } else if (_epoxyModel is ItemRecommendFoodModel) {
-            appAnalytics.logSearchRecipeClick(
+            appAnalytics.logSearchRecipeVimp(
                 _screenName = "レシピを探す",
                 _itemName = "おすすめ食材",
                 _title = _epoxyModel.label,
@@ -87,7 +87,7 @@ class RecipeSearchViewModel(
 
             )
         } else if (_epoxyModel is ItemRecipeSearchCookTimeModel) {
-            appAnalytics.logSearchRecipeClick(
+            appAnalytics.logSearchRecipeVimp(
                 _screenName = "レシピを探す",
                 _itemName = "調理時間から見つける",
                 _title = _epoxyModel.label,
@@ -95,7 +95,7 @@ class RecipeSearchViewModel(
 
             )
         } else if (_epoxyModel is ItemRecipeSearchGenreModel) {
-            appAnalytics.logSearchRecipeClick(
+            appAnalytics.logSearchRecipeVimp(
                 _screenName = "レシピを探す",
                 _itemName = "ジャンルから見つける",
                 _title = _epoxyModel.title,
@@ -103,7 +103,7 @@ class RecipeSearchViewModel(
 
             )
         } else if (_epoxyModel is CookingBasicsModel) {
-            appAnalytics.logSearchRecipeClick(
+            appAnalytics.logSearchRecipeVimp(
                 _screenName = "レシピを探す",
                 _itemName = "料理の基本",
                 _title = _epoxyModel.label,
